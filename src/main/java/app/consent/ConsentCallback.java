@@ -1,0 +1,6 @@
+package app.consent;
+
+public interface ConsentCallback {
+    void onAccept();
+    void onDecline();
+}

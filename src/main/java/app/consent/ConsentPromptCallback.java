@@ -1,0 +1,6 @@
+package app.consent;
+
+public interface ConsentPromptCallback {
+    void onAccept();
+    void onReject(boolean isBackground);
+}

@@ -1,0 +1,22 @@
+package app.note.toolbar
+
+import app.colorpicker.u0_2
+import app.sort.a1_2
+
+class ApplyTextAction(
+    private val onChange: (String) -> Unit,
+    private val text: a1_2<String>,
+    private val kind: Int
+) : (u0_2) -> Unit {
+    override fun invoke(scope: u0_2) {
+        apply(scope)
+    }
+
+    fun apply(scope: u0_2) {
+        // Both kinds pass the current text value to onChange; the scope is ignored.
+        when (kind) {
+            0 -> onChange(text.value)
+            else -> onChange(text.value)
+        }
+    }
+}

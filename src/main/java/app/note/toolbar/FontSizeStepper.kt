@@ -1,0 +1,28 @@
+package app.note.toolbar
+
+import app.editor.g_2
+import app.sort.a1_2
+
+class FontSizeStepper(
+    private val fontSize: a1_2<String>,
+    private val editor: g_2?,
+    private val direction: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Direction 0 steps down by one; any other value steps up.
+        when (direction) {
+            0 -> changeFontSize(-1)
+            else -> changeFontSize(1)
+        }
+    }
+
+    private fun changeFontSize(delta: Int) {
+        // decrease/increase fontSize
+        if (fontSize.value.trim().length > 0) {
+            val current = fontSize.value.toInt()
+            fontSize.value = (current + delta).toString()
+            // the editor receives the value from before the step
+            editor?.setFontSize(current)
+        }
+    }
+}

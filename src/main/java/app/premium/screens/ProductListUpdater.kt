@@ -1,0 +1,29 @@
+package app.premium.screens
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import com.android.billingclient.api.ProductDetails
+import app.ui2.NotesViewModel
+
+/**
+ * Each call sets the loaded flag and appends the received products to viewModel.skus.
+ */
+fun addSkusToList(viewModel: NotesViewModel): (List<ProductDetails>) -> Unit = { skus ->
+    viewModel.setLoadingPurchases(true)
+    viewModel.skus.addAll(skus)
+}
+
+fun LazyListScope.productListItems(viewModel: NotesViewModel) {
+    item { PremiumBanner() }
+    item { PremiumFeatures() }
+    item { HeaderDescription() }
+
+    // The placeholder shows only while loadingPurchases is false, and addSkusToList sets it true.
+    if (!viewModel.loadingPurchases.value) {
+        item { LoadingProduct() }
+    }
+
+    items(viewModel.skus) { item ->
+        SkuItem(item, viewModel)
+    }
+}

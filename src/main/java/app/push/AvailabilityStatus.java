@@ -1,0 +1,10 @@
+package app.push;
+
+/**
+ * Three states; declaration order fixes ordinal(), so append new ones last.
+ */
+public enum AvailabilityStatus {
+    MISSING,
+    OUTDATED,
+    OK
+}

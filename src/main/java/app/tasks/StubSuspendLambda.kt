@@ -1,0 +1,29 @@
+package app.tasks
+
+import app.checks.Checks
+import app.context.ContextElement
+import app.coroutines.SuspendLambdaBase
+import app.intrinsics.SubmitMarker
+
+internal class StubSuspendLambda(completion: ContextElement?) : SuspendLambdaBase(1, completion), Function1<ContextElement, Any?> {
+    var label = 0
+    override fun invoke(p1: ContextElement): Any? =
+        (create(p1) as StubSuspendLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspIntrinsic = SubmitMarker.COROUTINE_SUSPENDED
+        return when (label) {
+            0 ->{Checks.throwOnFailure(result)
+                label = 1
+                throw NullPointerException()}
+            1 -> {
+                Checks.throwOnFailure(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    override fun create(completion: ContextElement): ContextElement =
+        StubSuspendLambda(completion)
+}

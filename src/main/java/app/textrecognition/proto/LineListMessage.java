@@ -1,0 +1,38 @@
+package app.textrecognition.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvy;
+
+public final class LineListMessage extends zbuk implements zbvy {
+    private static final LineListMessage DEFAULT_INSTANCE = new LineListMessage();
+    private int bitField0;
+    private LineTextMessage lines;
+
+    static {
+        zbuk.zbD(LineListMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static LineListMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk
+    public final Object zbb(int method, Object arg1, Object arg2) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                Object[] fieldInfo = {"", ""};
+                return zbuk.zbA(DEFAULT_INSTANCE, "", fieldInfo);
+            case 3:
+                return new LineListMessage();
+            case 4:
+                return new TextResultBuilder2(1);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

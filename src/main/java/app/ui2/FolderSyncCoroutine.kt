@@ -1,0 +1,22 @@
+package app.ui2
+
+import app.actions.SwitchLambda
+import app.db.Database
+import app.dbimpl.LocalDatabase
+import app.scopes.TaskScope
+import com.test.test.app.models.Folders
+
+class FolderSyncCoroutine(
+    val database: Database,
+    val folder: Folders?,
+    val parent: Folders?,
+) : suspend (TaskScope) -> Unit {
+    /**
+     * Runs a database write with SwitchLambda kind 27 on folder and parent; either one may be
+     * null.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        val action = SwitchLambda(27, folder, parent)
+        (database as LocalDatabase).write(action)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.sort.MutableState
+import semantics.StateHolder
+
+/**
+ * Click handler that flips a boolean state and flags the holder as changed.
+ */
+class StateToggler(
+    val state: MutableState<Boolean>,
+    val holder: StateHolder,
+    val variant: Int,
+) : () -> Unit {
+    /**
+     * Flags the holder on every click, whether the value became true or false.
+     */
+    override fun invoke() {
+        state.value = !state.value
+        holder.changed = true
+    }
+}

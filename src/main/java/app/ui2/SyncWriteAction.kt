@@ -1,0 +1,101 @@
+package app.ui2
+
+import com.test.test.app.models.BaseResponsePayload
+import com.test.test.app.models.Folders
+import com.test.test.app.models.Notes
+import database.Database
+import dbcore.CoreDatabase
+import dbcore.WritableDatabase
+import dbwrite.Inserts
+import kotlin.jvm.internal.Lambda
+import scopes.ModelScopes
+import support.CoreFunctions
+
+/**
+ * Writes a sync payload inside a database transaction: variant 0 treats the results as notes, any
+ * other variant as folders.
+ */
+class SyncWriteAction(@JvmField val payload: BaseResponsePayload, @JvmField val database: Database, @JvmField val scope: NotesViewModel, @JvmField val variant : Int) : Lambda<Unit>(1), Function1<WritableDatabase, Unit> {
+
+    fun writeSyncData(transaction: WritableDatabase) {
+        val owner = scope
+        val db = database
+
+        when(variant) {
+            0 -> {
+                // A null result list writes nothing.
+                val results: MutableList<Notes>? = payload.getResults() as MutableList<Notes>?
+
+                if (results != null) {
+                    for ( remoteNote in results) {
+
+                        // Notes are matched by note_code, and only the first match is used.
+                        val result = (db as CoreDatabase).query(Notes::class, "note_code == $0", remoteNote.getNote_code()).first().find() as Notes?
+                        if (result != null) {
+                            val notes = result as Notes
+
+                            // An existing note is not changed in this transaction; a separate
+                            // upsert task is launched in the view model's scope and does its own
+                            // write.
+                            CoreFunctions.launch(ModelScopes.scopeOf(owner),  null, 0, NoteUpsertSuspend(db, notes, remoteNote, null), 3)
+                        } else {
+                            // A note with no local match is inserted in this transaction as
+                            // synced, not updated and not deleted.
+                            val note = Notes()
+
+                            note.setFolder_code(remoteNote.getFolder_code());
+                            note.setNote_code(remoteNote.getNote_code());
+                            note.setTitle(remoteNote.getTitle());
+                            note.setNote(remoteNote.getNote());
+                            note.setCreated_at(remoteNote.getCreated_at());
+                            note.setUpdated_at(remoteNote.getUpdated_at());
+                            note.setUpdated(false);
+                            note.setSynced(true);
+                            note.setBackground(remoteNote.getBackground());
+                            note.setDeleted(false);
+
+                            Inserts.insert(transaction, note)
+                        }
+
+                    }
+                }
+
+            }
+
+            else -> {
+
+                val results: MutableList<Folders>? = payload.getResults() as  MutableList<Folders>?
+                if (results != null) {
+                    for ( remoteFolder in results) {
+
+                        // Folders follow the same rule, matched by folder_code.
+                        val result = (db as CoreDatabase).query(Folders::class, "folder_code == $0", remoteFolder.getFolder_code()).first().find()
+
+                        if(result != null) {
+                            val folders = result as Folders
+                            CoreFunctions.launch(ModelScopes.scopeOf(owner),  null, 0, FolderSyncCoroutine(db, folders, remoteFolder, null), 3)
+                        } else {
+                            // A new folder is inserted in this transaction as synced and not
+                            // deleted.
+                            val folder = Folders()
+
+                            folder.setFolder_code(remoteFolder.getFolder_code());
+                            folder.setName(remoteFolder.getName());
+                            folder.setCreated_at(remoteFolder.getCreated_at());
+                            folder.setUpdated_at(remoteFolder.getUpdated_at());
+                            folder.setSynced(true);
+                            folder.setDeleted(false);
+
+                            Inserts.insert(transaction, folder)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun invoke(transaction: WritableDatabase) {
+        writeSyncData(transaction)
+        return Unit
+    }
+}

@@ -1,0 +1,9 @@
+package descriptors;
+
+import api.DeclarationDescriptor;
+
+/**
+ * Marker interface that adds no members to DeclarationDescriptor.
+ */
+public interface DescriptorMarker extends DeclarationDescriptor {
+}

@@ -1,0 +1,6 @@
+package logging;
+
+public enum LogMode {
+    ERROR,
+    ALL
+}

@@ -1,0 +1,10 @@
+package operations;
+
+/**
+ * The kind of change made. NONE means nothing is created or altered.
+ */
+public enum ModifyType {
+    CREATE,
+    ALTER,
+    NONE
+}
