@@ -3,11 +3,11 @@ package start
 import com.test.test.app.app.MyApp
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The README's start command: the host (Robolectric) starts the app process. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StartApp {
     @Test
     fun start() {

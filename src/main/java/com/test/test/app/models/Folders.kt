@@ -6,14 +6,14 @@ package com.test.test.app.models
 import effects.SideEffect
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.i_2
-import io.realm.kotlin.internal.interop.realm_value_t
-import io.realm.kotlin.internal.interop.realmcJNI
+import io.realm.kotlin.internal.interop.realmc
 import io.realm.kotlin.internal.interop.w_2
 import keys.ModelKeys
 import kinds.ClassKind
 import kotlin.jvm.internal.a0_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import managed.ManagedObject
 import managed.ManagedObjectCompanion
 import managed.ObjectReference
@@ -76,10 +76,10 @@ class Folders : RealmObjectInterface, ManagedObject {
                     // Null is still written with realm_set_value, not skipped.
                     if (value == null) {
                         val realmValue = allocator.j()
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.m(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -124,16 +124,16 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value_ is String) {
                         val realmValue = allocator.m(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is ByteArray) {
                         val realmValue = allocator.d(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Long) {
                         val realmValue = allocator.i(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.c(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -172,10 +172,10 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value == null) {
                         val realmValue = allocator.j()
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.m(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -215,10 +215,10 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value == null) {
                         val realmValue = allocator.j()
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.m(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -260,16 +260,16 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value_ is String) {
                         val realmValue = allocator.m(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is ByteArray) {
                         val realmValue = allocator.d(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Long) {
                         val realmValue = allocator.i(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.c(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -312,16 +312,16 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value_ is String) {
                         val realmValue = allocator.m(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is ByteArray) {
                         val realmValue = allocator.d(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Long) {
                         val realmValue = allocator.i(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.c(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -360,10 +360,10 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value == null) {
                         val realmValue = allocator.j()
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.m(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -403,10 +403,10 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value == null) {
                         val realmValue = allocator.j()
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.m(value)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -466,31 +466,31 @@ class Folders : RealmObjectInterface, ManagedObject {
                     val pointer = obj.objectPointer
                     if (value_ is String) {
                         val realmValue = allocator.m(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is ByteArray) {
                         val realmValue = allocator.d(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Long) {
                         val realmValue = allocator.i(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Boolean) {
                         val realmValue = allocator.c(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is w_2) {
                         val realmValue = allocator.n(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Float) {
                         val realmValue = allocator.g(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Double) {
                         val realmValue = allocator.f(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is vk.b_2) {
                         val realmValue = allocator.e(value_)
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
                         val realmValue = allocator.k(value.a())
-                        realmcJNI.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realm_value_t.b(realmValue), realmValue, false)
+                        realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     }
                     allocator.h()
                 }
@@ -538,17 +538,18 @@ class Folders : RealmObjectInterface, ManagedObject {
          * Keys are the same strings used in the schema list and in the accessors' lookups. All
          * three must change together when a property is renamed.
          */
-        override val io_realm_kotlin_fields: Map<String, KMutableProperty1<Folders, *>> = mapOf(
-            "_id" to Folders::_id,
-            "folder_code" to Folders::folder_code,
-            "name" to Folders::name,
-            "created_at" to Folders::created_at,
-            "updated_at" to Folders::updated_at,
-            "updated" to Folders::updated,
-            "synced" to Folders::synced,
-            "user_id" to Folders::user_id,
-            "deleted" to Folders::deleted
-        )
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>> = mapOf(
+            "_id" to (BsonObjectId::class to Folders::_id),
+            "folder_code" to (String::class to Folders::folder_code),
+            "name" to (String::class to Folders::name),
+            "created_at" to (String::class to Folders::created_at),
+            "updated_at" to (String::class to Folders::updated_at),
+            "updated" to (Boolean::class to Folders::updated),
+            "synced" to (Boolean::class to Folders::synced),
+            "user_id" to (String::class to Folders::user_id),
+            "deleted" to (Boolean::class to Folders::deleted)
+        ) as Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>>
         /**
          * Must name the same property as "_id" in the schema header, since the setters'
          * primary-key guard depends on the metadata reporting it.

@@ -1,0 +1,29 @@
+package testing
+
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+
+/**
+ * Robolectric, with one change: the app's own classes that R8 placed in kotlin.* packages
+ * (kotlin.jvm.internal.a0_2, ...) are loaded in the sandbox with the rest of the app, as the app's
+ * dex holds them on a device. Robolectric otherwise leaves all of kotlin.* to the outer loader,
+ * where their Realm and Compose types would clash with the sandbox's.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+        WithAppKotlinClasses(super.createClassLoaderConfig(method))
+
+    private class WithAppKotlinClasses(base: InstrumentationConfiguration) : InstrumentationConfiguration(
+        base.field("classNameTranslations"), base.field("interceptedMethods"), base.field("instrumentedPackages"),
+        base.field("instrumentedClasses"), base.field("classesToNotAcquire"), base.field("packagesToNotAcquire"),
+        base.field("classesToNotInstrument"), base.field("packagesToNotInstrument"), base.field("classesToNotInstrumentRegex")
+    ) {
+        override fun shouldAcquire(name: String) =
+            (name.startsWith("kotlin.") && name.substringBefore('$').endsWith("_2")) || super.shouldAcquire(name)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> InstrumentationConfiguration.field(name: String): T =
+    InstrumentationConfiguration::class.java.getDeclaredField(name).apply { isAccessible = true }.get(this) as T

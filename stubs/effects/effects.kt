@@ -1,0 +1,16 @@
+// Stand-in: the Realm part of the merged R8 holder effects.SideEffect
+// (io.realm.kotlin.internal.RealmObjectHelper.realmHashCode / realmToString, Realm Kotlin 3.0.0).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package effects
+
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.types.BaseRealmObject
+
+object SideEffect {
+    @JvmStatic
+    fun hashCodeOf(obj: BaseRealmObject): Int = RealmObjectHelper.realmHashCode(obj)
+
+    @JvmStatic
+    fun toStringOf(obj: BaseRealmObject): String = RealmObjectHelper.realmToString(obj)
+}
