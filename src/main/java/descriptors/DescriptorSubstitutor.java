@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import api.MemberDescriptor;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import types.KotlinTypeSource;
 

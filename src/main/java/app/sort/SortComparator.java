@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator {
                 androidx.compose.ui.node.LayoutNode otherNode = (androidx.compose.ui.node.LayoutNode) obj2;
                 // Shallower nodes sort first. Nodes at equal depth fall back to hashCode, and
                 // equal hash codes compare as 0.
-                depthOrder = checks.Checks.compareInts(node.depth, otherNode.depth);
+                depthOrder = checks.Checks.compareInts(node.getDepth$ui_release(), otherNode.getDepth$ui_release());
                 if (depthOrder != 0) {
                     return depthOrder;
                 }
@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
             case 3: {
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                return scope.b.compareTo(scope2.b);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             }
             case 4: {
                 pairs.IntPair pair = (pairs.IntPair) obj;

@@ -1,0 +1,38 @@
+// Stand-in: an ML Kit bundled text-recognition proto message that the first commit's proto copy
+// names but does not hold (ML Kit's bundled-common at the app's version is not served); only the
+// called members.
+package app.textrecognition.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuk;
+
+public final class TextResult extends zbuk {
+    private static final TextResult DEFAULT_INSTANCE = new TextResult();
+    private com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbiy settings;
+    private com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbe options;
+
+    public static void setSettings(TextResult message, com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbiy settings) {
+        message.settings = settings;
+    }
+
+    public static void setOptions(TextResult message, com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbbe options) {
+        message.options = options;
+    }
+
+    public static TextResult getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected Object zbb(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new TextResult();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException("Stand-in proto message: no schema or builder here");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name (checks.Checks), each member calling
+// the real one. (Group file of helper a.)
+package checks
+
+import kotlin.jvm.internal.Intrinsics
+
+object Checks {
+    @JvmStatic
+    fun compareInts(thisVal: Int, anotherVal: Int): Int = Intrinsics.compare(thisVal, anotherVal)
+
+    @JvmStatic
+    fun checkParameterNotNull(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+}

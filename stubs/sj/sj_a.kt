@@ -1,0 +1,9 @@
+// Stand-in: kotlin.text's StringsKt under its R8 name (sj.m_2), each member calling the real one.
+// (Group file of helper a: other helpers may add members to the same object.)
+package sj
+
+object m_2 {
+    /** StringsKt.equals(a, b, ignoreCase = true), as OneSignal's fromString calls it. */
+    @JvmStatic
+    fun J0(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+}
