@@ -1,6 +1,6 @@
 package query;
 
-import androidx.emoji2.text.x_2;
+import io.realm.kotlin.internal.interop.Link;
 
 import com.test.test.app.models.ModelUtils;
 
@@ -43,17 +43,17 @@ public final class QueryFinder {
         realm_value_t result = ModelUtils.allocateValue(query, "query");
         // One-element array so the native call can report whether a row was found.
         boolean[] found = {false};
-        long queryAddress = ((LongPointerWrapper) query).getPtr$cinterop_release();
+        long queryAddress = ((LongPointerWrapper) query).getPtr$cinterop();
         // static read initialises the interop class
         int interopState = z_2.a;
-        realmcJNI.realm_query_find_first(queryAddress, realm_value_t.b(result), result, found);
-        x_2 link;
+        io.realm.kotlin.internal.interop.realmc.realm_query_find_first(queryAddress, result, found);
+        Link link;
         if (!found[0]) {
             link = null;
         } else {
             // type 10 marks an object link
-            if (result.f() != 10) {
-                throw new IllegalStateException(("Query did not return link but " + result.f()).toString());
+            if (result.getType() != 10) {
+                throw new IllegalStateException(("Query did not return link but " + result.getType()).toString());
             }
             link = o_2.a(result);
         }

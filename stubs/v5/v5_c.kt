@@ -1,0 +1,18 @@
+// Stand-in: R8's merged static holder v5.o_2, members used by this group's copies.
+// v0 = Realm Kotlin 3.0.0's Link.toRealmObject(clazz, mediator, realm) (RealmObjectUtil.kt).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package v5
+
+import io.realm.kotlin.internal.interop.Link
+import io.realm.kotlin.internal.toRealmObject
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+
+object o_2 {
+    /** Link.toRealmObject(clazz, mediator, realm); the result is seen as gg.o1_2. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v0(link: Link, clazz: lh.d_2, mediator: gg.k_2, realm: gg.r1_2): gg.o1_2 =
+        link.toRealmObject(clazz as KClass<BaseRealmObject>, mediator, realm) as gg.o1_2
+}
