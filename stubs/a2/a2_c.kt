@@ -1,0 +1,10 @@
+// Stand-in: R8's holder a2.a0_2 (androidx.compose.ui.text.TextRange's static members, ui-text
+// 1.7.6): c(packed) = TextRange.end of a packed range (start in the upper 32 bits).
+package a2
+
+import androidx.compose.ui.text.TextRange
+
+object a0_2 {
+    @JvmStatic
+    fun c(packed: Long): Int = TextRange((packed shr 32).toInt(), packed.toInt()).end
+}
