@@ -10,4 +10,8 @@ object z_2 {
     var s: Boolean
         get() = FacebookSdk.isDebugEnabled()
         set(value) = FacebookSdk.setIsDebugEnabled(value)
+
+    /** FacebookSdk.isInitialized(). */
+    @JvmStatic
+    fun h(): Boolean = FacebookSdk.isInitialized()
 }

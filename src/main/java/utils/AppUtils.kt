@@ -26,7 +26,7 @@ object AppUtils {
             val packageInfo = packageManager.getPackageInfo(
                 context.packageName, PackageManager.GET_SIGNATURES
             )
-            val signatures = packageInfo.signatures
+            val signatures = packageInfo.signatures!!
             val signatureString = StringBuilder()
             // Each digest() call resets the digest, so every signature is hashed on its own rather
             // than chained onto the previous one.
@@ -163,7 +163,7 @@ object AppUtils {
     }
 
     @JvmField
-    val emptyContextElements: Array<e_2> = emptyArray()
+    val emptyContextElements: Array<e_2<*>> = emptyArray()
     @JvmField
     val reservedEventNames: Array<String> = arrayOf(
         "firebase_last_notification", "first_open_time", "first_visit_time",

@@ -25,4 +25,13 @@ object ModelUtils {
         if (!realmc.realm_get_value(objectPtr, columnKey, out)) return 0
         return if (out.type == realm_value_type_e.RLM_TYPE_NULL) 0 else 1
     }
+
+    /**
+     * The cast R8 kept where kotlinx's ThreadContext treats a fold result as one
+     * ThreadContextElement (kotlinx.coroutines.internal.ThreadContextKt): fails unless it is one.
+     */
+    @JvmStatic
+    fun throwUnexpected(value: Any?) {
+        value as kotlinx.coroutines.ThreadContextElement<*>
+    }
 }
