@@ -1,7 +1,13 @@
-// Stand-in: R8 name r5.m_2 = kotlinx.coroutines.internal.Symbol (internal in kotlinx-coroutines-core):
-// a named marker object, as kotlinx writes it.
+// Stand-in: R8 names of package r5: m_2 = kotlinx.coroutines.internal.Symbol (internal in
+// kotlinx-coroutines-core): a named marker object, as kotlinx writes it; u_2.c one such marker.
 package r5
 
 class m_2(@JvmField val a: String) {
     override fun toString(): String = "<$a>"
+}
+
+/** Merged R8 holder r5.u_2: c = kotlinx's REUSABLE_CLAIMED marker (DispatchedContinuation). */
+object u_2 {
+    @JvmField
+    val c: m_2 = m_2("REUSABLE_CLAIMED")
 }
