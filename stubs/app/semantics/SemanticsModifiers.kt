@@ -1,0 +1,13 @@
+// Stand-in: app.semantics.SemanticsModifiers, Modifier.semantics(mergeDescendants, properties).
+package app.semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object SemanticsModifiers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+}
