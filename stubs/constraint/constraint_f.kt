@@ -10,6 +10,7 @@ import joins.f.ConstraintJoins
 typealias ConstraintScope = ConstraintLayoutScope
 typealias InlineConstraintSet = ConstraintSet
 
-fun ConstraintScope(): ConstraintLayoutScope = ConstraintJoins.newScope()
+@Suppress("UNUSED_PARAMETER")
+fun ConstraintScope(marker: Unit = Unit): ConstraintLayoutScope = ConstraintJoins.newScope()
 
 fun InlineConstraintSet(scope: ConstraintLayoutScope): ConstraintSet = ConstraintJoins.newInlineSet(scope)

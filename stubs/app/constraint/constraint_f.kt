@@ -19,8 +19,10 @@ typealias LayoutReference = ConstrainedLayoutReference
 typealias ConstraintLayoutBuilder = ConstraintLayoutScope
 typealias InlineConstraintSet = ConstraintSet
 
-/** `remember { ConstraintLayoutScope() }` of the inline ConstraintLayout. */
-fun ConstraintLayoutBuilder(): ConstraintLayoutScope = ConstraintJoins.newScope()
+/** `remember { ConstraintLayoutScope() }` of the inline ConstraintLayout (the marker keeps it apart from the
+ *  constructor, which is @PublishedApi internal). */
+@Suppress("UNUSED_PARAMETER")
+fun ConstraintLayoutBuilder(marker: Unit = Unit): ConstraintLayoutScope = ConstraintJoins.newScope()
 
 /** `ConstraintSetForInlineDsl(scope)` of the inline ConstraintLayout. */
 fun InlineConstraintSet(scope: ConstraintLayoutScope): ConstraintSet = ConstraintJoins.newInlineSet(scope)

@@ -62,7 +62,7 @@ object TopBars {
     @JvmStatic
     fun topAppBar(
         title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: WindowInsets?,
-        colors: TopAppBarColors?, composer: Composer, changed: Int, default: Int,
+        colors: Any?, composer: Composer, changed: Int, default: Int,
     ) = composeCallF(composer) {
         TopAppBar(
             title = title as @Composable () -> Unit,
@@ -70,7 +70,7 @@ object TopBars {
             navigationIcon = slot(navigationIcon, isDefaultF(default, 2)),
             actions = if (isDefaultF(default, 3) || actions == null) ({}) else actions as @Composable RowScope.() -> Unit,
             windowInsets = if (isDefaultF(default, 4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
-            colors = if (isDefaultF(default, 5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors,
+            colors = if (isDefaultF(default, 5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
         )
     }
 }

@@ -229,7 +229,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Every startReplaceableGroup here is paired with an end(false) on all paths. An
                 // unpaired group corrupts the slot table.
                 impl.end(false)
-                val listModifier = ConstraintScope.constrainAs(fillMaxSize, listRef, listConstraints as Function1<*, *>)
+                val listModifier = ConstraintScope().constrainAs(fillMaxSize, listRef, listConstraints as Function1<*, *>)
                 val smallSpace = 5f
                 val paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallSpace, 0f, smallSpace, 0f, 10)
                 val startArrangement = Arrangements.start
@@ -252,7 +252,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     impl.updateValue(fabConstraints)
                 }
                 impl.end(false)
-                val fabModifier = ConstraintScope.constrainAs(modifierCompanion, fabRef, fabConstraints as Function1<*, *>)
+                val fabModifier = ConstraintScope().constrainAs(modifierCompanion, fabRef, fabConstraints as Function1<*, *>)
                 // Also reused as the side padding of the editor and the bottom panel.
                 val largeSpace = 20f
                 val paddedFab = androidx.compose.foundation.layout.a_2.n(fabModifier, 0f, 0f, largeSpace, largeSpace, 3)
@@ -304,7 +304,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 ComposeHelpers.endNodeGroups(impl, false, true, false, false)
 
                 // Header
-                val headerModifier = ConstraintScope.constrainAs(fillMaxSize, headerRef, ConstrainBlocks.fillArea)
+                val headerModifier = ConstraintScope().constrainAs(fillMaxSize, headerRef, ConstrainBlocks.fillArea)
                 val headerPolicy = ComposeHelpers.startBoxLayout(impl, 733328855, topStart, false, impl, -1323940314)
                 val headerKeyHash = impl.compoundKeyHash
                 val headerLocals = impl.currentLocals()
@@ -335,7 +335,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Both tests must hold. Before the notes are loaded, nothing is shown here even if
                 // the list is empty.
                 if ((activity.noteViewModel().notesLoaded.value as Boolean) && activity.noteViewModel().noteList.isEmpty()) {
-                    val emptyModifier = ConstraintScope.constrainAs(modifierCompanion, emptyRef, ConstrainBlocks.centerArea)
+                    val emptyModifier = ConstraintScope().constrainAs(modifierCompanion, emptyRef, ConstrainBlocks.centerArea)
                     val centerArrangement = Arrangements.center
                     val centerHorizontally = Alignments.centerHorizontally
                     impl.startReplaceableGroup(-483455358)
@@ -465,7 +465,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     impl.end(false)
                     val editorModifier = androidx.compose.foundation.layout.a_2.n(
-                        ConstraintScope.constrainAs(fillMaxSize, bottomRef, editorConstraints as Function1<*, *>),
+                        ConstraintScope().constrainAs(fillMaxSize, bottomRef, editorConstraints as Function1<*, *>),
                         largeSpace, 0f, largeSpace, 10f, 2
                     )
                     // The objects remembered below are created only when their slot is empty,
@@ -555,7 +555,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Constrained to bottomRef, the same ref the editor uses. Both are placed against
                 // it when both are visible.
                 if (activity.noteViewModel().bottomPanelVisible.value as Boolean) {
-                    val panelModifier = ConstraintScope.constrainAs(fillMaxSize, bottomRef, PanelConstraints.bottomPanel)
+                    val panelModifier = ConstraintScope().constrainAs(fillMaxSize, bottomRef, PanelConstraints.bottomPanel)
                     val panelSpace = 10f
                     val paddedPanel = androidx.compose.foundation.layout.a_2.m(panelModifier, panelSpace, panelSpace, panelSpace, largeSpace)
                     impl.startReplaceableGroup(-483455358)
@@ -632,7 +632,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // The card is constrained to the top area. The badge below is placed relative to
                 // cardRef.
                 val cardModifier = androidx.compose.foundation.layout.c_2.d(
-                    ConstraintScope.constrainAs(modifierCompanion, cardRef, ConstrainBlocks.topArea)
+                    ConstraintScope().constrainAs(modifierCompanion, cardRef, ConstrainBlocks.topArea)
                 )
                 // The first product card uses a different background color.
                 val cardColors = MaterialHelpers.cardColors(
@@ -668,7 +668,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     }
                     impl.end(false)
                     val badgeModifier = androidx.compose.foundation.layout.a_2.n(
-                        ConstraintScope.constrainAs(modifierCompanion, badgeRef, badgeConstraints as Function1<*, *>),
+                        ConstraintScope().constrainAs(modifierCompanion, badgeRef, badgeConstraints as Function1<*, *>),
                         30f, 0f, 0f, 0f, 14
                     )
                     impl.startReplaceableGroup(693286680)
