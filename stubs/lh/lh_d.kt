@@ -1,0 +1,37 @@
+// Stand-in: the Compose parts of the merged R8 holder lh.g0_2 (Updater.set, HorizontalDivider and an
+// app icon cache field), joined to Compose 1.7.6 / material3 1.3.1.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+
+package lh
+
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import o0.runComposable
+
+object g0_2 {
+    /** Cached ImageVector of an icon the app builds once. */
+    @JvmField
+    var b: ImageVector? = null
+
+    /** Updater.set(value, block) on the node being emitted. */
+    @JvmStatic
+    fun <T, V> Q(composer: Composer, value: V, block: T.(V) -> Unit) =
+        Updater<T>(composer).set(value, block)
+
+    /** HorizontalDivider(modifier, thickness, color) (material3 Divider); default bits 1, 2, 4. */
+    @JvmStatic
+    fun b(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        runComposable(composer) {
+            HorizontalDivider(
+                modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
+                thickness = if (default and 2 != 0) DividerDefaults.Thickness else Dp(thickness),
+                color = if (default and 4 != 0) DividerDefaults.color else Color(color.toULong())
+            )
+        }
+}

@@ -1,0 +1,52 @@
+// Stand-in: the merged R8 holder y9.a_2, members the code uses that are known: kotlin Intrinsics
+// (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull, areEqual), Result.throwOnFailure
+// and kotlinx launch(scope, context, start, block) with its default mask; each calls the real API.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package y9
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object a_2 {
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun q(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: $name")
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    @JvmStatic
+    fun p(value: Any?, expression: String) {
+        if (value == null) throw NullPointerException("$expression must not be null")
+    }
+
+    /** Intrinsics.checkNotNull. */
+    @JvmStatic
+    fun n(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic
+    fun g(first: Any?, second: Any?): Boolean = first == second
+
+    /** ResultKt.throwOnFailure. */
+    @JvmStatic
+    fun m0(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask): bit 1 context, bit 2 start defaulted. */
+    @JvmStatic
+    fun R(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            block
+        )
+}
