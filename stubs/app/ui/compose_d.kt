@@ -28,6 +28,7 @@ fun <T> Composer.n(factory: () -> T) = createNode(factory)
 fun Composer.i0() = useNode()
 fun Composer.P() = skipToGroupEnd()
 fun Composer.D(): Boolean = skipping
+@get:JvmName("isSkippingValue")
 val Composer.isSkipping: Boolean get() = skipping
 fun Composer.isSkipping(): Boolean = skipping
 fun Composer.g(value: Any?): Boolean = changed(value)

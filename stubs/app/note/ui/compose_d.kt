@@ -7,6 +7,7 @@ package app.note.ui
 
 import androidx.compose.runtime.Composer
 
+@get:JvmName("isSkippingValue")
 val Composer.isSkipping: Boolean get() = skipping
 fun Composer.isSkipping(): Boolean = skipping
 fun Composer.R() = startDefaults()
