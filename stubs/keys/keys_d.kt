@@ -18,3 +18,6 @@ object KeyHashHelper {
     fun <T> applyKeyHash(remembered: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) =
         n.m1_2.s(remembered, composer, value, block)
 }
+
+/** Compose's KeyEvent (wraps the platform KeyEvent). */
+typealias KeyInput = androidx.compose.ui.input.key.KeyEvent

@@ -32,4 +32,5 @@ fun Composer.R() = startDefaults()
 fun Composer.u() = endDefaults()
 fun Composer.x(): ScopeUpdateScope? = endRestartGroup()
 fun <T> MutableState<T>.setValue(value: T) { this.value = value }
+val androidx.compose.ui.input.key.KeyEvent.nativeEvent: android.view.KeyEvent get() = nativeKeyEvent
 fun <T> State<T>.getValue(): T = value
