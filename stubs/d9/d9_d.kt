@@ -1,9 +1,14 @@
 // Stand-in: the Compose parts of the merged R8 holder d9.a_2 (stringResource, composableLambda,
 // composableLambdaInstance, Button, TextButton, CardDefaults.cardColors/cardElevation, Size(w, h),
 // TextStyle.resolveDefaults), each joined to the real Compose 1.7.6 / material3 1.3.1 API.
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package d9
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandle
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -106,5 +111,12 @@ object a_2 {
             interactionSource = if (default and 256 != 0) null else interactionSource,
             content = { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         )
+    }
+
+    /** foundation's TextFieldSelectionHandle (internal), called with the explicit composer. */
+    @JvmStatic
+    fun j(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: TextFieldSelectionManager, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { TextFieldSelectionHandle(isStartHandle, direction, manager) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 }

@@ -1,13 +1,46 @@
-// Stand-in: R8's merged holder y9.a_2 (kotlin.jvm.internal.Intrinsics and others); each member
-// calls the real function.
+// Stand-in: the merged R8 holder y9.a_2, members the code uses that are known: kotlin Intrinsics
+// (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull, areEqual), Result.throwOnFailure
+// and kotlinx launch(scope, context, start, block) with its default mask; each calls the real API.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package y9
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
 object a_2 {
-    /** Intrinsics.checkNotNull(value). */
+    /** Intrinsics.checkNotNullParameter. */
+    @JvmStatic
+    fun q(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    @JvmStatic
+    fun p(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    /** Intrinsics.checkNotNull. */
     @JvmStatic
     fun n(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 
-    /** Intrinsics.checkNotNullParameter(value, paramName) */
+    /** Intrinsics.areEqual. */
     @JvmStatic
-    fun q(value: Any?, paramName: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName)
+    fun g(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    /** ResultKt.throwOnFailure. */
+    @JvmStatic
+    fun m0(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
+    /** BuildersKt.launch$default(scope, context, start, block, mask): bit 1 context, bit 2 start defaulted. */
+    @JvmStatic
+    fun R(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+            block
+        )
 }
