@@ -1,0 +1,13 @@
+// Stand-in: package `semantics` joined to androidx.compose.ui.semantics (Modifier.semantics).
+package semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object Semantics {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
+        modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+}
