@@ -6,3 +6,4 @@ typealias ModifierChain = androidx.compose.ui.Modifier
 object ModifierCompanion {
     @JvmField val instance: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }
+typealias ModifierNode = androidx.compose.ui.Modifier.Node

@@ -23,8 +23,9 @@ object ImageVectorBuilder {
 
     /** builder.addPath(pathData, fill = fill). */
     @JvmStatic
-    fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
-        builder.addPath(pathData, fill = fill)
+    @Suppress("UNCHECKED_CAST")
+    fun addPath(builder: ImageVector.Builder, pathData: List<*>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(pathData as List<PathNode>, fill = fill)
 }
 
 /** The same builder under the name NoteLambda uses. */

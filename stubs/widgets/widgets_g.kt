@@ -71,11 +71,11 @@ object IconViews {
     /** material3 Icon(imageVector, contentDescription, modifier, tint). */
     @JvmStatic
     fun drawVector(
-        imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
         composer: Composer, changed: Int, default: Int
     ) = composeCall(composer) {
         Icon(
-            imageVector = imageVector,
+            imageVector = imageVector as ImageVector,
             contentDescription = contentDescription,
             modifier = if (isDefault(default, 2) || modifier == null) Modifier else modifier,
             tint = if (isDefault(default, 3)) LocalContentColor.current else colorOf(tint)
