@@ -1,0 +1,11 @@
+// Stand-in: state.PositionFactory (named from Java) joined to the Compose runtime's mutableStateOf.
+// (state.RuntimeHelpers is helper d's, in state_d.kt.)
+package state
+
+import androidx.compose.runtime.MutableState
+
+/** Named from Java (toolbar/ToolBarItem): mutableStateOf(value). */
+object PositionFactory {
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+}
