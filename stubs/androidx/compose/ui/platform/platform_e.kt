@@ -1,0 +1,20 @@
+// Stand-in: R8 names of Compose ui composition locals (o1_2: Density, FocusManager,
+// FontFamilyResolver, LayoutDirection, SoftwareKeyboardController; w0_2: Configuration, Context,
+// View) joined to androidx.compose.ui.platform.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object o1_2 {
+    @JvmField val e: ProvidableCompositionLocal<*> = LocalDensity
+    @JvmField val f: ProvidableCompositionLocal<*> = LocalFocusManager
+    @JvmField val h: ProvidableCompositionLocal<*> = LocalFontFamilyResolver
+    @JvmField val k: ProvidableCompositionLocal<*> = LocalLayoutDirection
+    @JvmField val m: ProvidableCompositionLocal<*> = LocalSoftwareKeyboardController
+}
+
+object w0_2 {
+    @JvmField val a: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
+    @JvmField val b: ProvidableCompositionLocal<android.content.Context> = LocalContext
+    @JvmField val f: ProvidableCompositionLocal<android.view.View> = LocalView
+}

@@ -1,0 +1,75 @@
+// Stand-in: R8's merged holders in the kotlin package that carry Compose calls (j_2: colorResource,
+// ElevatedCard, rememberLauncherForActivityResult; i_2: topAppBarColors) joined to the real APIs.
+@file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+package kotlin.jvm.internal
+
+import androidx.compose.material3.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.colorResource
+import a1.dflt
+import a1.runC
+
+object j_2 {
+    /** colorResource(id) as its packed value. */
+    @JvmStatic fun r(id: Int, composer: Composer): Long {
+        var c = 0L
+        runC(composer) { c = colorResource(id).value.toLong() }
+        return c
+    }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content). */
+    @JvmStatic fun d(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
+                     content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) = runC(composer) {
+        ElevatedCard(
+            if (default.dflt(0) || modifier == null) Modifier else modifier,
+            if (default.dflt(1) || shape == null) CardDefaults.elevatedShape else shape,
+            if (default.dflt(2) || colors == null) CardDefaults.elevatedCardColors() else colors,
+            if (default.dflt(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
+            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+
+    /** ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content). */
+    @JvmStatic fun e(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CardColors?,
+                     elevation: CardElevation?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+                     content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) = runC(composer) {
+        ElevatedCard(
+            onClick as () -> Unit,
+            if (default.dflt(1) || modifier == null) Modifier else modifier,
+            if (default.dflt(2)) true else enabled,
+            if (default.dflt(3) || shape == null) CardDefaults.elevatedShape else shape,
+            if (default.dflt(4) || colors == null) CardDefaults.elevatedCardColors() else colors,
+            if (default.dflt(5) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
+            if (default.dflt(6)) null else interactionSource,
+            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @JvmStatic fun N(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Function1<*, *>,
+                     composer: Composer): androidx.activity.compose.ManagedActivityResultLauncher<*, *> {
+        var r: androidx.activity.compose.ManagedActivityResultLauncher<*, *>? = null
+        runC(composer) {
+            r = androidx.activity.compose.rememberLauncherForActivityResult(
+                contract as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult as (Any?) -> Unit)
+        }
+        return r!!
+    }
+}
+
+object i_2 {
+    /** TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor). */
+    @JvmStatic fun i(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long, composer: Composer): TopAppBarColors {
+        var r: TopAppBarColors? = null
+        runC(composer) {
+            r = TopAppBarDefaults.topAppBarColors(
+                containerColor = Color(containerColor.toULong()),
+                navigationIconContentColor = Color(navigationIconContentColor.toULong()),
+                titleContentColor = Color(titleContentColor.toULong()))
+        }
+        return r!!
+    }
+}
