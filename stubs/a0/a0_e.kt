@@ -107,6 +107,6 @@ object g1_2 {
 /** Arrangement.spacedBy(space). */
 fun j_2(space: Number): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.toFloat().dp)
 
-/** RowScope.weight / ColumnScope.weight as R8 named them. */
+/** RowScope.weight as R8 named it (copies of this one-liner sit in the caller packages). */
 fun RowScope.a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.Modifier =
     with(this) { modifier.weight(weight, fill) }

@@ -10,7 +10,8 @@ import a1.runC
 
 object a_2 {
     /** materializerOf(modifier): the Function3 that emits the modifier onto the node. */
-    @JvmStatic fun j(modifier: Modifier): Function3<*, *, *, *> = (materializerOf(modifier) as Any) as Function3<*, *, *, *>
+    @JvmStatic fun j(modifier: Modifier): Function3<Any?, Composer, Int, Unit> =
+        (materializerOf(modifier) as Any) as Function3<Any?, Composer, Int, Unit>
 
     /** MultiMeasureLayout(modifier, content, measurePolicy). */
     @JvmStatic fun a(modifier: Modifier?, content: Function2<*, *, *>, measurePolicy: MeasurePolicy,
