@@ -77,12 +77,17 @@ object r_2 {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
         u_2.call(composer) { rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
 
-    /** Box's placeInBox: the child's own align() or the box alignment. */
+    private val placeInBox: java.lang.reflect.Method by lazy {
+        Class.forName("androidx.compose.foundation.layout.BoxKt").getDeclaredMethod(
+            "placeInBox", Placeable.PlacementScope::class.java, Placeable::class.java, Measurable::class.java,
+            LayoutDirection::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Alignment::class.java,
+        ).apply { isAccessible = true }
+    }
+
+    /** Box's private placeInBox, called through reflection on the real function. */
     @JvmStatic fun b(scope: Placeable.PlacementScope, placeable: Placeable, measurable: Measurable,
                      layoutDirection: LayoutDirection, boxWidth: Int, boxHeight: Int, alignment: Alignment) {
-        val childAlignment = (measurable.parentData as? BoxChildDataNode)?.alignment ?: alignment
-        val position = childAlignment.align(IntSize(placeable.width, placeable.height), IntSize(boxWidth, boxHeight), layoutDirection)
-        with(scope) { placeable.place(position) }
+        placeInBox.invoke(null, scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment)
     }
 }
 
