@@ -14,6 +14,7 @@ object AppHelper {
     fun getPreferences(context: Context): AppPreferences {
         if (AppPreferences.sharedPreferences == null) {
             AppPreferences.sharedPreferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+            app.prefs.PreferenceHolder.preferences = AppPreferences.sharedPreferences
         }
         return AppPreferences()
     }

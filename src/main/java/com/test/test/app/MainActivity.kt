@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.test.test.app.models.Notes
 
-import core.MainViewModel
+import app.ui2.NotesViewModel as MainViewModel
 
 import folders.AddFolderViewModel
 

@@ -38,6 +38,12 @@ class MyApp : Application() {
          * Compose state shared app-wide, starting at 0.
          */
         val appState: MutableIntState = mutableIntStateOf(0)
+        /** The screen class, set by the main screen on each composition. */
+        var adConfig: helpers.WindowConfig? = null
+        /** The screen class, set by the note editor on each composition. */
+        var LocKeysPrefs: helpers.WindowConfig? = null
+        /** The latest screen class either screen read. */
+        val appConfig: helpers.WindowConfig? get() = LocKeysPrefs ?: adConfig
     }
 
     override fun onCreate() {
