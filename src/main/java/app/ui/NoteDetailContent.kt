@@ -238,7 +238,7 @@ class NoteDetailContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
                 // read from its view model.
                 val activity = `$owner` as MainActivity
                 // Show a rotating sync icon on the note that is being synced
-                if (activity.getViewModel().syncingNoteCode.value as String? == note.note_code) {
+                if (activity.viewModel.syncingNoteCode.value as String? == note.note_code) {
                     // The weighted spacer takes the free width so the sync icon sits at the row's
                     // end. A weight of 0 or less throws, and a larger weight is capped at
                     // Float.MAX_VALUE.

@@ -4,7 +4,7 @@ import billing.BillingController
 import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import com.test.test.app.app.MyApp
-import helper.MainActivityHelper
+import helpers.MainActivityHelper
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -471,7 +471,7 @@ class DashboardLambda(
                 MyApp.adConfig = MainActivityHelper.currentAdConfig(composer)
                 val composableLambdaPoet5 = d9.a_2.J(composer, 1438399119, DashboardLambda(activity, 6))
                 // The theme wraps the whole dashboard built by kind 6.
-                SurfaceTheme.Theme(false, null, false, composableLambdaPoet5, composer, 3072, 7)
+                SurfaceTheme.Surface(false, null, false, composableLambdaPoet5, composer, 3072, 7)
                 return
             }
         }

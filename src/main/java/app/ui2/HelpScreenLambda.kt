@@ -103,7 +103,7 @@ class HelpScreenLambda(
                 }
                 // Catches kind 3 and every unlisted kind, so an unknown kind still draws the whole
                 // screen.
-                SurfaceTheme.surface(false, null, false, ComposeHelpers.composableLambda(composer, 35468981, HelpScreenLambda(ui, 2)), composer, 3072, 7)
+                SurfaceTheme.Surface(false, null, false, ComposeHelpers.composableLambda(composer, 35468981, HelpScreenLambda(ui, 2)), composer, 3072, 7)
             }
         }
     }

@@ -28,7 +28,7 @@ class MainActionRunner(
                     activity.viewModel.isBusy.value = false
                     // sortMode is set before the launch so resumeLoadCoroutine already sees LOGIN
                     // when it runs.
-                    activity.viewModel.sortMode = ProductType.LOGIN
+                    activity.viewModel.sortMode.value = ProductType.LOGIN
                     activity.coroutineScope.launch {
                         resumeLoadCoroutine(activity)
                     }
@@ -53,7 +53,7 @@ class MainActionRunner(
                 activity.viewModel.filterNotes(activity)
             }
             3 -> {
-                activity.viewModel.sortMode =
+                activity.viewModel.sortMode.value =
                     ProductType.SETTINGS
                 activity.coroutineScope.launch {
                     openSettingsCoroutine(activity)
@@ -72,7 +72,7 @@ class MainActionRunner(
                 }
             }
             7 -> {
-                activity.viewModel.sortMode =
+                activity.viewModel.sortMode.value =
                     ProductType.IAP
                 // The subscription query runs only while skus is empty, and is silently skipped if
                 // subscriptionState holds null.
@@ -105,7 +105,7 @@ class MainActionRunner(
                 )
             }
             10 -> {
-                activity.viewModel.sortMode = ProductType.LOGIN
+                activity.viewModel.sortMode.value = ProductType.LOGIN
                 activity.coroutineScope.launch {
                     activityStateSuspend(activity)
                 }

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.zzai
 import com.google.android.gms.internal.play_billing.zzb
 import com.test.test.app.models.Folders
 
-import folders.FolderUiState
+import folders.AddFolderViewModel as FolderUiState
 
 import helpers.MainActivityHelper
 
