@@ -10,4 +10,10 @@ object Checks {
 
     @JvmStatic
     fun checkParameterNotNull(value: Any?, paramName: String) = Intrinsics.checkNotNullParameter(value, paramName)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?, message: String) = Intrinsics.checkNotNull(value, message)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
 /** Named from Java (toolbar/ToolBarItem): mutableStateOf(value). */
 object PositionFactory {
     @JvmStatic
-    fun mutableStateOf(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+    fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
 }

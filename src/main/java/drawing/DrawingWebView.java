@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import web.EditorWebViewClient;
+import app.web.EditorWebViewClient;
 
 import intrinsics.Checks;
 

@@ -2,7 +2,7 @@ package drawing;
 
 import android.webkit.ValueCallback;
 
-import web.EditorWebViewClient;
+import app.web.EditorWebViewClient;
 
 /**
  * Receives the result from evaluateJavascript as a JSON-encoded string and ignores it.

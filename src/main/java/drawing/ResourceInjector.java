@@ -5,7 +5,7 @@ import android.content.Context;
 import com.onesignal.core.internal.purchases.impl.h_2;
 import com.tenisoft.tech.note.R;
 
-import web.EditorWebViewClient;
+import app.web.EditorWebViewClient;
 
 import intrinsics.Checks;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import lists.Comparisons;
 
-import editor.ChartType;
+import app.chart.ChartType;
 
 /**
  * Static toolbar setup: two colour palettes and the item list, with nested submenus.

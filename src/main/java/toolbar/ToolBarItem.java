@@ -4,9 +4,9 @@ import state.PositionFactory;
 
 import java.util.List;
 
-import editor.ChartType;
+import app.chart.ChartType;
 
-import app.sort.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import collections.EmptyListHolder;
 
@@ -27,7 +27,7 @@ public final class ToolBarItem {
 
     public final String title;
 
-    public MutableState expanded;
+    public MutableState<Boolean> expanded;
 
     /**
      * Set bits in flags override the passed arguments: 1 nulls icon, 4 and 8 replace menu and

@@ -1,6 +1,6 @@
 package app.note.toolbar
 
-import app.editor.g_2
+import app.editor.RichEditor as g_2
 import app.sort.a1_2
 
 class FontSizeStepper(

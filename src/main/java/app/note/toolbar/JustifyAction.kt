@@ -1,7 +1,7 @@
 package app.note.toolbar
 
 import app.state.TextRangeUtils
-import app.editor.g_2
+import app.editor.RichEditor as g_2
 import app.sort.a1_2
 
 class JustifyAction(

@@ -14,7 +14,7 @@ import com.test.test.app.note_editor.NoteEditorUI
 import confirm.ConfirmAction
 import app.note.toolbar.NoteFieldRow
 import helpers.MainActivityHelper
-import tools.ChartType
+import app.chart.ChartType
 
 /**
  * Any branch above 21, or negative, falls through to the font size case. Branches 1 to 3 serve the

@@ -7,7 +7,7 @@ import com.test.test.app.models.ModelUtils
 import com.test.test.app.note_editor.NoteEditorUI
 import confirm.ConfirmAction
 import panels.Comparisons
-import tools.ChartType
+import app.chart.ChartType
 
 /**
  * The branch picks the slot: 0 is the bottom sheet, 1 the top bar, 2 the title decoration, and any

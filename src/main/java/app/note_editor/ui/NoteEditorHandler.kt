@@ -17,8 +17,8 @@ import app.note.toolbar.NoteFieldRow
 import importing.ImportCallable
 import app.ui2.FunctionAdapter
 import main.SharedCallbacks
-import richtext.NoteRichEditor
-import types.ChartType
+import app.editor.RichEditor as NoteRichEditor
+import app.chart.ChartType
 import types.DeviceType
 
 /**

@@ -5,7 +5,7 @@ import com.test.test.app.app.MyApp
 import com.test.test.app.note_editor.NoteEditorUI
 import helpers.MainActivityHelper
 import kotlin.jvm.internal.Lambda
-import model.DeleteKind
+import confirm.ConfirmAction as DeleteKind
 import app.sort.j_2
 import app.sort.p_2
 import surface.SurfaceTheme

@@ -182,9 +182,9 @@ class NoteEditorUI : ComponentActivity() {
                 // the query cannot be changed there.
                 findLatest(note)?.apply {
                     title = viewModel.title()
-                    note_content = viewModel.editor.value?.html
-                    folder = activityHelper.sh_cur_folder().takeIf { entry -> entry.isNotEmpty() } ?: ""
-                    dateTime = Instant.now()
+                    this.note = viewModel.editor.value?.html
+                    folder_code = activityHelper.sh_cur_folder().takeIf { entry -> entry.isNotEmpty() } ?: ""
+                    updated_at = Instant.now().toString()
                 }
             }
         } else {
@@ -196,9 +196,9 @@ class NoteEditorUI : ComponentActivity() {
                 copyToRealm(Notes().let { note ->
                     note.note_code = codeGenerated
                     note.title = viewModel.title()
-                    note.note_content = viewModel.editor.value?.html
-                    note.dateTime = Instant.now()
-                    note.folder = activityHelper.sh_cur_folder()
+                    note.note = viewModel.editor.value?.html
+                    note.created_at = Instant.now().toString()
+                    note.folder_code = activityHelper.sh_cur_folder()
                     note
                 })
             }

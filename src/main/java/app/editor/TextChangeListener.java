@@ -1,0 +1,6 @@
+package app.editor;
+
+/** Listener of the rich-text editor (accepted by its setter; the editor reports through its URLs). */
+public interface TextChangeListener {
+    void onTextChange(String text);
+}

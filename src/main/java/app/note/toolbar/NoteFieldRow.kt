@@ -1,0 +1,16 @@
+package app.note.toolbar
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/** One row of chart data entered by hand: a label and its value (also read as name/value). */
+class NoteFieldRow {
+    var label: MutableState<String> = mutableStateOf("")
+    var content: MutableState<String> = mutableStateOf("")
+    var name: MutableState<String>
+        get() = label
+        set(v) { label = v }
+    var value: MutableState<String>
+        get() = content
+        set(v) { content = v }
+}
