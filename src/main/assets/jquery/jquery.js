@@ -1,0 +1,1 @@
+/* The editor page uses no jQuery function. */
