@@ -1,0 +1,65 @@
+// Stand-in: Play Billing's public model classes (com.android.billingclient.api) for the billing
+// stand-in (billing.BillingController): ProductDetails read from its JSON, Purchase, and
+// ProxyBillingActivity (the activity a buy intent is handed to). Google Play can't be reached here,
+// so these hold only what the local stand-in store (billing.BillingStore) gives them.
+package com.android.billingclient.api
+
+import android.app.Activity
+import android.os.Bundle
+import org.json.JSONObject
+
+/** A product of the store; [json] is the product's JSON as Play sends it. */
+class ProductDetails(jsonText: String) {
+    @JvmField val json: JSONObject = JSONObject(jsonText)
+    val productId: String = json.optString("productId")
+    val productType: String = json.optString("type")
+    val title: String = json.optString("title")
+    val name: String = json.optString("name")
+    val description: String = json.optString("description")
+
+    /** Offers of a subscription product (null for one-time products), as the copied client reads them. */
+    val subscriptionOffers: List<SubscriptionOfferDetails>? =
+        json.optJSONArray("subscriptionOfferDetails")?.let { array ->
+            (0 until array.length()).map { SubscriptionOfferDetails(array.getJSONObject(it)) }
+        }
+    val subscriptionOfferDetails: List<SubscriptionOfferDetails>? get() = subscriptionOffers
+
+    private val oneTime: OneTimePurchaseOfferDetails? =
+        json.optJSONObject("oneTimePurchaseOfferDetails")?.let { OneTimePurchaseOfferDetails(it) }
+    val oneTimePurchaseOfferDetails: OneTimePurchaseOfferDetails? get() = oneTime
+    fun oneTimeOffer(): OneTimePurchaseOfferDetails? = oneTime
+
+    override fun toString(): String = "ProductDetails{jsonString='$json'}"
+
+    class SubscriptionOfferDetails(json: JSONObject) {
+        val offerToken: String = json.optString("offerIdToken")
+        val basePlanId: String = json.optString("basePlanId")
+    }
+
+    class OneTimePurchaseOfferDetails(json: JSONObject) {
+        val offerToken: String? = json.optString("offerIdToken").ifEmpty { null }
+        val formattedPrice: String = json.optString("formattedPrice")
+        val priceAmountMicros: Long = json.optLong("priceAmountMicros")
+        val priceCurrencyCode: String = json.optString("priceCurrencyCode")
+    }
+}
+
+/** A purchase: its JSON as Play sends it and the signature. */
+class Purchase(val originalJson: String, val signature: String) {
+    private val json = JSONObject(originalJson)
+    val products: List<String>
+        get() = json.optJSONArray("productIds")?.let { a -> (0 until a.length()).map { a.getString(it) } }
+            ?: listOfNotNull(json.optString("productId").ifEmpty { null })
+    val purchaseToken: String get() = json.optString("purchaseToken", json.optString("token"))
+    val isAcknowledged: Boolean get() = json.optBoolean("acknowledged", true)
+    override fun toString(): String = "Purchase. Json: $originalJson"
+}
+
+/** The activity a buy intent is handed to; with no Play store here it just closes. */
+class ProxyBillingActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setResult(RESULT_CANCELED)
+        finish()
+    }
+}
