@@ -15,12 +15,12 @@ import testing.assumeRealmLoads
 import java.nio.file.Files
 
 @RunWith(AppTestRunner::class)
-class FoldersTest {
+class ModelsTest {
     @Test
-    fun folderRowsRoundTripThroughRealm() {
+    fun folderAndNoteRowsRoundTripThroughRealm() {
         assumeRealmLoads()
         val dir = Files.createTempDirectory("realm").toString()
-        val realm = Realm.open(RealmConfiguration.Builder(setOf(Folders::class)).directory(dir).build())
+        val realm = Realm.open(RealmConfiguration.Builder(setOf(Folders::class, Notes::class)).directory(dir).build())
         try {
             val folder = Folders().apply { folder_code = "f1"; name = "Work"; updated = true }
             realm.writeBlocking { copyToRealm(folder) }
@@ -37,6 +37,15 @@ class FoldersTest {
                 assertThrows(IllegalArgumentException::class.java) { live._id = BsonObjectId() }
             }
             assertEquals("Home", realm.query<Folders>().find().single().name)
+
+            realm.writeBlocking { copyToRealm(Notes().apply { note_code = "n1"; folder_code = "f1"; title = "Plan"; note = "<p>x</p>" }) }
+            val note = realm.query<Notes>("note_code == $0", "n1").find().single()
+            assertEquals("Plan", note.title)
+            assertEquals("f1", note.folder_code)
+            assertNull(note.background)
+            realm.writeBlocking { findLatest(note)!!.apply { isDeleted = true; synced = true } }
+            val updated = realm.query<Notes>().find().single()
+            assertTrue(updated.isDeleted && updated.synced && !updated.updated)
         } finally {
             realm.close()
         }
