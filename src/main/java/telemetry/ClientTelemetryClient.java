@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.Task;
 
 import i8.g_2;
 
-import s8.d_2;
+import com.google.android.gms.common.Feature;
 
 /**
  * 客户端遥测客户端类。实现遥测接口并提供具体的遥测服务。
@@ -38,7 +38,7 @@ public final class ClientTelemetryClient extends l_2 implements z_2 {
         // A new call descriptor is built on every send, so settings from one call never carry into
         // the next.
         x_2 builder = new x_2();
-        builder.d = new d_2[]{zaf.zaa};
+        builder.d = new Feature[]{zaf.zaa};
         builder.b = false;
         builder.c = new k_2(data, 19);
         // Callers see success or failure only through the returned Task.

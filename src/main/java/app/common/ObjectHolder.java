@@ -13,7 +13,6 @@ import android.util.Log;
 import android.util.Pair;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
@@ -23,8 +22,8 @@ import com.google.android.gms.internal.ads.zzbdc;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.google.android.gms.internal.ads.zzccf;
 import com.google.android.gms.internal.ads.zzgax;
-import com.google.android.gms.internal.measurement.zznv;
-import com.google.android.gms.internal.measurement.zzps;
+import n9.zznv;
+import n9.zzps;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
@@ -36,7 +35,7 @@ import com.google.firebase.auth.internal.zzal;
 import com.google.firebase.auth.internal.zzx;
 import com.google.firebase.auth.internal.zzz;
 import com.google.firebase.encoders.DataEncoder;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import da.JsonDataEncoderBuilder;
 
 import work2.b0_2;
 
@@ -190,7 +189,7 @@ public final class ObjectHolder implements i3.m_2, androidx.emoji2.text.j_2, c7.
                 // The stored position goes through composeView before it is used as the previous
                 // position.
                 previousPosition =
-                        ((AndroidComposeView) composeView).A(previous.b);
+                        ((e0_2) composeView).A(previous.b);
                 previousTime = previous.a;
                 previousDown = previous.c;
             }
@@ -456,7 +455,7 @@ public final class ObjectHolder implements i3.m_2, androidx.emoji2.text.j_2, c7.
         AtomicReference reference = (AtomicReference) this.holder;
         // An empty reference becomes a failed Task with Status.E instead of a null result.
         return reference.get() != null ? Tasks.forResult((w8.d_2) reference.get())
-                : Tasks.forException(new com.google.android.gms.common.api.j_2(Status.E));
+                : Tasks.forException(new com.google.android.gms.common.api.j_2(Status.RESULT_INTERNAL_ERROR));
     }
 
     @Override

@@ -1,0 +1,28 @@
+// Stand-in: R8 name androidx.activity.result.k_2, a merged lambda class; kind 19 is the telemetry
+// RemoteCall (com.google.android.gms.common.internal.service.zam in play-services-base 18.5.0),
+// which it runs (its constructor is marked synthetic, so it is called by reflection).
+package androidx.activity.result;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.service.zam;
+
+public final class k_2 implements RemoteCall {
+    private final RemoteCall call;
+
+    public k_2(Object captured, int kind) {
+        if (kind != 19) {
+            throw new IllegalArgumentException("Unknown lambda kind " + kind);
+        }
+        try {
+            this.call = zam.class.getDeclaredConstructor(TelemetryData.class).newInstance((TelemetryData) captured);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void accept(Object client, Object completionSource) throws android.os.RemoteException {
+        call.accept(client, completionSource);
+    }
+}

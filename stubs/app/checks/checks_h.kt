@@ -1,0 +1,12 @@
+// Stand-in: R8 name app.checks.Checks, the Kotlin stdlib's ResultKt.throwOnFailure (internal there):
+// rethrows the exception a resumed Result.Failure carries. (Group file of helper h.)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.checks
+
+object Checks {
+    @JvmStatic
+    fun throwOnFailure(value: Any?) {
+        if (value is Result.Failure) throw value.exception
+    }
+}

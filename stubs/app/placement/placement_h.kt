@@ -1,0 +1,13 @@
+// Stand-in: R8 name app.placement.Positioner, whose static submitAll(positioner, items, target,
+// continuation) the first commit's SubmitAllLambda calls; its library was not identified, so it
+// only completes. (Group file of helper h.)
+package app.placement
+
+import app.context.ContextElement
+import app.tasks.TaskTarget
+
+interface Positioner {
+    companion object {
+        fun submitAll(positioner: Positioner, items: List<Any>, target: TaskTarget, continuation: ContextElement): Any? = Unit
+    }
+}

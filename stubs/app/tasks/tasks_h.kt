@@ -1,0 +1,5 @@
+// Stand-in: app.tasks.TaskTarget, the receiver of the first commit's SubmitAllLambda; its library
+// was not identified, and no members are used. (Group file of helper h.)
+package app.tasks
+
+interface TaskTarget

@@ -1,0 +1,10 @@
+// Stand-in: R8 name j6.k_2, a merged static holder; t is the ads SDK's CSI ping (zzffr, not served
+// at a matching version), which only logs here. (Group file of helper h: others may add members.)
+package j6
+
+object k_2 {
+    @JvmStatic
+    fun t(reporter: Any?, executor: Any?, action: String, vararg params: android.util.Pair<String, String>) {
+        android.util.Log.v("Ads", action + params.joinToString(prefix = " ") { it.first + "=" + it.second })
+    }
+}
