@@ -1,9 +1,10 @@
-// Stand-in: the Compose parts of the merged R8 holder lh.g0_2 (Updater.set, HorizontalDivider and an
-// app icon cache field), joined to Compose 1.7.6 / material3 1.3.1.
+// Stand-in: the Compose parts of the merged R8 holder lh.g0_2 (Updater.set, HorizontalDivider, an
+// app icon cache field, and the text-selection gesture steps awaitDown/isPrecisePointer/mouseSelection/touchSelection), joined to Compose 1.7.6 / material3 1.3.1.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package lh
 
+import androidx.compose.foundation.text.selection.isPrecisePointer
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer
@@ -34,4 +35,46 @@ object g0_2 {
                 color = if (default and 4 != 0) DividerDefaults.color else Color(color.toULong())
             )
         }
+
+    // Helper i: the text-selection gesture steps of Compose foundation 1.7.6's SelectionGestures.kt
+    // (private there; reached through their compiled accessors), as app/instrument/SyncPipeline calls them.
+
+    /** awaitDown() on the pointer-event scope. */
+    @JvmStatic
+    fun d(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        selectionGesture("access\$awaitDown", scope, continuation)
+
+    /** PointerEvent.isPrecisePointer */
+    @JvmStatic
+    fun J(event: androidx.compose.ui.input.pointer.PointerEvent): Boolean =
+        event.isPrecisePointer
+
+    /** mouseSelection(observer, clicksCounter, down) */
+    @JvmStatic
+    fun g(
+        scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+        observer: androidx.compose.foundation.text.selection.MouseSelectionObserver,
+        clicksCounter: androidx.compose.foundation.text.selection.ClicksCounter,
+        down: androidx.compose.ui.input.pointer.PointerEvent,
+        continuation: kotlin.coroutines.Continuation<*>
+    ): Any? = selectionGesture("access\$mouseSelection", scope, observer, clicksCounter, down, continuation)
+
+    /** touchSelection(observer, down) */
+    @JvmStatic
+    fun h(
+        scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+        observer: androidx.compose.foundation.text.TextDragObserver,
+        down: androidx.compose.ui.input.pointer.PointerEvent,
+        continuation: kotlin.coroutines.Continuation<*>
+    ): Any? = selectionGesture("access\$touchSelection", scope, observer, down, continuation)
+
+    private fun selectionGesture(name: String, vararg args: Any?): Any? {
+        val method = Class.forName("androidx.compose.foundation.text.selection.SelectionGesturesKt")
+            .declaredMethods.first { it.name == name }
+        try {
+            return method.invoke(null, *args)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
 }

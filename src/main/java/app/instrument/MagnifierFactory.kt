@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.instrument
 
 import android.os.Build
@@ -15,7 +16,7 @@ import app.actions.u1_2
  */
 class MagnifierFactory(
     @JvmField val density: m2.b_2,
-    @JvmField val state: a1_2,
+    @JvmField val state: a1_2<Any?>,
     @JvmField val mode: Int
 ) : kotlin.jvm.internal.k_2(1), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
@@ -47,10 +48,10 @@ class MagnifierFactory(
                     modifier = MagnifierElement(
                         sourceCenter,
                         position,
-                        Float.NaN,
-                        style,
-                        onSizeChanged,
-                        if (sdkInt == 28) c6.b_2.G else d6.n_2.G
+                        zoom = Float.NaN,
+                        useTextDefault = style,
+                        onSizeChanged = onSizeChanged,
+                        platformMagnifierFactory = if (sdkInt == 28) c6.b_2.G else d6.n_2.G
                     )
                 } else {
                     // Below API 28 no magnifier element is created.

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.instrument
 
 import app.colorpicker.f1_2
 import app.colorpicker.z0_2
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
-class SourceCollector(@JvmField val source: f1_2, completion: xg.e_2?) : zg.h_2(2, completion), Function2<Any?, Any?, Any?> {
+class SourceCollector(@JvmField val source: f1_2, completion: Continuation<*>?) : zg.h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
@@ -14,14 +16,14 @@ class SourceCollector(@JvmField val source: f1_2, completion: xg.e_2?) : zg.h_2(
     /**
      * Each call gets a fresh instance that shares source and carries the argument in value.
      */
-    override fun create(p0: Any?, completion: xg.e_2): xg.e_2 {
+    override fun create(p0: Any?, completion: Continuation<*>): Continuation<*> {
         val collector = SourceCollector(source, completion)
         collector.value = p0
         return collector
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? =
-        (create(receiver as p1.y_2, continuation as xg.e_2) as SourceCollector).invokeSuspend(Unit)
+        (create(receiver as p1.y_2, continuation as Continuation<*>) as SourceCollector).invokeSuspend(Unit)
 
     override fun invokeSuspend(o: Any?): Any? {
         val a = yg.a_2.COROUTINE_SUSPENDED

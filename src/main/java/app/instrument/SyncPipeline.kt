@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.instrument
 
 import app.colorpicker.f1_2
 import app.instrument.g_2
 import app.instrument.j_2
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 class SyncPipeline(
     @JvmField val store: j_2,
     @JvmField val source: g_2,
     @JvmField val target: f1_2,
-    completion: xg.e_2?
+    completion: Continuation<*>?
 ) : zg.g_2(completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
@@ -17,14 +19,14 @@ class SyncPipeline(
     @JvmField
     var pending: Any? = null
 
-    override fun create(c: Any?, e_: xg.e_2): xg.e_2 {
+    override fun create(c: Any?, e_: Continuation<*>): Continuation<*> {
         val pipeline = SyncPipeline(store, source, target, e_)
         pipeline.pending = c
         return pipeline
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as p1.l0_2, continuation as xg.e_2) as SyncPipeline).invokeSuspend(Unit)
+        (create(scope as p1.l0_2, continuation as Continuation<*>) as SyncPipeline).invokeSuspend(Unit)
 
     override fun invokeSuspend(o: Any?): Any? {
         val COROUTINE_SUSPENDED = yg.a_2.COROUTINE_SUSPENDED

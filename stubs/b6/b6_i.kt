@@ -1,0 +1,18 @@
+// Stand-in: R8 name b6.l_2.o = kotlinx.coroutines' coroutineScope(block) as decompiled code calls it,
+// with the block as a plain Function2 and the caller's continuation. (Group file of helper i.)
+package b6
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+object l_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val scoped = block as suspend CoroutineScope.() -> Any?
+        val call: suspend () -> Any? = { coroutineScope(scoped) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

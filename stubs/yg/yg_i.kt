@@ -1,0 +1,8 @@
+// Stand-in: R8 name yg.a_2 = kotlin.coroutines.intrinsics.CoroutineSingletons (internal in the Kotlin
+// stdlib): its COROUTINE_SUSPENDED entry, the stdlib's own marker. (Group file of helper i.)
+package yg
+
+object a_2 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
