@@ -15,6 +15,9 @@ class PreferenceHolder(context: Context? = null) {
         if (context != null) helpers.AppHelper.getPreferences(context)
     }
 
+    /** The folder code new notes are filed under (preference "cur_folder"; "" for none). */
+    fun sh_cur_folder(): String = AppPreferences.sharedPreferences?.getString("cur_folder", null) ?: ""
+
     companion object {
         /** The app's preferences (null before they are opened; set by [helpers.AppHelper.getPreferences]). */
         @JvmField

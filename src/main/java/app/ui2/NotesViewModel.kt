@@ -185,4 +185,8 @@ class NotesViewModel : ViewModel() {
             }
         }
     }
+
+    /** reloadFolders as the editor calls it; the flag (show a loading state) changes nothing here. */
+    fun reloadFolders(context: Context, showLoading: Boolean) = reloadFolders(context)
+
 }

@@ -1,5 +1,7 @@
 package app.note.toolbar
 
+import toolbar.ToolBarItem
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable

@@ -22,7 +22,7 @@ fun ColumnScope.DropdownItemsContent(
                     selectedMenuItem,
                     index,
                     onSelectMenuItem,
-                    nextItem,
+                    nextItem as toolbar.ToolBarItem,
                     onDeleteNote,
                     selectedIndex,
                     iconPadding,

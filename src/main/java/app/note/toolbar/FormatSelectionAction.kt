@@ -1,5 +1,9 @@
 package app.note.toolbar
 
+import app.chart.ChartType
+
+import toolbar.ToolBarItem
+
 import androidx.compose.runtime.MutableState
 import app.editor.RichEditor
 

@@ -1,5 +1,9 @@
 package app.note.toolbar
 
+import app.chart.ChartType
+
+import toolbar.ToolBarItem
+
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState

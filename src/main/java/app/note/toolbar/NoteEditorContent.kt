@@ -64,7 +64,7 @@ fun NoteEditorContent(
                 // Scatter plots edit an x/y pair; every other chart type edits a name and a value.
                 // A null selected item gets the name/value labels.
                 val label = androidx.compose.ui.res.stringResource(
-                    if (ui.getViewModel().getSelectedItem()?.type == app.ui.ChartType.SCATTER_PLOT)
+                    if (ui.getViewModel().getSelectedItem()?.type == app.chart.ChartType.SCATTER_PLOT)
                         com.tenisoft.tech.note.R.string.x_value
                     else
                         com.tenisoft.tech.note.R.string.item_name
@@ -78,11 +78,11 @@ fun NoteEditorContent(
                         focusManager,
                         index,
                         false,
-                        ui.getViewModel().getSelectedItem()?.type == app.ui.ChartType.SCATTER_PLOT
+                        ui.getViewModel().getSelectedItem()?.type == app.chart.ChartType.SCATTER_PLOT
                     )
                     drawTextField(
                         androidx.compose.ui.res.stringResource(
-                            if (ui.getViewModel().getSelectedItem()?.type == app.ui.ChartType.SCATTER_PLOT)
+                            if (ui.getViewModel().getSelectedItem()?.type == app.chart.ChartType.SCATTER_PLOT)
                                 com.tenisoft.tech.note.R.string.y_value
                             else
                                 com.tenisoft.tech.note.R.string.item_value

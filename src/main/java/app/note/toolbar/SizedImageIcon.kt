@@ -1,5 +1,7 @@
 package app.note.toolbar
 
+import toolbar.ToolBarItem
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable

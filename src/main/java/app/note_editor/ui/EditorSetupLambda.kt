@@ -30,11 +30,11 @@ class EditorSetupLambda(val viewModel: EditorViewModel, val mode: Int) :
           // imported rows arrive here; focus the editor and insert them as a chart
           val rows = arg as List<*>
           viewModel.isDataImported.value = true
-          viewModel.richEditor.value?.let {
+          viewModel.editor.value?.let {
               it.requestFocus()
               it.runScript("javascript:RE.focus();")
           }
-          viewModel.richEditor.value?.let {
+          viewModel.editor.value?.let {
               it.insertChart(
                   viewModel.chartTitle.value,
                   viewModel.selectedChartType()!!,

@@ -120,6 +120,7 @@ class EditorViewModel : ViewModel() {
     val textInfoList = mutableStateListOf<TextInfo>()
     fun textInfos(): List<TextInfo> = textInfoList
     private val textInfo: MutableState<TextInfo?> = mutableStateOf(null)
+    val selectedTextInfo: MutableState<TextInfo?> get() = textInfo
     fun currentTextInfo(): TextInfo? = textInfo.value
     fun primaryTextInfo(): TextInfo? = textInfo.value
     val preText: MutableState<TextInfo?> = mutableStateOf(null)

@@ -57,14 +57,14 @@ class NoteEditorHandler(val editorUi: NoteEditorUI, val mode: Int) : Function1<A
         editorUi.editorViewModel().selectedColor.value = value
         // toColorInt throws on a string that is not a colour. By then selectedColor already holds
         // the value, while the editor keeps its old background.
-        editorUi.editorViewModel().richEditor.value?.setEditorBackgroundColor(value.toColorInt())
-        editorUi.editorViewModel().richEditor.value?.setBackgroundColor(value.toColorInt())
+        editorUi.editorViewModel().editor.value?.setEditorBackgroundColor(value.toColorInt())
+        editorUi.editorViewModel().editor.value?.setBackgroundColor(value.toColorInt())
       }
     }
   }
 
   fun onKeyboardAction(scope: KeyboardActionScope) {
-      editorUi.editorViewModel().richEditor.value?.let {
+      editorUi.editorViewModel().editor.value?.let {
       it.requestFocus()
       // Focus the view, then run the editor's own focus script. The same pair is used after a data
       // import.
@@ -75,14 +75,14 @@ class NoteEditorHandler(val editorUi: NoteEditorUI, val mode: Int) : Function1<A
   override fun invoke(arg: Any?): Any? {
     when (mode) {
       0 -> {
-        editorUi.editorViewModel().richEditor.value?.setFontStyle((arg as FontStyleOption).style)
+        editorUi.editorViewModel().editor.value?.setFontStyle((arg as FontStyleOption).style)
       }
       1 -> {
           val value = arg as String
           onValueChanged(value)
       }
       2 -> return createEditor(arg as Context)
-      3 -> editorUi.editorViewModel().richEditor.value = arg as NoteRichEditor
+      3 -> editorUi.editorViewModel().editor.value = arg as NoteRichEditor
       4 -> {
           val value = arg as String
           onValueChanged(value)

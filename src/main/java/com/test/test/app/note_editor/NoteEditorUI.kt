@@ -29,7 +29,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.Notes
 import editorview.DisposableView
-import folders.FolderUiState
+import folders.AddFolderViewModel as FolderUiState
 import helpers.MainActivityHelper
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 import app.ui2.NotesViewModel
 import app.note_editor.ui.EditorViewModel
 import app.note_editor.ui.NoteEditorLambda
-import prefs.PreferenceHolder
+import app.prefs.PreferenceHolder
 import providers.BillingServiceConnection
 
 class NoteEditorUI : ComponentActivity() {
