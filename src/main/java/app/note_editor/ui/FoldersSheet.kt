@@ -1,8 +1,10 @@
 package app.note_editor.ui
 
+import app.note_editor.ui.NoteEditorHandler as NoteEditorCallback
+import app.note_editor.ui.NoteEditorHandler
 import app.ui.profile.e1_2
 import app.ui.profile.g1_2
-import actions.ClickAction
+import app.actions.NoteActionTask as ClickAction
 import androidx.compose.foundation.layout.FillElement
 import com.tenisoft.tech.note.R
 import com.test.test.app.note_editor.NoteEditorUI

@@ -1,9 +1,15 @@
 package app.note_editor.ui
 
+import app.note_editor.ui.EditorActionHandler as EditorClickAction
+import app.note_editor.ui.NoteEditorHandler as EditorCallback
+import app.note_editor.ui.NoteEditorLambda as EditorDialogContent
+import app.note_editor.ui.NoteEditorLambda
+import app.note_editor.ui.EditorContentLambda as EditorDecorationBox
+import app.note_editor.ui.FoldersSheet as EditorPanelContent
 import app.ui.profile.e1_2
 import app.ui.profile.g1_2
 import a2.b0_2
-import actions.IndexedAction
+import app.actions.NoteActionTask as IndexedAction
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.l2_2

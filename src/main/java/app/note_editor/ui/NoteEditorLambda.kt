@@ -1,5 +1,7 @@
 package app.note_editor.ui
 
+import app.note_editor.ui.EditorActionHandler as EditorClickLambda
+import app.note_editor.ui.NoteEditorHandler as PickerCallback
 import com.tenisoft.tech.note.R
 import com.test.test.app.app.MyApp
 import com.test.test.app.note_editor.NoteEditorUI
