@@ -81,6 +81,20 @@ object IconViews {
             tint = if (isDefault(default, 3)) LocalContentColor.current else colorOf(tint)
         )
     }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint). */
+    @JvmStatic
+    fun drawPainter(
+        painter: Any, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, default: Int
+    ) = composeCall(composer) {
+        Icon(
+            painter = painter as androidx.compose.ui.graphics.painter.Painter,
+            contentDescription = contentDescription,
+            modifier = if (isDefault(default, 2) || modifier == null) Modifier else modifier,
+            tint = if (isDefault(default, 3)) LocalContentColor.current else colorOf(tint)
+        )
+    }
 }
 
 object CommonUi {

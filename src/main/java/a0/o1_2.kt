@@ -19,7 +19,7 @@ import app.actions.t1_2
  */
 class o1_2(
     @JvmField val bindings: Any?,
-    @JvmField val arity: Int,
+    override val arity: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // Factory bodies of the composed modifiers (variants 0, 1, 3 and 4).
