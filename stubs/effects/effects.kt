@@ -4,6 +4,7 @@
 
 package effects
 
+import androidx.compose.material.icons.filled.Check
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.types.BaseRealmObject
 

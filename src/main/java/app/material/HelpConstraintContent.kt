@@ -20,7 +20,6 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import app.ui2.HelpItem
 import com.tenisoft.tech.note.R
-import com.test.test.app.HelpUI
 
 /**
  * The help screen's ConstraintLayout content (HelpContentLambda's body): the help entries, each a
@@ -33,7 +32,7 @@ class HelpConstraintContent(
     private val padding: PaddingValues,
     @Suppress("unused") private val changedFlags: Int,
     private val items: List<HelpItem>,
-    @Suppress("unused") private val ui: HelpUI,
+    @Suppress("unused") private val ui: Any?,
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = { Body() }
 

@@ -1,32 +1,32 @@
-// Stand-in: com.google.firebase.auth (firebase-auth is not served): FirebaseAuth, credentials and
-// the Firebase.auth accessors. No real sign-in here: signInWithCredential fails ("no account") unless
-// a test's call has set FirebaseAuth.testAccount.
+// Stand-in: com.google.firebase.auth's FirebaseAuth, the provider credentials and the Firebase.auth
+// accessor (firebase-auth is not served). No real sign-in here: signInWithCredential fails with "no
+// account" unless a test's call has set FirebaseAuth.testAccount.
 package com.google.firebase.auth
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
+import com.google.firebase.auth.internal.zzaf
+import com.google.firebase.auth.internal.zzz
 
-open class AuthCredential(val provider: String, val token: String?)
+class FacebookAuthCredential(val accessToken: String) : AuthCredential()
 
-class FirebaseUser(val displayName: String?, val email: String?, val uid: String = email ?: "")
-
-interface AuthResult {
-    val user: FirebaseUser?
-}
-
-class FirebaseAuthException(code: String, message: String) : Exception(message) {
-    val errorCode: String = code
-}
+class GoogleAuthCredential(val idToken: String?, val accessToken: String?) : AuthCredential()
 
 object FacebookAuthProvider {
     @JvmStatic
-    fun getCredential(accessToken: String): AuthCredential = AuthCredential("facebook.com", accessToken)
+    fun getCredential(accessToken: String): AuthCredential = FacebookAuthCredential(accessToken)
 }
 
 object GoogleAuthProvider {
     @JvmStatic
-    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = AuthCredential("google.com", idToken)
+    fun getCredential(idToken: String?, accessToken: String?): AuthCredential = GoogleAuthCredential(idToken, accessToken)
+}
+
+/** The signed-in account a test sets: a FirebaseUser with a name and an email. */
+class StandInAccount(private val name: String?, private val mail: String?) : zzaf() {
+    override fun getDisplayName(): String? = name
+    override fun getEmail(): String? = mail
 }
 
 class FirebaseAuth private constructor() {
@@ -35,18 +35,23 @@ class FirebaseAuth private constructor() {
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val account = testAccount
-            ?: return Tasks.forException(FirebaseAuthException("ERROR_NO_ACCOUNT", "No account: sign-in is a stand-in here"))
+            ?: return Tasks.forException(FirebaseAuthException("ERROR_NO_ACCOUNT", "No account (sign-in stand-in)"))
         currentUser = account
-        return Tasks.forResult(object : AuthResult { override val user: FirebaseUser? = account })
+        return Tasks.forResult(zzz(account, null, credential))
     }
 
-    fun signOut() { currentUser = null }
+    fun signOut() {
+        currentUser = null
+    }
 
     companion object {
-        /** The account a test's sign-in answers with; null means no account (sign-in fails). */
-        @JvmStatic var testAccount: FirebaseUser? = null
+        /** The account a test's sign-in answers with; null (the default) means no account. */
+        @JvmStatic
+        var testAccount: StandInAccount? = null
         private val instance = FirebaseAuth()
-        @JvmStatic fun getInstance(): FirebaseAuth = instance
+
+        @JvmStatic
+        fun getInstance(): FirebaseAuth = instance
     }
 }
 

@@ -28,10 +28,9 @@ suspend fun signInWithFacebook(
         if (receivedValue.user?.email != null) {
             val facebookUser = User(
                 email = receivedValue.user?.email,
-                displayName = receivedValue.user?.displayName,
-                deviceName = "Android",
-                credits = 10,
-                signInProvider = "Facebook"
+                name = receivedValue.user?.displayName,
+                platform = "Android",
+                service = "Facebook"
             )
             onSuccess(facebookUser)
         } else {
