@@ -1,5 +1,5 @@
-// Stand-in: the Compose member of R8's merged holder vj.c0_2 (Z: painterResource) joined to
-// androidx.compose.ui.res.
+// Stand-in: the Compose members of R8's merged holder vj.c0_2 (Z: painterResource; g0: tween;
+// e0: spring) joined to androidx.compose.ui.res and animation-core.
 package vj
 
 import androidx.compose.runtime.Composer
@@ -8,6 +8,19 @@ import androidx.compose.ui.res.painterResource
 import a1.runC
 
 object c0_2 {
+    /** tween(durationMillis, delayMillis, easing); mask bits: 0 duration, 1 delay, 2 easing default. (group ob) */
+    @JvmStatic fun g0(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int):
+        androidx.compose.animation.core.TweenSpec<Any?> = androidx.compose.animation.core.tween(
+            if (mask and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing)
+
+    /** spring(dampingRatio, stiffness); mask bits: 0 dampingRatio, 1 stiffness, 2 visibilityThreshold default. (group ob) */
+    @JvmStatic fun e0(dampingRatio: Float, stiffness: Any?, mask: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(
+            if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0 || stiffness !is Float) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness)
+
     /** painterResource(id). */
     @JvmStatic fun Z(id: Int, composer: Composer): Painter {
         var p: Painter? = null

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.instrument
 
 import com.test.test.app.note_editor.NoteEditorUI

@@ -1,0 +1,12 @@
+// Stand-in: R8 holder androidx.compose.ui.draw.a_2 (DrawModifier.kt, ui 1.7.6): e = Modifier.drawWithCache.
+// (Group file of helper ob.)
+@file:Suppress("UNCHECKED_CAST")
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    /** Modifier.drawWithCache(onBuildDrawCache). */
+    @JvmStatic fun e(onBuildDrawCache: Function1<*, *>): Modifier =
+        Modifier.drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult)
+}
