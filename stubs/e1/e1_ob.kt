@@ -2,7 +2,3 @@
 package e1
 
 typealias c_2 = androidx.compose.ui.geometry.Offset
-
-/** Offset(packedValue): the value class's constructor is internal. */
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-fun c_2(packedValue: Long): androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset(packedValue)

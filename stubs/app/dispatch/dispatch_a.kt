@@ -1,6 +1,6 @@
 // Stand-in: Compose ui's PopupLayout and the members PopupPositionUpdate calls under their R8
 // names: o_2 stands for PopupLayout (private to Compose's Popup.android.kt, so Kotlin can't name
-// it: only the two properties read), a() is PopupPositionProvider.calculatePosition (sizes passed packed,
+// it: only the properties read), a() is PopupPositionProvider.calculatePosition (sizes passed packed,
 // as R8 passes the IntSize value class), .a is ObjectRef.element. (Group file of helper a.)
 package app.dispatch
 
@@ -14,6 +14,14 @@ import kotlin.jvm.internal.Ref
 interface o_2 {
     val positionProvider: PopupPositionProvider
     val parentLayoutDirection: LayoutDirection
+    /** PopupLayout.parentLayoutCoordinates and popupContentSize (read by DispatchLambda tag 0; group ob). */
+    val parentLayoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates?
+    val popupContentSize: IntSize?
+
+    companion object {
+        /** R8's accessor for parentLayoutCoordinates. */
+        @JvmStatic fun i(popup: o_2): androidx.compose.ui.layout.LayoutCoordinates? = popup.parentLayoutCoordinates
+    }
 }
 
 fun PopupPositionProvider.a(

@@ -175,19 +175,19 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                 val destination = target as Notes
                 val transaction = updater as WriteTransaction
                 val note = transaction.findLatest(destination) as Notes?
-                note?.setTitle((extra as Notes).getTitle())
+                note?.title = (extra as Notes).title
                 val note2 = transaction.findLatest(destination) as Notes?
-                note2?.setNote((extra as Notes).getNote())
+                note2?.note = (extra as Notes).note
                 val note3 = transaction.findLatest(destination) as Notes?
-                note3?.setSynced(true)
+                note3?.synced = true
             }
             else -> {
                 val destination = target as Folders
                 val transaction = updater as WriteTransaction
                 val folder = transaction.findLatest(destination) as Folders?
-                folder?.setName((extra as Folders).getName())
+                folder?.name = (extra as Folders).name
                 val folder2 = transaction.findLatest(destination) as Folders?
-                folder2?.setSynced(true)
+                folder2?.synced = true
             }
         }
     }

@@ -346,16 +346,16 @@ class BranchedLambda(
             val ctx = arg1 as String
             val viewModel = arg2 as mf.a_2
             val context = arg3 as Context
-            folder.setFolder_code(ctx)
-            folder.setName(viewModel.g.value as String)
-            folder.setCreated_at(hb.a_2.k())
+            folder.folder_code = ctx
+            folder.name = viewModel.g.value as String
+            folder.created_at = hb.a_2.k()
             // New folders start as updated, not synced and not deleted.
-            folder.setUpdated(true)
-            folder.setSynced(false)
-            folder.setDeleted(false)
+            folder.updated = true
+            folder.synced = false
+            folder.deleted = false
             // user_id holds the email only when both hb.a_2.n(context) and yk.a_2.j() are
             // non-null; otherwise it is stored as null.
-            folder.setUser_id(
+            folder.user_id = (
                 if (hb.a_2.n(context) != null) yk.a_2.j()?.email else null
             )
             return e6.f_2.D(`this`, folder) as Folders

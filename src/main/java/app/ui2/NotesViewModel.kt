@@ -185,4 +185,9 @@ class NotesViewModel : ViewModel() {
             }
         }
     }
+
+    /** The billing controller DashboardLambda stores in [subscriptionState], as DispatchLambda reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val billingController: MutableState<billing.BillingController?>
+        get() = subscriptionState as MutableState<billing.BillingController?>
 }

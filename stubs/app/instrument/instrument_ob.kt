@@ -1,0 +1,8 @@
+// Stand-in: the R8 member name IndexedAccessor calls on kotlin-reflect's CallableDescriptor (uh.d_2):
+// R() = getValueParameters(). (Group file of helper ob.)
+package app.instrument
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+
+fun CallableDescriptor.R(): List<ValueParameterDescriptor> = valueParameters
