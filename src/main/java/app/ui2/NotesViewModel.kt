@@ -189,4 +189,8 @@ class NotesViewModel : ViewModel() {
     /** reloadFolders as the editor calls it; the flag (show a loading state) changes nothing here. */
     fun reloadFolders(context: Context, showLoading: Boolean) = reloadFolders(context)
 
+    /** The billing controller DashboardLambda stores in [subscriptionState], as DispatchLambda reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val billingController: MutableState<billing.BillingController?>
+        get() = subscriptionState as MutableState<billing.BillingController?>
 }

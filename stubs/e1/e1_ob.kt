@@ -1,0 +1,4 @@
+// Stand-in: R8 name e1.c_2 = Compose ui-geometry's Offset (1.7.6). (Group file of helper ob.)
+package e1
+
+typealias c_2 = androidx.compose.ui.geometry.Offset

@@ -1,0 +1,8 @@
+// Stand-in: R8 names of kotlin-reflect's descriptors package
+// (kotlin.reflect.jvm.internal.impl.descriptors, kotlin-reflect 2.1.0): d_2 CallableDescriptor
+// (its getValueParameters() under the R8 name R is in stubs/app/instrument/instrument_ob.kt, the
+// caller's package), n0_2 ValueParameterDescriptor. (Group file of helper ob.)
+package uh
+
+typealias d_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+typealias n0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
