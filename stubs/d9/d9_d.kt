@@ -74,7 +74,7 @@ object a_2 {
     fun a(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?, content: Function3<RowScope, Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int
     ) = runComposable(composer) {
         Button(
@@ -87,16 +87,25 @@ object a_2 {
             border = if (default and 64 != 0) null else border,
             contentPadding = if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             interactionSource = if (default and 256 != 0) null else interactionSource,
-            content = { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            content = { (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         )
     }
+
+    /** material3 Button under its other R8 name (the main screen's premium card button). */
+    @JvmStatic
+    fun d(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int, default: Int
+    ) = a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default)
 
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun i(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?, content: Function3<RowScope, Composer, Int, Unit>,
+        interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int
     ) = runComposable(composer) {
         TextButton(
@@ -109,7 +118,7 @@ object a_2 {
             border = if (default and 64 != 0) null else border,
             contentPadding = if (default and 128 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
             interactionSource = if (default and 256 != 0) null else interactionSource,
-            content = { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            content = { (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         )
     }
 

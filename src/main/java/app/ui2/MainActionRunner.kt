@@ -30,7 +30,7 @@ class MainActionRunner(
                     // when it runs.
                     activity.viewModel.sortMode.value = ProductType.LOGIN
                     activity.coroutineScope.launch {
-                        resumeLoadCoroutine(activity)
+                        ResumeLoadCoroutine(activity)(this)
                     }
                 } else {
                     activity.startActivity(
@@ -107,7 +107,7 @@ class MainActionRunner(
             10 -> {
                 activity.viewModel.sortMode.value = ProductType.LOGIN
                 activity.coroutineScope.launch {
-                    activityStateSuspend(activity)
+                    mainActivityState(activity)
                 }
             }
             else -> {

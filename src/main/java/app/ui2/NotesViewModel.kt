@@ -74,7 +74,9 @@ class NotesViewModel : ViewModel() {
     val loadingPurchases: MutableState<Boolean> = mutableStateOf(false)
     val productsLoaded: MutableState<Boolean> = mutableStateOf(false)
     /** The billing controller the main screen made (a billing.BillingController). */
-    val subscriptionState: MutableState<Any?> = mutableStateOf(null)
+    val subscriptionState: MutableState<billing.BillingController?> = mutableStateOf(null)
+    /** The same controller under the name DispatchLambda 8 reads. */
+    val billingController: MutableState<billing.BillingController?> get() = subscriptionState
     val billingManager: MutableState<Any?> = mutableStateOf(null)
 
     fun currentUser(): User? = user
@@ -127,6 +129,16 @@ class NotesViewModel : ViewModel() {
         } finally {
             busy.value = false
         }
+    }
+
+    /**
+     * Refresh asked for from the main screen: reads folders and notes again from Realm. (The
+     * server restore that follows it, RestoreStartCallback etc., is started by the restore code.)
+     */
+    fun fetchFolders(context: Context) {
+        folders.clear()
+        noteSections.clear()
+        loadNotes(context, forceRefresh = true, showLoading = true)
     }
 
     /** Reads the folders (not deleted) from Realm. */

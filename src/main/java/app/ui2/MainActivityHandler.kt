@@ -1,0 +1,61 @@
+package app.ui2
+
+import android.util.Log
+import com.test.test.app.MainActivity
+import com.test.test.app.models.SkuProductModel
+import helpers.AppHelper
+
+/**
+ * The main activity's callbacks, told apart by [code]: as a click (Function0) it runs the
+ * activity's action of the same code (MainActionRunner: 1 organize panel, 2 refresh, 3 settings
+ * sheet, 4 end loading, 7 IAP sheet); as a billing callback (Function1) it takes the purchases
+ * found (1), a purchase update (2) or the products queried (6).
+ */
+class MainActivityHandler(
+    @JvmField val activity: MainActivity,
+    @JvmField val code: Int
+) : Function0<Unit>, Function1<Any?, Unit> {
+    override fun invoke() {
+        MainActionRunner(activity, code).invoke()
+    }
+
+    override fun invoke(p1: Any?) {
+        val viewModel = activity.viewModel
+        when (code) {
+            // Purchases found: the user is premium while holding one; the premium card hides.
+            1 -> {
+                val purchases = p1 as? List<*> ?: emptyList<Any?>()
+                AppHelper.premium = if (purchases.isEmpty()) 0 else 1
+                if (purchases.isNotEmpty()) viewModel.isPremium.value = false
+            }
+            // A purchase update: a successful one (response code 0) shows the thank-you dialog.
+            2 -> {
+                val result = p1 as? r5.f_2
+                if (result != null && result.a == 0) {
+                    AppHelper.premium = 1
+                    viewModel.isPremium.value = false
+                    viewModel.purchased.value = true
+                } else {
+                    Log.d("MainActivityHandler", "purchase not completed: $result")
+                }
+            }
+            // Products queried: listed in the IAP sheet.
+            6 -> {
+                val products = p1 as? List<*> ?: emptyList<Any?>()
+                viewModel.products.clear()
+                viewModel.products.addAll(products)
+                viewModel.skus.clear()
+                for (product in products) viewModel.skus.add(skuOf(product))
+                viewModel.setProductsLoaded(true)
+                viewModel.setLoadingPurchases(true)
+            }
+            else -> invoke()
+        }
+    }
+
+    private fun skuOf(product: Any?): SkuProductModel {
+        val details = product as? com.android.billingclient.api.ProductDetails
+            ?: return SkuProductModel(product = product)
+        return SkuProductModel(id = details.productId, title = details.title, description = details.description, product = details)
+    }
+}

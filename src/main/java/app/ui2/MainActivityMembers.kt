@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import com.test.test.app.MainActivity
+
+// The main activity's members as the main screen's compiled bodies call them (names of the
+// decompiled code), each reading the activity's own fields.
+
+/** The loading state the main screen's busy dialog shows: the view model's busy flag. */
+class LoadingState(@JvmField val activity: MainActivity) {
+    fun setLoading(loading: Boolean) {
+        activity.viewModel.busy.value = loading
+    }
+}
+
+val MainActivity.noteEditor: LoadingState get() = LoadingState(this)
+
+/** The main screen's sheet (the bottom sheet scaffold's sheet state). */
+@OptIn(ExperimentalMaterial3Api::class)
+fun MainActivity.drawerState(): SheetState = sheetState

@@ -1,0 +1,21 @@
+// Stand-in: R8 name e6.f_2, a merged static holder; s is Preconditions.checkNotNull
+// (play-services-basement), which it calls. (Group file of helper h: others may add members.)
+// b (added by helper ma): the main screen's loading dialog, a library composable that isn't served
+// here, as a plain material3 dialog: while `showing` is true, a spinner and the message; a dismiss
+// request calls onDismiss.
+package e6
+
+import com.google.android.gms.common.internal.Preconditions
+
+object f_2 {
+    @JvmStatic
+    fun <T> s(reference: T?): T = Preconditions.checkNotNull(reference)
+
+    /** LoadingDialog(showing, message, cancelable, 4 colours, onDismiss). */
+    @JvmStatic
+    fun b(
+        showing: androidx.compose.runtime.MutableState<Boolean>, message: String, cancelable: Boolean,
+        containerColor: Long, contentColor: Long, indicatorColor: Long, scrimColor: Long, onDismiss: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int
+    ) = e6_ma.loadingDialog(showing, message, if (default and 4 != 0) false else cancelable, onDismiss, composer)
+}

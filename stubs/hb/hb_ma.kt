@@ -1,0 +1,12 @@
+// Stand-in: R8 name hb.a_2 = the app's MainActivityHelper under its R8 name (the app's helper
+// object): r = logEvent(context, name, params). Each member calls helpers.MainActivityHelper.
+package hb
+
+import android.content.Context
+import android.os.Bundle
+import helpers.MainActivityHelper
+
+object a_2 {
+    /** MainActivityHelper.logEvent(context, name, params). */
+    @JvmStatic fun r(context: Context, name: String, params: Bundle) = MainActivityHelper.logEvent(context, name, params)
+}

@@ -1,0 +1,4 @@
+// Stand-in: shared.TaskScope (decompiler name) = kotlinx.coroutines.CoroutineScope.
+package shared
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
