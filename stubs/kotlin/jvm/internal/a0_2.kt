@@ -1,5 +1,6 @@
 // Stand-in: the Realm part of the merged R8 holder kotlin.jvm.internal.a0_2: the property-info
 // factory (io.realm.kotlin.internal.interop.PropertyInfo.create, 10 args in Realm Kotlin 3.0.0).
+// s: Retrofit's Utils.throwIfFatal (package-private; called through retrofit2.RetrofitAccess).
 // Needs kotlinc -Xallow-kotlin-package (package kotlin.*).
 package kotlin.jvm.internal
 
@@ -26,4 +27,8 @@ object a0_2 {
             primaryKey, // Realm's compiler plugin marks the primary key indexed
             false
         )
+
+    /** Retrofit 2.9.0's Utils.throwIfFatal: rethrows VirtualMachineError, ThreadDeath, LinkageError. */
+    @JvmStatic
+    fun s(t: Throwable) = retrofit2.RetrofitAccess.throwIfFatal(t)
 }
