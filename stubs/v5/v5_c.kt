@@ -1,4 +1,5 @@
 // Stand-in: R8's merged static holder v5.o_2, members used by the copies (v0; O = Compose ui's inspectableWrapper).
+// C, n0 = facebook-core 16.3.0's InstrumentUtility.getInstrumentReportDir / sendReports (helper k).
 // v0 = Realm Kotlin 3.0.0's Link.toRealmObject(clazz, mediator, realm) (RealmObjectUtil.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -24,4 +25,13 @@ object o_2 {
         inspectorInfo: Function1<androidx.compose.ui.platform.InspectorInfo, Unit>,
         wrapped: androidx.compose.ui.Modifier
     ): androidx.compose.ui.Modifier = modifier.inspectableWrapper(inspectorInfo, wrapped)
+
+    /** InstrumentUtility.getInstrumentReportDir() (facebook-core). */
+    @JvmStatic
+    fun C(): java.io.File? = com.facebook.internal.instrument.InstrumentUtility.getInstrumentReportDir()
+
+    /** InstrumentUtility.sendReports(key, reports, callback) (facebook-core). */
+    @JvmStatic
+    fun n0(key: String, reports: org.json.JSONArray, callback: com.facebook.GraphRequest.Callback) =
+        com.facebook.internal.instrument.InstrumentUtility.sendReports(key, reports, callback)
 }

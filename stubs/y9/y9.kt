@@ -1,6 +1,7 @@
 // Stand-in: the merged R8 holder y9.a_2, members the code uses that are known: kotlin Intrinsics
 // (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull, areEqual), Result.throwOnFailure
 // and kotlinx launch(scope, context, start, block) with its default mask; each calls the real API.
+// j0 (helper k): Intrinsics.stringPlus as R8 passes it, the appended string first.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y9
@@ -43,4 +44,8 @@ object a_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
             block
         )
+
+    /** Intrinsics.stringPlus(value, suffix), called with the suffix first. */
+    @JvmStatic
+    fun j0(suffix: String, value: Any?): String = kotlin.jvm.internal.Intrinsics.stringPlus(value?.toString(), suffix)
 }

@@ -1,6 +1,8 @@
 // Stand-in: R8's merged holders in the kotlin package that carry Compose calls (j_2: colorResource,
 // ElevatedCard, rememberLauncherForActivityResult; i_2: topAppBarColors) joined to the real APIs.
-@file:Suppress("UNCHECKED_CAST")
+// j_2.i/l/u (helper k): Compose foundation 1.7.6's SelectionAdjustment.kt adjustToBoundaries (through the
+// adjustment that calls it), updateSelectionBoundary (private, by reflection), ensureAtLeastOneChar.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package kotlin.jvm.internal
 
@@ -11,10 +13,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.colorResource
+import androidx.compose.foundation.text.selection.ensureAtLeastOneChar
 import a1.dflt
 import a1.runC
 
 object j_2 {
+    /** adjustToBoundaries(layout, boundary) as the Word/Paragraph adjustment (app.instrument.o_2) runs it. */
+    @JvmStatic fun i(layout: androidx.compose.foundation.text.selection.SelectionLayout,
+                     adjustment: androidx.compose.foundation.text.selection.SelectionAdjustment) = adjustment.adjust(layout)
+
+    /** updateSelectionBoundary(layout, info, previousSelectionAnchor) (private in SelectionAdjustmentKt). */
+    @JvmStatic fun l(layout: androidx.compose.foundation.text.selection.SelectionLayout,
+                     info: androidx.compose.foundation.text.selection.SelectableInfo,
+                     previous: androidx.compose.foundation.text.selection.Selection.AnchorInfo): androidx.compose.foundation.text.selection.Selection.AnchorInfo {
+        val method = Class.forName("androidx.compose.foundation.text.selection.SelectionAdjustmentKt").getDeclaredMethod(
+            "updateSelectionBoundary", androidx.compose.foundation.text.selection.SelectionLayout::class.java,
+            androidx.compose.foundation.text.selection.SelectableInfo::class.java,
+            androidx.compose.foundation.text.selection.Selection.AnchorInfo::class.java).apply { isAccessible = true }
+        try {
+            return method.invoke(null, layout, info, previous) as androidx.compose.foundation.text.selection.Selection.AnchorInfo
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+    }
+
+    /** selection.ensureAtLeastOneChar(layout) */
+    @JvmStatic fun u(selection: androidx.compose.foundation.text.selection.Selection,
+                     layout: androidx.compose.foundation.text.selection.SelectionLayout) =
+        selection.ensureAtLeastOneChar(layout)
+
     /** colorResource(id) as its packed value. */
     @JvmStatic fun r(id: Int, composer: Composer): Long {
         var c = 0L
