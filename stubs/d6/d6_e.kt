@@ -3,6 +3,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d6
 
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -15,4 +17,8 @@ object l_2 {
     @JvmStatic fun w(value: Double): Long = value.em.packedValue
     /** TextRange(start, end) packed. */
     @JvmStatic fun d(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue
+    /** Constraints(constraints).constrainWidth(width) (r3-e). */
+    @JvmStatic fun n(width: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainWidth(width)
+    /** Constraints(constraints).constrainHeight(height) (r3-e). */
+    @JvmStatic fun m(height: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainHeight(height)
 }

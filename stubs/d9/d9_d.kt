@@ -128,4 +128,18 @@ object a_2 {
         val content: @Composable () -> Unit = { TextFieldSelectionHandle(isStartHandle, direction, manager) }
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) (r3-e); default bit 1: contentColorFor(container). */
+    @JvmStatic
+    fun F(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, default: Int): CardColors =
+        runComposable(composer) {
+            val container = Color(containerColor.toULong())
+            CardDefaults.cardColors(containerColor = container,
+                contentColor = if (default and 2 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()))
+        }
+
+    /** CardDefaults.elevatedCardElevation(defaultElevation) with every other elevation defaulted (r3-e). */
+    @JvmStatic
+    fun S(defaultElevation: Int, composer: Composer, default: Int): CardElevation =
+        runComposable(composer) { CardDefaults.elevatedCardElevation(defaultElevation = Dp(defaultElevation.toFloat())) }
 }

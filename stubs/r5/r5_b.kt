@@ -10,4 +10,12 @@ class m_2(@JvmField val a: String) {
 object u_2 {
     @JvmField
     val c: m_2 = m_2("REUSABLE_CLAIMED")
+
+    /** material3 CircularProgressIndicator(modifier) (r3-e): default bit 0 leaves the modifier out. */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        a1.runC(composer) {
+            androidx.compose.material3.CircularProgressIndicator(
+                if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
+        }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package a0
 
 import androidx.compose.foundation.layout.FillElement

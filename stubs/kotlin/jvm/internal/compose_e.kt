@@ -85,6 +85,19 @@ object j_2 {
         }
         return r!!
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) (r3-e). */
+    @JvmStatic fun b(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
+                     border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
+                     composer: Composer, changed: Int, default: Int) = runC(composer) {
+        Card(
+            if (default.dflt(0) || modifier == null) Modifier else modifier,
+            if (default.dflt(1) || shape == null) CardDefaults.shape else shape,
+            if (default.dflt(2) || colors == null) CardDefaults.cardColors() else colors,
+            if (default.dflt(3) || elevation == null) CardDefaults.cardElevation() else elevation,
+            if (default.dflt(4)) null else border,
+            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+    }
 }
 
 object i_2 {

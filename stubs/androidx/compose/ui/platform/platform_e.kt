@@ -18,3 +18,8 @@ object w0_2 {
     @JvmField val b: ProvidableCompositionLocal<android.content.Context> = LocalContext
     @JvmField val f: ProvidableCompositionLocal<android.view.View> = LocalView
 }
+
+/** (r3-e) PlatformCallbacks.appBarAction: the empty onClick a library ComposableSingletons lambda passes its IconButton. */
+object PlatformCallbacks {
+    @JvmField val appBarAction: () -> Unit = {}
+}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.premium.screens
 
 import android.graphics.PorterDuffColorFilter

@@ -10,7 +10,7 @@ import app.ui2.NotesViewModel
  */
 fun addSkusToList(viewModel: NotesViewModel): (List<ProductDetails>) -> Unit = { skus ->
     viewModel.setLoadingPurchases(true)
-    viewModel.skus.addAll(skus)
+    viewModel.skus.addAll(skus.map { it.toSku() })
 }
 
 fun LazyListScope.productListItems(viewModel: NotesViewModel) {

@@ -34,4 +34,10 @@ object ModelUtils {
     fun throwUnexpected(value: Any?) {
         value as kotlinx.coroutines.ThreadContextElement<*>
     }
+
+    /** Intrinsics.checkNotNull(value) as the decompiled lambda calls it (r3-e). */
+    @JvmStatic
+    fun validate(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }
