@@ -343,7 +343,7 @@ class o1_2(
                 if ((changed and 0x51) == 16 && composerImpl.D()) {
                     composerImpl.P()
                 } else {
-                    val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
                     val spacing = 10f
                     val rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing)
                     val centerVertically = b6.d_2.e

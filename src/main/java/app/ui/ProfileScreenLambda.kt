@@ -334,7 +334,7 @@ class ProfileScreenLambda(val receiver: Any?,
                         ProfileSingletons.headerButtonContent, composerImpl, 805306368, 494)
                     a0.a_2.w(composerImpl, false, true, false, false)
                     // `statsFill` and `actionsFill` are both the same c_2.a value.
-                    val statsFill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val statsFill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
                     val statsModifier = androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.d(statsFill, f1.t_2.d), padding
                     )
@@ -570,7 +570,7 @@ class ProfileScreenLambda(val receiver: Any?,
                     n.m1_2.s(bottomKey, composerImpl, bottomKey, setCompositeKey)
                 }
                 x.t1_2.e(composerImpl, bottomMaterializer, composerImpl, zero, 2058660585)
-                val actionsFill: FillElement = androidx.compose.foundation.layout.c_2.a
+                val actionsFill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
                 // Horizontal-only use of the 10f `padding`.
                 val actionsModifier = androidx.compose.foundation.layout.a_2.n(actionsFill, padding, 0.0f, padding, 0.0f, 10)
                 composerImpl.U(-483455358)
