@@ -11,8 +11,8 @@ object l_2 {
     @JvmStatic fun x(value: Float): Long = value.sp.packedValue
     /** Int.sp as a packed TextUnit. */
     @JvmStatic fun y(value: Int): Long = value.sp.packedValue
-    /** Double.em as a packed TextUnit. */
-    @JvmStatic fun w(value: Double): Long = value.em.packedValue
+    /** Double.sp as a packed TextUnit (the Material template's letterSpacing 0.5.sp). */
+    @JvmStatic fun w(value: Double): Long = value.sp.packedValue
     /** TextRange(start, end) packed. */
     @JvmStatic fun d(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue
 }

@@ -1,5 +1,6 @@
 // Stand-in: the Compose members of R8's merged holder vj.c0_2 (Z: painterResource; g0: tween;
-// e0: spring) joined to androidx.compose.ui.res and animation-core.
+// e0: spring; H: the dynamic tonal palette, app.ui.e7_2) joined to androidx.compose.ui.res,
+// animation-core and material3.
 package vj
 
 import androidx.compose.runtime.Composer
@@ -27,4 +28,7 @@ object c0_2 {
         runC(composer) { p = painterResource(id) }
         return p!!
     }
+
+    /** dynamicTonalPalette(context), as app.ui.e7_2. (group q) */
+    @JvmStatic fun H(context: android.content.Context): app.ui.e7_2 = app.ui.e7_2(context)
 }

@@ -1,13 +1,15 @@
 // Stand-in: R8 name x5.d_2 = EmojiCompat.MetadataRepoLoaderCallback (emoji2 1.3.0); extends the
 // real class. R8 also merged into it static functions of the Compose runtime's Effects.kt
 // (1.7.6), which the decompiled code calls under their R8 names: j = createCompositionCoroutineScope
-// (what rememberCoroutineScope remembers), a = DisposableEffect(key, effect), c = LaunchedEffect(key, block).
+// (what rememberCoroutineScope remembers), a = DisposableEffect(key, effect), c = LaunchedEffect(key, block),
+// d = SideEffect(effect).
 package x5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.emoji2.text.EmojiCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,5 +31,11 @@ public abstract class d_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.e7_2;
 import app.ui.u4_2;
-import app.ui.v2_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.w2_2;
 
-import app.sort.j_2;
-import app.sort.p_2;
-import app.sort.r1_2;
+import androidx.compose.runtime.Composer;
+import o0.Calls;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import vj.c0_2;
 
@@ -29,8 +29,8 @@ import x5.d_2;
  * colour applies.
  */
 public abstract class SurfaceTheme {
-    public static final v2_2 darkStyle;
-    public static final v2_2 lightStyle;
+    public static final ColorScheme darkStyle;
+    public static final ColorScheme lightStyle;
 
     static {
         long swatchOne = ColorPalette.swatchOne;
@@ -49,16 +49,16 @@ public abstract class SurfaceTheme {
      * defaultFlags bits 1, 2, 4 and 8 mark darkTheme, label, dynamicColor and content as omitted.
      * content must be non-null.
      */
-    public static final void Surface(boolean darkTheme, String label, boolean dynamicColor, Function2 content, j_2 composerHost, int changedFlags, int defaultFlags) {
+    public static final void Surface(boolean darkTheme, String label, boolean dynamicColor, Function2 content, Composer composerHost, int changedFlags, int defaultFlags) {
         int dirty;
         y9.a_2.q(content, "content");
-        p_2 composer = (p_2) composerHost;
-        composer.V(-258783764);
+        Composer composer = (Composer) composerHost;
+        Calls.V(composer, -258783764);
         // Each parameter has a three-bit field in changedFlags (masks 14, 112, 896, 7168). When
         // the caller left a field zero, the composer is asked whether the value changed: 4 means
         // changed, 2 means unchanged for the first field.
         if ((changedFlags & 14) == 0) {
-            if ((defaultFlags & 1) == 0 && composer.h(darkTheme)) {
+            if ((defaultFlags & 1) == 0 && Calls.h(composer, darkTheme)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -71,25 +71,25 @@ public abstract class SurfaceTheme {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changedFlags & 112) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= Calls.g(composer, label) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changedFlags & 896) == 0) {
-            dirty |= composer.h(dynamicColor) ? 256 : 128;
+            dirty |= Calls.h(composer, dynamicColor) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 7168) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= Calls.i(composer, content) ? 2048 : 1024;
         }
         // recompose unless nothing changed and the composer may skip
-        if ((dirty & 5851) != 1170 || !composer.D()) {
-            composer.R();
-            if ((changedFlags & 1) == 0 || composer.C()) {
+        if ((dirty & 5851) != 1170 || !Calls.D(composer)) {
+            Calls.R(composer);
+            if ((changedFlags & 1) == 0 || Calls.C(composer)) {
                 if ((defaultFlags & 1) != 0) {
                     // Night mode is on when the uiMode night bits (mask 48) equal 32.
-                    darkTheme = (((Configuration) composer.l(w0_2.a)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) Calls.l(composer, w0_2.a)).uiMode & 48) == 32;
                     // -15 clears darkTheme's field (14), because the value now comes from the
                     // configuration, not the caller.
                     dirty &= -15;
@@ -103,15 +103,15 @@ public abstract class SurfaceTheme {
             } else {
                 // Default values are not recomputed here, so omitted parameters keep what was
                 // passed in.
-                composer.P();
+                Calls.P(composer);
                 if ((defaultFlags & 1) != 0) {
                     dirty &= -15;
                 }
             }
-            composer.u();
-            Context context = (Context) composer.l(w0_2.b);
+            Calls.u(composer);
+            Context context = (Context) Calls.l(composer, w0_2.b);
             // dynamic colours need Android 12 (API 31) or newer
-            v2_2 themeColors = (!dynamicColor || Build.VERSION.SDK_INT < 31) ? darkTheme ? darkStyle : lightStyle : null;
+            ColorScheme themeColors = (!dynamicColor || Build.VERSION.SDK_INT < 31) ? darkTheme ? darkStyle : lightStyle : null;
             // Null means dynamic colour applies, so the scheme is read from the system.
             if (themeColors == null) {
                 if (darkTheme) {
@@ -131,23 +131,23 @@ public abstract class SurfaceTheme {
                     }
                 }
             }
-            View view = (View) composer.l(w0_2.f);
-            composer.U(1122395563);
+            View view = (View) Calls.l(composer, w0_2.f);
+            Calls.U(composer, 1122395563);
             // Skipped when the view is drawn in a layout editor preview.
             if (!view.isInEditMode()) {
                 d_2.d(new TaskDispatchFunction(view, label, context, 6), composer);
             }
-            composer.t(false);
+            Calls.t(composer, false);
             // Only content's change bits are forwarded. 384 fills the field of the fixed text
             // style argument.
             f9.e_2.c(themeColors, null, TextDefaults.defaultTextStyle, content, composer, (dirty & 7168) | 384, 2);
         } else {
-            composer.P();
+            Calls.P(composer);
         }
         // The stored call keeps the original changedFlags and defaultFlags, not dirty.
-        r1_2 scope = composer.x();
+        ScopeUpdateScope scope = Calls.x(composer);
         if (scope != null) {
-            scope.d = new u4_2(darkTheme, label, dynamicColor, content, changedFlags, defaultFlags);
+            scope.updateScope(new u4_2(darkTheme, label, dynamicColor, content, changedFlags, defaultFlags));
         }
     }
 }
