@@ -1,7 +1,15 @@
 // Stand-in (r3-e): f9.e_2, an R8 merged holder: kotlin.collections' listOf forms (E, F) and the premium
 // section's benefit line (d: a check icon and a text, its compiled body is not in the first commit;
-// the plainest working form).
+// the plainest working form); c = material3 MaterialTheme called with an explicit composer.
+@file:Suppress("UNCHECKED_CAST")
+
 package f9
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -17,6 +25,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 object e_2 {
+    /** MaterialTheme(colorScheme, shapes, typography, content); default bits 0-2: the theme's current value. */
+    @JvmStatic fun c(colorScheme: ColorScheme?, shapes: Shapes?, typography: Typography?, content: Function2<*, *, *>,
+                     composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            MaterialTheme(
+                if (default and 1 != 0 || colorScheme == null) MaterialTheme.colorScheme else colorScheme,
+                if (default and 2 != 0 || shapes == null) MaterialTheme.shapes else shapes,
+                if (default and 4 != 0 || typography == null) MaterialTheme.typography else typography,
+                content as @Composable () -> Unit,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
+    }
+
     /** listOf(element). */
     @JvmStatic fun <T> E(element: T): List<T> = listOf(element)
 
