@@ -1,6 +1,6 @@
 // Stand-in: y9.b_2, an R8-merged holder (Compose lazy list / AndroidView calls and app helpers).
-// Only the app's share action is here so far: r0(activity) shares the app's store link through
-// the system chooser (ContactLinkAction's "share with friends").
+// r0(activity) shares the app's store link through
+// the system chooser (ContactLinkAction's "share with friends"); h(...) is foundation's internal LazyList.
 package y9
 
 import android.app.Activity
@@ -16,4 +16,22 @@ object b_2 {
             .putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + activity.packageName)
         activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share_with_friends)))
     }
+
+    /** foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     *  userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     *  horizontalArrangement, content), flags passed through. */
+    @JvmStatic
+    fun h(
+        modifier: androidx.compose.ui.Modifier, state: androidx.compose.foundation.lazy.LazyListState,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues, reverseLayout: Boolean, isVertical: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior, userScrollEnabled: Boolean, beyondBoundsItemCount: Int,
+        horizontalAlignment: androidx.compose.ui.Alignment.Horizontal?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, default: Int
+    ) = joins.p.ComposeCalls.lazyList(
+        modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
+        horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, default
+    )
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import compose.ComposerUtils.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.interaction.SheetInteractionSource
 import app.layout.SheetStateHolder

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.constraint.ConstraintMeasurer
+import sizing.Density as ConstraintMeasurer
 import app.layout.PlacingScope
 import kotlin.jvm.internal.Lambda
 

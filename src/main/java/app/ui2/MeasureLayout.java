@@ -2,14 +2,14 @@ package app.ui2;
 
 import java.util.List;
 
-import app.sort.MutableState;
-import app.sort.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import units.SizeValue;
 import sizing.Density;
-import sizing.LayoutInfo;
+import androidx.constraintlayout.compose.ConstraintSet;
 import measurement.MeasurePolicy;
-import measurement.MeasureResult;
-import measurement.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import collectionutil.EmptyMap;
 import util.Checks;
 
@@ -17,12 +17,12 @@ import util.Checks;
  * All kinds measure the same way; kind only chooses which LayoutLambda variant places the
  * children.
  */
-public final class MeasureLayout implements MeasurePolicy
+public final class MeasureLayout extends MeasurePolicy
 {
     public final int kind;
     public final MutableState headerState;
     public final Density density;
-    public final LayoutInfo layoutInfo;
+    public final ConstraintSet layoutInfo;
     public final MutableState bodyState;
 
     /**
@@ -33,10 +33,10 @@ public final class MeasureLayout implements MeasurePolicy
     public MeasureResult measure(MeasureScope scope, List list, long constraints)
     {
         int kind = this.kind;
-        LayoutInfo layoutInfo = this.layoutInfo;
+        ConstraintSet layoutInfo = this.layoutInfo;
         Density density = this.density;
-        ObservableState headerState = this.headerState;
-        ObservableState bodyState = this.bodyState;
+        State headerState = this.headerState;
+        State bodyState = this.bodyState;
 
         switch (kind)
         {
@@ -166,7 +166,7 @@ public final class MeasureLayout implements MeasurePolicy
     /**
      * debugId becomes kind. The header and body states are only read here, never written.
      */
-    public MeasureLayout(MutableState header, Density density, LayoutInfo layoutInfo, MutableState body, int debugId)
+    public MeasureLayout(MutableState header, Density density, ConstraintSet layoutInfo, MutableState body, int debugId)
     {
         super();
         this.kind = debugId;

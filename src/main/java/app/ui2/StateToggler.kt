@@ -7,7 +7,7 @@ import semantics.StateHolder
  * Click handler that flips a boolean state and flags the holder as changed.
  */
 class StateToggler(
-    val state: MutableState<Boolean>,
+    val state: MutableState<Any?>,
     val holder: StateHolder,
     val variant: Int,
 ) : () -> Unit {
@@ -15,7 +15,7 @@ class StateToggler(
      * Flags the holder on every click, whether the value became true or false.
      */
     override fun invoke() {
-        state.value = !state.value
+        state.value = !(state.value as Boolean)
         holder.changed = true
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: modifier.SemanticsReceiver, Compose's SemanticsPropertyReceiver.
+package modifier
+
+typealias SemanticsReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
