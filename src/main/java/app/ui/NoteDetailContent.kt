@@ -45,7 +45,7 @@ import app.icons.IconCache
 import app.motion.SheetTransitionState
 import app.note_editor.ui.NoteEditorLambda2
 import app.scroll.SheetScrollHost
-import app.ui2.HelpersChangedCallback
+import app.ui2.StateToggler as HelpersChangedCallback
 import app.ui2.NoteDetailContentJob
 import app.ui2.NoteListConstraints
 import app.ui2.NotesViewModel

@@ -40,13 +40,13 @@ import main.ActivityContentLambda
 import main.CardContent
 import main.ComposableSingletons
 import main.ConstrainBlocks
-import main.ConstrainLambda
+import app.ui2.ConstraintLambda as ConstrainLambda
 import main.ConstraintContent
-import main.ContentLambda
+import app.ui2.StateToggler as ContentLambda
 import main.DialogButtonContent
-import main.MeasureLambda
+import app.ui2.MeasureLayout as MeasureLambda
 import main.ProductActions
-import main.SemanticsLambda
+import app.ui2.SemanticsApplier as SemanticsLambda
 import material.MaterialHelpers
 import metrics.Density
 import node.UiNodeCompanion

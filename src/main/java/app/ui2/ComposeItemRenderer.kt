@@ -24,6 +24,9 @@ import app.sort.b1_2
 
 import app.actions.t0_2
 import app.actions.t1_2
+import app.ui2.MeasureLayout as MeasurePolicyLambda
+import app.ui2.StateToggler as HelpersChangedLambda
+import app.ui2.SemanticsApplier as MeasurerSemanticsLambda
 
 /**
  * kind selects the row type: 0 draws a folder, 1 a month section, anything else a SKU product.

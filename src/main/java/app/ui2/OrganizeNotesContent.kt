@@ -35,6 +35,7 @@ import support.Screens
 import units.TextUnits
 import updater.Updaters
 import widgets.Widgets
+import app.ui2.ConstraintLambda as ConstraintSpec
 
 // Constraint layout content: variant 0 shows the folder list with a button, any other variant the organize-notes card.
 class OrganizeNotesContent(

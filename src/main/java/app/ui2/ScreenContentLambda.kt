@@ -23,6 +23,9 @@ import app.ui.SwitchFunctions
 import r6.TextRangeUtils
 import app.actions.t0_2
 import app.actions.t1_2
+import app.ui2.MeasureLayout as ConstraintMeasurePolicy
+import app.ui2.StateToggler as ConstraintSetChangeCallback
+import app.ui2.SemanticsApplier as MeasurerSemantics
 
 /**
  * The fixed index picks the content. 0 is the sortMode sheet, 1 the top bar actions and 2 the

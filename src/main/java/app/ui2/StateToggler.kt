@@ -7,7 +7,7 @@ import semantics.StateHolder
  * Click handler that flips a boolean state and flags the holder as changed.
  */
 class StateToggler(
-    val state: MutableState<Any?>,
+    val state: MutableState<in Boolean>,
     val holder: StateHolder,
     val variant: Int,
 ) : () -> Unit {

@@ -18,10 +18,10 @@ import androidx.compose.ui.platform.o1_2
 import bottombar.EditorBottomBar
 import com.test.test.app.note_editor.NoteEditorUI
 import constraints.ConstrainBlocks
-import constraints.ConstraintMeasurePolicy
-import constraints.ConstraintRemeasure
-import constraints.ConstraintSemantics
-import constraints.RefConstraints
+import app.ui2.MeasureLayout as ConstraintMeasurePolicy
+import app.ui2.StateToggler as ConstraintRemeasure
+import app.ui2.SemanticsApplier as ConstraintSemantics
+import app.ui2.ConstraintLambda as RefConstraints
 import f2.d0_2
 import app.colorpicker.v0_2
 import app.colorpicker.w0_2
