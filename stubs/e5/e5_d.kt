@@ -60,18 +60,18 @@ object h0_2 {
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic
     fun f(
-        onClick: () -> Unit,
+        onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
         colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?,
-        content: Function2<Composer, Int, Unit>,
+        content: Function2<Composer, Int, *>,
         composer: Composer,
         changed: Int,
         default: Int
     ) = runComposable(composer) {
         IconButton(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
             enabled = if (default and 4 != 0) true else enabled,
             colors = if (default and 8 != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
@@ -79,4 +79,9 @@ object h0_2 {
             content = { content.invoke(androidx.compose.runtime.currentComposer, 0) }
         )
     }
+
+    /** SwitchDefaults.colors(checkedTrackColor = color) (r3-r: the premium card's switch). */
+    @JvmStatic
+    fun z(checkedTrackColor: Long, composer: Composer, changed: Int): androidx.compose.material3.SwitchColors =
+        runComposable(composer) { androidx.compose.material3.SwitchDefaults.colors(checkedTrackColor = androidx.compose.ui.graphics.Color(checkedTrackColor.toULong())) }
 }

@@ -4,6 +4,7 @@
 package y9
 
 import android.app.Activity
+import kotlin.reflect.full.createType
 import android.content.Intent
 import com.tenisoft.tech.note.R
 
@@ -16,4 +17,9 @@ object b_2 {
             .putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + activity.packageName)
         activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share_with_friends)))
     }
+
+    /** kotlin-reflect's KClassifier.createType(nullable = nullable) (r3-r: LambdaSwitch 17/19). */
+    @JvmStatic
+    fun D(classifier: kotlin.reflect.KClassifier, nullable: Boolean): kotlin.reflect.KType =
+        classifier.createType(emptyList(), nullable, emptyList())
 }

@@ -29,7 +29,7 @@ public abstract class ComposableLambdaHolder {
         // Every key is fixed per entry. Field numbers do not follow ComposeLambda numbers, e.g.
         // lambda7 wraps ComposeLambda.lambda12 and lambda10 wraps ComposeLambda.lambda10.
         lambda1 = CollectionsHelper.lambdaInstance(971364276, NoteLambda.EmptyContentC, false);
-        lambda2 = CollectionsHelper.lambdaInstance(-1218139793, NoteLambda.ExtraIcon, false);
+        lambda2 = CollectionsHelper.lambdaInstance(-1218139793, NoteLambda.SearchIcon, false);
         lambda3 = CollectionsHelper.lambdaInstance(1936679576, NoteLambda.RefreshIcon, false);
         lambda4 = CollectionsHelper.lambdaInstance(226007095, NoteLambda.SettingsIcon, false);
         lambda5 = CollectionsHelper.lambdaInstance(69043317, NoteLambda.AddFolderIcon, false);

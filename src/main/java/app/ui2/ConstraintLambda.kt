@@ -40,7 +40,7 @@ class ConstraintLambda(
                 val parentTop = parent.top
                 HorizontalLinks.linkTo(scope.top, parentTop)
                 val spread = DimensionSpec("spread")
-                val property = ConstrainBlockScope.delegatedProperties[0]
+                val property = ConstrainBlockScope::width
                 scope.dimensionDelegate.setValue(property, spread)
             }
             4 -> {

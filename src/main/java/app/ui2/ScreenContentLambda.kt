@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import app.ui.profile.e1_2
@@ -21,7 +23,11 @@ import app.sort.j_2
 import app.sort.p_2
 import app.ui.SwitchFunctions
 import r6.TextRangeUtils
-import app.actions.t0_2
+import app.actions.NoteActionTask as t0_2
+import app.ui2.MeasureLayout as ConstraintMeasurePolicy
+import app.ui2.StateToggler as ConstraintSetChangeCallback
+import app.ui2.SemanticsApplier as MeasurerSemantics
+import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
 import app.actions.t1_2
 
 /**
@@ -199,7 +205,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 )
                 d9.a_2.d(
                     MainActivityHandler(activity, 7), fillModifier, false, null, buttonColors, null, null, null,
-                    null, MainComposables.premiumButtonContent, composerImpl, 805306416, 492
+                    null, ComposableLambdaHolder.lambda13, composerImpl, 805306416, 492
                 )
                 a0.a_2.w(composerImpl, false, true, false, false)
                 lh.g0_2.b(null, 0f, androidx.compose.ui.graphics.a_2.c(4293848814L), composerImpl, 384, 3)
@@ -239,7 +245,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.g0(dontShowSlot)
                 }
                 composerImpl.t(false)
-                val dontShowAgain = dontShowSlot as a1_2
+                val dontShowAgain = dontShowSlot as a1_2<Any?>
                 val centerVertically = b6.d_2.e
 
                 // Inner row node: switch and its labels
@@ -339,7 +345,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 // The dismiss action receives activity and the switch state object, so it can read
                 // the "do not show again" value.
                 e5.h0_2.f(
-                    t0_2(17, activity, dontShowState), null, false, null, null, MainComposables.dismissIconContent,
+                    t0_2(17, activity, dontShowState), null, false, null, null, ComposableLambdaHolder.lambda14,
                     composerImpl, 196608, 30
                 )
                 a0.a_2.w(composerImpl, false, true, false, false)
@@ -370,9 +376,9 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 if ((bitmask and 0x51) == 16 && (composer as p_2).D()) {
                     composer.P()
                 } else {
-                    e5.h0_2.f(MainActivityHandler(activity, 1), null, false, null, null, MainComposables.firstActionIcon, composer, 196608, 30)
-                    e5.h0_2.f(MainActivityHandler(activity, 2), null, false, null, null, MainComposables.secondActionIcon, composer, 196608, 30)
-                    e5.h0_2.f(MainActivityHandler(activity, 3), null, false, null, null, MainComposables.thirdActionIcon, composer, 196608, 30)
+                    e5.h0_2.f(MainActivityHandler(activity, 1), null, false, null, null, ComposableLambdaHolder.lambda2, composer, 196608, 30)
+                    e5.h0_2.f(MainActivityHandler(activity, 2), null, false, null, null, ComposableLambdaHolder.lambda3, composer, 196608, 30)
+                    e5.h0_2.f(MainActivityHandler(activity, 3), null, false, null, null, ComposableLambdaHolder.lambda4, composer, 196608, 30)
                 }
             }
 
@@ -450,7 +456,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2
+                    val remeasureFlag = remeasureSlot as a1_2<Any?>
                     composerImpl.U(-492369756)
                     // This slot must come after layoutScope, because a new constraint set is built
                     // from the stored scope.
@@ -470,7 +476,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(recomposeSlot)
                     }
                     composerImpl.t(false)
-                    val recomposeTrigger = recomposeSlot as a1_2
+                    val recomposeTrigger = recomposeSlot as a1_2<Any?>
                     // The measure policy and the change callback share remeasureFlag and
                     // constraintSet. The trailing 2 here pairs with 3 in the scaffold body, so
                     // each branch keeps its own value.
@@ -536,7 +542,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2
+                    val remeasureFlag = remeasureSlot as a1_2<Any?>
                     composerImpl.U(-492369756)
                     var constraintSetSlot = composerImpl.F()
                     if (constraintSetSlot === empty) {
@@ -552,7 +558,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(recomposeSlot)
                     }
                     composerImpl.t(false)
-                    val recomposeTrigger = recomposeSlot as a1_2
+                    val recomposeTrigger = recomposeSlot as a1_2<Any?>
                     val measurePolicy = ConstraintMeasurePolicy(recomposeTrigger, measurer, constraintSet, remeasureFlag, 3)
                     val onConstraintsChanged = ConstraintSetChangeCallback(remeasureFlag, constraintSet, 3)
                     androidx.compose.ui.layout.a_2.a(
