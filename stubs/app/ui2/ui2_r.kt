@@ -21,3 +21,19 @@ val ConstrainedLayoutReference.f get() = end
 
 /** kotlin-reflect's DescriptorRenderer.render(descriptor) under its R8 name w. */
 fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.w(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): String = render(descriptor)
+
+/** The Compose compiler's stability flags of Notes (its static `$stable` field, which Kotlin can't name). */
+val com.test.test.app.models.Notes.Companion.`$stable`: Int
+    get() = com.test.test.app.models.Notes::class.java.getField("\$stable").getInt(null)
+
+/** createRefs()'s first and second references (component1/component2 under the names the code calls). */
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.first() = component1()
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.second() = component2()
+
+/**
+ * constrainAs with a constrain block typed only as a function object (LambdaSwitch implements the
+ * Java-mapped kotlin.jvm.functions.Function1, which is kotlin.Function1 at run time).
+ */
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(
+    modifier: androidx.compose.ui.Modifier, ref: androidx.constraintlayout.compose.ConstrainedLayoutReference, block: Any
+): androidx.compose.ui.Modifier = constrainAs(modifier, ref, block as Function1<*, *>)

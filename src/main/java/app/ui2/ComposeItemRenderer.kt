@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import app.ui.profile.e1_2
@@ -22,7 +24,10 @@ import app.ui.l2_2
 import app.sort.a1_2
 import app.sort.b1_2
 
-import app.actions.t0_2
+import app.actions.NoteActionTask as t0_2
+import app.ui2.MeasureLayout as MeasurePolicyLambda
+import app.ui2.StateToggler as HelpersChangedLambda
+import app.ui2.SemanticsApplier as MeasurerSemanticsLambda
 import app.actions.t1_2
 
 /**
@@ -376,7 +381,7 @@ class ComposeItemRenderer(
                     val note = item as Notes
                     // Each note receives its position within the month, not the item's index in
                     // the outer list.
-                    MainActivity.NoteItem(
+                    NoteItem(
                         host as MainActivity,
                         flowRowScope,
                         noteIndex,

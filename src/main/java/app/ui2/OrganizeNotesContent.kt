@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import alignment.Alignments
@@ -7,7 +9,9 @@ import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import common.Materializer
 import constraint.ConstraintScope
-import constraints.Blocks
+import app.ui2.MainActionRunner as ActivityClick
+import app.ui2.ConstraintLambda as ConstraintSpec
+import app.ui2.StateToggler as ContentCallback
 import fonts.Weights
 import keys.KeyHashes
 import kotlin.jvm.internal.Lambda
@@ -145,7 +149,7 @@ class OrganizeNotesContent(
                 impl.endGroup(false)
                 impl.endGroup(false)
                 // The button is constrained to secondRef, the ref the column's spec is built from.
-                Widgets.iconButton(ActivityClick(activity, 8), viewModel.constrainAs(Modifier, secondRef, ConstraintBlocks.button), false, null, null, ContentLambdas.iconContent, impl, 196608, 28)
+                Widgets.iconButton(ActivityClick(activity, 8), viewModel.constrainAs(Modifier, secondRef, LambdaSwitch.CONSTRAIN_ALL), false, null, null, ComposableLambdaHolder.lambda5, impl, 196608, 28)
 
             }
 
@@ -212,13 +216,13 @@ class OrganizeNotesContent(
                 }
                 content.invoke(NodeUpdater(impl), impl, 0)
                 impl.startGroup(2058660585)
-                Widgets.iconButton(ActivityClick(activity, 4), null, false, null, null, ContentLambdas.menuContent, impl, 196608, 30)
+                Widgets.iconButton(ActivityClick(activity, 4), null, false, null, null, ComposableLambdaHolder.lambda6, impl, 196608, 30)
 
                 // Closes the menu column so the card below is emitted as its sibling, not its
                 // child.
                 LayoutGroups.close(impl, false, true, false, false)
                 // Card with shadow and rounded white background
-                val cardBase = viewModel.constrainAs(base, firstRef, Blocks.defaultBlock)
+                val cardBase = viewModel.constrainAs(base, firstRef, LambdaSwitch.CONSTRAIN_BOTTOM)
                 val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val spotColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val shadowed = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.h(cardBase, 50f, Shapes.rounded(5f), true, ambientColor, spotColor))

@@ -456,7 +456,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2<Any?>
+                    val remeasureFlag = remeasureSlot as a1_2<Boolean>
                     composerImpl.U(-492369756)
                     // This slot must come after layoutScope, because a new constraint set is built
                     // from the stored scope.
@@ -542,7 +542,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2<Any?>
+                    val remeasureFlag = remeasureSlot as a1_2<Boolean>
                     composerImpl.U(-492369756)
                     var constraintSetSlot = composerImpl.F()
                     if (constraintSetSlot === empty) {

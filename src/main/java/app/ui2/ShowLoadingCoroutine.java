@@ -33,7 +33,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
         // Rethrows a failure carried by the resumed result before the flag is touched.
         Checks.throwOnFailure(result);
-        activity.getViewModel().isPremium.setValue(Boolean.TRUE);
+        activity.getViewModel().isPremium().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
