@@ -25,10 +25,10 @@ import app.sort.a1_2
 import app.sort.b1_2
 
 import app.actions.NoteActionTask as t0_2
+import app.actions.t1_2
 import app.ui2.MeasureLayout as MeasurePolicyLambda
 import app.ui2.StateToggler as HelpersChangedLambda
 import app.ui2.SemanticsApplier as MeasurerSemanticsLambda
-import app.actions.t1_2
 
 /**
  * kind selects the row type: 0 draws a folder, 1 a month section, anything else a SKU product.

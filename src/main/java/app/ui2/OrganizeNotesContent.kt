@@ -10,7 +10,6 @@ import com.test.test.app.MainActivity
 import common.Materializer
 import constraint.ConstraintScope
 import app.ui2.MainActionRunner as ActivityClick
-import app.ui2.ConstraintLambda as ConstraintSpec
 import app.ui2.StateToggler as ContentCallback
 import fonts.Weights
 import keys.KeyHashes
@@ -39,6 +38,7 @@ import support.Screens
 import units.TextUnits
 import updater.Updaters
 import widgets.Widgets
+import app.ui2.ConstraintLambda as ConstraintSpec
 
 // Constraint layout content: variant 0 shows the folder list with a button, any other variant the organize-notes card.
 class OrganizeNotesContent(

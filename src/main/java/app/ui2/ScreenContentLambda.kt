@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.platform.u0_2
 import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
+import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
 import f9.FontWeightSpec
 import app.ui.d7_2
 import app.ui.l2_2
@@ -24,11 +25,10 @@ import app.sort.p_2
 import app.ui.SwitchFunctions
 import r6.TextRangeUtils
 import app.actions.NoteActionTask as t0_2
+import app.actions.t1_2
 import app.ui2.MeasureLayout as ConstraintMeasurePolicy
 import app.ui2.StateToggler as ConstraintSetChangeCallback
 import app.ui2.SemanticsApplier as MeasurerSemantics
-import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
-import app.actions.t1_2
 
 /**
  * The fixed index picks the content. 0 is the sortMode sheet, 1 the top bar actions and 2 the
