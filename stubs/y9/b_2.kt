@@ -4,6 +4,7 @@
 package y9
 
 import android.app.Activity
+import kotlin.reflect.full.createType
 import android.content.Intent
 import com.tenisoft.tech.note.R
 
@@ -34,4 +35,9 @@ object b_2 {
         modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount,
         horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, default
     )
+
+    /** kotlin-reflect's KClassifier.createType(nullable = nullable) (r3-r: LambdaSwitch 17/19). */
+    @JvmStatic
+    fun D(classifier: kotlin.reflect.KClassifier, nullable: Boolean): kotlin.reflect.KType =
+        classifier.createType(emptyList(), nullable, emptyList())
 }

@@ -1,0 +1,39 @@
+// Stand-in (r3-r): members of constraintlayout-compose (1.1.1) as LambdaSwitch's constrain blocks
+// call them under R8 names: on ConstrainScope c parent, d top, e start, f bottom, g end, a(dimension)
+// the width; on the parent's ConstrainedLayoutReference c top, d start, e bottom, f end.
+package app.ui2
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.Dimension
+
+val ConstrainScope.c: ConstrainedLayoutReference get() = parent
+val ConstrainScope.d get() = top
+val ConstrainScope.e get() = start
+val ConstrainScope.f get() = bottom
+val ConstrainScope.g get() = end
+fun ConstrainScope.a(dimension: Dimension) { width = dimension }
+
+val ConstrainedLayoutReference.c get() = top
+val ConstrainedLayoutReference.d get() = start
+val ConstrainedLayoutReference.e get() = bottom
+val ConstrainedLayoutReference.f get() = end
+
+/** kotlin-reflect's DescriptorRenderer.render(descriptor) under its R8 name w. */
+fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.w(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): String = render(descriptor)
+
+/** The Compose compiler's stability flags of Notes (its static `$stable` field, which Kotlin can't name). */
+val com.test.test.app.models.Notes.Companion.`$stable`: Int
+    get() = com.test.test.app.models.Notes::class.java.getField("\$stable").getInt(null)
+
+/** createRefs()'s first and second references (component1/component2 under the names the code calls). */
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.first() = component1()
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.second() = component2()
+
+/**
+ * constrainAs with a constrain block typed only as a function object (LambdaSwitch implements the
+ * Java-mapped kotlin.jvm.functions.Function1, which is kotlin.Function1 at run time).
+ */
+fun androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(
+    modifier: androidx.compose.ui.Modifier, ref: androidx.constraintlayout.compose.ConstrainedLayoutReference, block: Any
+): androidx.compose.ui.Modifier = constrainAs(modifier, ref, block as Function1<*, *>)
