@@ -23,4 +23,11 @@ object CoreFunctions {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         y9.a_2.R(scope, context, start, block, mask)
+
+    /** launch with a compiled suspend lambda (a tasks.SuspendTask: Function2 of scope and continuation). */
+    @JvmStatic
+    @JvmName("launchTask")
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>?, Any?>, mask: Int): Job =
+        y9.a_2.R(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 }

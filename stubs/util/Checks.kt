@@ -10,4 +10,19 @@ object Checks {
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** Intrinsics.checkNotNullExpressionValue. */
+    @JvmStatic
+    fun checkNotNullExpressionValue(value: Any?, expression: String) =
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    /** Intrinsics.checkNotNull. */
+    @JvmStatic
+    fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    /** BuildersKt.launch$default with a compiled suspend lambda (scope, continuation) as block. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        y9.a_2.R(scope, context, start, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask)
 }

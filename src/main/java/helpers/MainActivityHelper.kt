@@ -121,4 +121,13 @@ object MainActivityHelper {
     /** The current screen class, as the editor reads it. */
     @JvmStatic
     fun rememberPrefs(composer: Composer): WindowConfig = currentAdConfig(composer)
+
+    /** The signed-in session (the Firebase Auth user, a stand-in here), or null when signed out. */
+    @JvmStatic
+    fun getSession(context: Context): com.google.firebase.auth.FirebaseUser? =
+        com.google.firebase.auth.FirebaseAuth.getInstance().currentUser
+
+    /** The signed-in account, as the editor asks for it; null when signed out. */
+    @JvmStatic
+    fun signedInAccount(activity: Activity): com.google.firebase.auth.FirebaseUser? = getSession(activity)
 }

@@ -2,72 +2,72 @@ package app.network;
 
 import android.content.Context;
 
-import app.helpers.MainActivityHelper;
+import helpers.MainActivityHelper;
 import app.prefs.PreferenceHolder;
-import app.ui2.DefaultFlags;
+import core.BuildConfig;
 
-import hk.d0_2;
-import hk.g0_2;
-import hk.i0_2;
-import hk.s_2;
-import hk.t_2;
-import hk.u_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mk.f_2;
+import okhttp3.Interceptor.Chain;
 
-import n.r_2;
+
 
 import sj.m_2;
 
 import ug.w_2;
 
-public final class ApiKeyInterceptor implements u_2 {
+public final class ApiKeyInterceptor implements Interceptor {
     public final Context context;
 
     /** Adds request headers; GET requests also get version, platform and environment query parameters. */
     @Override
 
-    public final i0_2 a(f_2 ch) {
+    public final Response intercept(Chain ch) throws java.io.IOException {
        // The user is read only when a session exists; with no session, no user is used.
        var user = MainActivityHelper.getSession(context) != null ? PreferenceHolder.getUser() : null;
-        r_2 request1 = ch.f;
-       var request = new d0_2(request1);
+        Request request1 = ch.request();
+       var request = new Request.Builder(request1);
 
         // With no user or no key, x-api-key is still set, to an empty string.
         var key = user != null && user.getApi_key() != null?
                 user.getApi_key() : "";
 
-        request.c.b("x-api-key", key);
-        request.c.b("Content-Type", "application/json");
-        request.b("Accept", "application/json");
-        var original = request.a();
+        request.addHeader("x-api-key", key);
+        request.addHeader("Content-Type", "application/json");
+        request.header("Accept", "application/json");
+        var original = request.build();
 
         // Only GET requests get the query parameters; other methods go on with the headers alone.
-        if (m_2.J0((String) original.d, "GET")) {
+        if (m_2.J0(original.method(), "GET")) {
 
-            final t_2 url = (t_2) original.c;
-            s_2 urlBuilder = url.f();
+            final HttpUrl url = original.url();
+            HttpUrl.Builder urlBuilder = url.newBuilder();
 
-                urlBuilder.a("v_code", "10");
-                urlBuilder.a("platform", "Android");
+                urlBuilder.addQueryParameter("v_code", "10");
+                urlBuilder.addQueryParameter("platform", "Android");
                 // Read on every request, so env follows the current DefaultFlags.PRODUCTION.
-                urlBuilder.a("env", DefaultFlags.PRODUCTION ? "production" : "debug");
-                final t_2 newUrl = urlBuilder.b();
+                urlBuilder.addQueryParameter("env", BuildConfig.PRODUCTION ? "production" : "debug");
+                final HttpUrl newUrl = urlBuilder.build();
 
-            String method = (String) original.d;
-            g0_2 body = (g0_2) original.f;
+            String method = original.method();
+            RequestBody body = original.body();
             Map tags;
             // Tags are copied into a new map so the rebuilt request keeps them.
-            if (((Map) original.g).isEmpty()) {
+            if (original.getTags$okhttp().isEmpty()) {
                 tags = new LinkedHashMap<>();
             } else {
-                tags = ug.d0_2.L0((Map) original.g);
+                tags = ug.d0_2.L0(original.getTags$okhttp());
             }
-            hk.r_2 headers = ((hk.r_2) original.e).k().d();
+            Headers headers = original.headers().newBuilder().build();
             Map immutableTags;
             if (tags.isEmpty()) {
                 immutableTags = w_2.a;
@@ -76,11 +76,11 @@ public final class ApiKeyInterceptor implements u_2 {
             }
 
             // Same method, headers, body and tags as before; only the URL changes.
-            original = new r_2(newUrl, method, headers, body, immutableTags);
+            original = new Request(newUrl, method, headers, body, immutableTags);
 
         }
         // Non-GET requests proceed as built above; GET requests proceed with the extended URL.
-        return ch.b(original);
+        return ch.proceed(original);
     };
 
     public ApiKeyInterceptor(Context context) {

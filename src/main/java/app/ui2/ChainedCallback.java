@@ -10,7 +10,7 @@ import java.util.List;
 import app.note_editor.ui.EditorViewModel;
 import toolbar.LanguageCodes;
 import helpers.MainActivityHelper;
-import pushuser.OneSignalUser;
+import com.onesignal.user.IUserManager;
 import pushsdk.OneSignalProvider;
 import observers.Observer;
 import disposables.Disposable;
@@ -96,7 +96,7 @@ public final class ChainedCallback implements Observer
                 // still update.
                 try
                 {
-                    OneSignalUser user = OneSignalProvider.getInstance().getUser();
+                    IUserManager user = OneSignalProvider.getInstance().getUser();
 
                     String address = "r_group";
                     String defTag = "others";

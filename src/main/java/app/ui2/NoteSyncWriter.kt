@@ -31,7 +31,7 @@ class NoteSyncWriter(
                 // field.
                 val transaction = scope as WriteTransaction
                 transaction.findLatest(notes)?.let {
-                    it.deleted = true
+                    it.isDeleted = true
                 }
                 transaction.findLatest(notes)?.let {
                     it.synced = false

@@ -1,7 +1,7 @@
 package app.ui2
 
 import com.test.test.app.models.Notes
-import common.WriteAction
+import app.actions.SwitchLambda as WriteAction
 import continuations.ContinuationHandle
 import database.Database
 import dbcore.CoreDatabase

@@ -7,7 +7,14 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import app.network.NotesServer
+import com.test.test.app.models.AccountRequestModel
+import com.test.test.app.models.BaseResponsePayload
+import com.test.test.app.models.SyncFolder
+import com.test.test.app.models.SyncNote
+import com.test.test.app.models.SyncUpModel
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.models.SkuProductModel
@@ -49,6 +56,7 @@ class NotesViewModel : ViewModel() {
     /** Loading spinner of the notes list. */
     val busy: MutableState<Boolean> = mutableStateOf(false)
     /** Busy flag of the sign-in sheet. */
+    @JvmField
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
     /** The "organize your notes" panel. */
     val isVisible: MutableState<Boolean> = mutableStateOf(false)
@@ -59,6 +67,7 @@ class NotesViewModel : ViewModel() {
     /** The premium card under the name NoteActionTask 17 uses. */
     val showSubscription: MutableState<Boolean> get() = isPremium
     val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
     val isSyncing: MutableState<Boolean> = mutableStateOf(false)
     /** note_code of the note being synced, for its card's spinner. */
     val syncingNoteCode: MutableState<String?> = mutableStateOf(null)
@@ -139,6 +148,7 @@ class NotesViewModel : ViewModel() {
         folders.clear()
         noteSections.clear()
         loadNotes(context, forceRefresh = true, showLoading = true)
+        if (context is ComponentActivity) restore(context)
     }
 
     /** Reads the folders (not deleted) from Realm. */
@@ -196,8 +206,129 @@ class NotesViewModel : ViewModel() {
                 MonthSection(name, list.size.toString(), list)
             }
         }
+
+        /**
+         * Restore, one page of notes from the server (page 0 first): the page is stored in Realm
+         * (ResponseHandler kind 0) and [RestoreCallback] asks for the next page until one is empty.
+         */
+        @JvmStatic
+        fun fetchNotes(viewModel: NotesViewModel, context: Context, page: Int, completion: logging.Completion?) {
+            val realm = MainActivityHelper.realm(context)
+            NotesServer.api(context).restoreNotes(page)
+                .map { storePayload(viewModel, realm, 0, it) }
+                .observeOn(NotesServer.mainThread)
+                .subscribe(RestoreCallback(viewModel, context, page, completion))
+        }
+
+        /**
+         * reloadFolders as the compiled callers pass it (receiver first, then the flags and the
+         * default-argument mask, bit n = argument n left to its default): folders from Realm,
+         * then, when [reloadNotes], the notes (with the loading spinner when [showLoading]).
+         */
+        @JvmStatic
+        fun reloadFolders(viewModel: NotesViewModel, context: Context, reloadNotes: Boolean, showLoading: Boolean, quiet: Boolean, mask: Int) {
+            viewModel.reloadFolders(context)
+            if (mask and 2 != 0 || reloadNotes) {
+                viewModel.loadNotes(context, forceRefresh = true, showLoading = mask and 4 == 0 && showLoading)
+            }
+        }
+
+        /**
+         * Stores a server payload in Realm on its way to its observer: ResponseHandler(viewModel,
+         * realm, kind) (0 restored notes, 1 restored folders, 2 synced folders, 3 a synced note).
+         * ResponseHandler is looked up by name: it compiles only together with
+         * app/actions/SwitchLambda (its note/folder merge); until then the payload passes unstored.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun storePayload(viewModel: NotesViewModel, realm: io.realm.kotlin.Realm, kind: Int, payload: BaseResponsePayload<*>): BaseResponsePayload<*> {
+            val constructor = responseHandler ?: return payload
+            val handler = constructor.newInstance(viewModel, realm, kind) as (BaseResponsePayload<*>) -> Any?
+            handler(payload)
+            return payload
+        }
+
+        private val responseHandler: java.lang.reflect.Constructor<*>? by lazy {
+            try {
+                Class.forName("app.ui2.ResponseHandler")
+                    .getConstructor(NotesViewModel::class.java, io.realm.kotlin.Realm::class.java, Int::class.javaPrimitiveType)
+            } catch (e: ClassNotFoundException) {
+                android.util.Log.w("NotesViewModel", "ResponseHandler is not in the build: server payloads are not stored")
+                null
+            }
+        }
     }
 
     /** reloadFolders as the editor calls it; the flag (show a loading state) changes nothing here. */
     fun reloadFolders(context: Context, showLoading: Boolean) = reloadFolders(context)
+
+    // ---- The app's server: restore (JOBS 11), sync up (12), login (10); client app.network.NotesServer.
+
+    /** note_codes sent in the current sync-up round, so each unsynced note goes up once a round. */
+    private val syncRound = HashSet<String>()
+
+    /**
+     * Restore from the server for a signed-in user: folders first (stored, then
+     * [RestoreStartCallback] starts [fetchNotes] at page 0), pages until an empty one.
+     */
+    fun restore(activity: ComponentActivity, completion: logging.Completion? = null) {
+        if (isSyncing.value || MainActivityHelper.getSession(activity) == null) return
+        isSyncing.value = true
+        val realm = MainActivityHelper.realm(activity)
+        NotesServer.api(activity).restoreFolders()
+            .map { storePayload(this, realm, 1, it) }
+            .observeOn(NotesServer.mainThread)
+            .subscribe(RestoreStartCallback(this, activity, completion))
+    }
+
+    /**
+     * Sync up for a signed-in user: the unsynced folders (stored back as synced, ResponseHandler
+     * kind 2), then [ChainedCallback] 0 syncs the notes one by one ([syncNextNote]).
+     */
+    fun syncUp(context: Context) {
+        if (MainActivityHelper.getSession(context) == null) return
+        val realm = MainActivityHelper.realm(context)
+        val folders = realm.query<Folders>("synced == false").find()
+            .map { SyncFolder(it.folder_code, it.name, it.created_at, it.updated_at, it.deleted) }
+        if (folders.isEmpty()) {
+            syncNextNote(context, 0)
+            return
+        }
+        NotesServer.api(context).syncFolders(SyncUpModel(user?.email, folders, null, "Android", 10))
+            .map { storePayload(this, realm, 2, it) }
+            .observeOn(NotesServer.mainThread)
+            .subscribe(ChainedCallback(0, this, context))
+    }
+
+    /**
+     * Sends the next unsynced note (deleted ones too, with deleted = true) and shows its card's
+     * spinner ([syncingNoteCode]); [RetryCallback] calls this again with attempt + 1. Attempt 0
+     * starts a new round; with no note left the spinner goes.
+     */
+    fun syncNextNote(context: Context, attempt: Int) {
+        if (attempt == 0) syncRound.clear()
+        val realm = MainActivityHelper.realm(context)
+        val next = realm.query<Notes>("synced == false").find()
+            .firstOrNull { it.note_code != null && it.note_code !in syncRound }
+        if (next == null) {
+            syncingNoteCode.value = null
+            return
+        }
+        val code = next.note_code!!
+        syncRound.add(code)
+        syncingNoteCode.value = code
+        val note = SyncNote(next.folder_code, code, next.title, next.note, next.created_at, next.updated_at, next.background, next.isDeleted)
+        NotesServer.api(context).syncNote(SyncUpModel(user?.email, null, note, "Android", 10))
+            .map { storePayload(this, realm, 3, it) }
+            .observeOn(NotesServer.mainThread)
+            .subscribe(RetryCallback(this, context, attempt))
+    }
+
+    /** Signs in on the server; [observer] (PayloadObserver 0 on the main screen) gets the user. */
+    fun login(context: Context, request: AccountRequestModel, observer: observers.Observer) {
+        isBusy.value = true
+        NotesServer.api(context).login(request)
+            .observeOn(NotesServer.mainThread)
+            .subscribe(observer)
+    }
 }

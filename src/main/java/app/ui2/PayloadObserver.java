@@ -16,7 +16,7 @@ import helpers.MainActivityHelper;
 import observers.Observer;
 import disposables.Disposable;
 import util.Checks;
-import storage.PreferenceHolder;
+import app.prefs.PreferenceHolder;
 
 /**
  * One observer serves two screens. With kind 0 the target must be a MainActivity, and with any

@@ -17,8 +17,8 @@ class ResponseHandler(
     val state: NotesViewModel,
     val database: Database,
     val kind: Int,
-) : Lambda<BaseResponsePayload>(1), Function1<BaseResponsePayload, BaseResponsePayload> {
-    override fun invoke(payload: BaseResponsePayload): BaseResponsePayload {
+) : Lambda<BaseResponsePayload<*>>(1), Function1<BaseResponsePayload<*>, BaseResponsePayload<*>> {
+    override fun invoke(payload: BaseResponsePayload<*>): BaseResponsePayload<*> {
         when (kind) {
             0 -> {
                 // Kinds 0 and 1 differ only in the kind passed to SyncWriteAction.
@@ -61,7 +61,7 @@ class ResponseHandler(
                     val realm = database as LocalDatabase
                     val notes = realm.query(classInfo, "note_code == $0", *args).first().find() as Notes?
                     if (notes != null) {
-                        CoroutineHelpers.launch(ViewModelScopes.scopeOf(state), null, 0, NoteSyncJob(realm, notes), 3)
+                        CoroutineHelpers.launch(ViewModelScopes.scopeOf(state), null, 0, { syncNote(realm, notes) }, 3)
                     }
                 }
             }

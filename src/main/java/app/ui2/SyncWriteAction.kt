@@ -15,7 +15,7 @@ import support.CoreFunctions
  * Writes a sync payload inside a database transaction: variant 0 treats the results as notes, any
  * other variant as folders.
  */
-class SyncWriteAction(@JvmField val payload: BaseResponsePayload, @JvmField val database: Database, @JvmField val scope: NotesViewModel, @JvmField val variant : Int) : Lambda<Unit>(1), Function1<WritableDatabase, Unit> {
+class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField val database: Database, @JvmField val scope: NotesViewModel, @JvmField val variant : Int) : Lambda<Unit>(1), Function1<WritableDatabase, Unit> {
 
     fun writeSyncData(transaction: WritableDatabase) {
         val owner = scope
@@ -24,13 +24,13 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload, @JvmField val 
         when(variant) {
             0 -> {
                 // A null result list writes nothing.
-                val results: MutableList<Notes>? = payload.getResults() as MutableList<Notes>?
+                val results: MutableList<Notes>? = payload.results as MutableList<Notes>?
 
                 if (results != null) {
                     for ( remoteNote in results) {
 
                         // Notes are matched by note_code, and only the first match is used.
-                        val result = (db as CoreDatabase).query(Notes::class, "note_code == $0", remoteNote.getNote_code()).first().find() as Notes?
+                        val result = (db as CoreDatabase).query(Notes::class, "note_code == $0", remoteNote.note_code).first().find() as Notes?
                         if (result != null) {
                             val notes = result as Notes
 
@@ -43,16 +43,16 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload, @JvmField val 
                             // synced, not updated and not deleted.
                             val note = Notes()
 
-                            note.setFolder_code(remoteNote.getFolder_code());
-                            note.setNote_code(remoteNote.getNote_code());
-                            note.setTitle(remoteNote.getTitle());
-                            note.setNote(remoteNote.getNote());
-                            note.setCreated_at(remoteNote.getCreated_at());
-                            note.setUpdated_at(remoteNote.getUpdated_at());
-                            note.setUpdated(false);
-                            note.setSynced(true);
-                            note.setBackground(remoteNote.getBackground());
-                            note.setDeleted(false);
+                            note.folder_code = remoteNote.folder_code;
+                            note.note_code = remoteNote.note_code;
+                            note.title = remoteNote.title;
+                            note.note = remoteNote.note;
+                            note.created_at = remoteNote.created_at;
+                            note.updated_at = remoteNote.updated_at;
+                            note.updated = false;
+                            note.synced = true;
+                            note.background = remoteNote.background;
+                            note.isDeleted = false;
 
                             Inserts.insert(transaction, note)
                         }
@@ -64,27 +64,27 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload, @JvmField val 
 
             else -> {
 
-                val results: MutableList<Folders>? = payload.getResults() as  MutableList<Folders>?
+                val results: MutableList<Folders>? = payload.results as  MutableList<Folders>?
                 if (results != null) {
                     for ( remoteFolder in results) {
 
                         // Folders follow the same rule, matched by folder_code.
-                        val result = (db as CoreDatabase).query(Folders::class, "folder_code == $0", remoteFolder.getFolder_code()).first().find()
+                        val result = (db as CoreDatabase).query(Folders::class, "folder_code == $0", remoteFolder.folder_code).first().find()
 
                         if(result != null) {
                             val folders = result as Folders
-                            CoreFunctions.launch(ModelScopes.scopeOf(owner),  null, 0, FolderSyncCoroutine(db, folders, remoteFolder, null), 3)
+                            CoreFunctions.launch(ModelScopes.scopeOf(owner),  null, 0, FolderSyncCoroutine(db, folders, remoteFolder), 3)
                         } else {
                             // A new folder is inserted in this transaction as synced and not
                             // deleted.
                             val folder = Folders()
 
-                            folder.setFolder_code(remoteFolder.getFolder_code());
-                            folder.setName(remoteFolder.getName());
-                            folder.setCreated_at(remoteFolder.getCreated_at());
-                            folder.setUpdated_at(remoteFolder.getUpdated_at());
-                            folder.setSynced(true);
-                            folder.setDeleted(false);
+                            folder.folder_code = remoteFolder.folder_code;
+                            folder.name = remoteFolder.name;
+                            folder.created_at = remoteFolder.created_at;
+                            folder.updated_at = remoteFolder.updated_at;
+                            folder.synced = true;
+                            folder.deleted = false;
 
                             Inserts.insert(transaction, folder)
                         }

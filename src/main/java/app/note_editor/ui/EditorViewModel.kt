@@ -133,6 +133,28 @@ class EditorViewModel : ViewModel() {
         preText.value = item
         expanded.value = false
     }
+
+    // Text infos from the server (ChainedCallback 1): the loading flag, the list (written through
+    // to textInfoList, which the dropdowns read) and the first and second picks.
+    @JvmField
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val textInfos: MutableState<List<TextInfo>> = object : MutableState<List<TextInfo>> {
+        override var value: List<TextInfo>
+            get() = textInfoList
+            set(items) {
+                val copy = items.toList()
+                textInfoList.clear()
+                textInfoList.addAll(copy)
+            }
+        override fun component1(): List<TextInfo> = value
+        override fun component2(): (List<TextInfo>) -> Unit = { value = it }
+    }
+    fun getTextInfos(): List<TextInfo> = textInfoList
+    @JvmField
+    val firstInfo: MutableState<TextInfo?> = selectedTextInfo
+    @JvmField
+    val secondInfo: MutableState<TextInfo?> = secondaryTextInfo
 }
 
 /** Lets the editor's code read a state as a call, e.g. viewModel.noteTitle(). */

@@ -1,0 +1,12 @@
+// Stand-in: Realm Kotlin's suspending Realm.write(block) as decompiled code calls it, with the
+// caller's continuation passed explicitly (NoteUpsertSuspend). (Group file of helper u.)
+package app.ui2
+
+import io.realm.kotlin.MutableRealm
+import io.realm.kotlin.Realm
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+fun Realm.write(block: Function1<MutableRealm, Any?>, continuation: Continuation<Any?>): Any? =
+    (suspend { this.write(block) } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation)

@@ -1,0 +1,5 @@
+// Stand-in: functions.Mapper (decompiler name) = RxJava 2's io.reactivex.functions.Function (a map step).
+package functions;
+
+public interface Mapper extends io.reactivex.functions.Function<Object, Object> {
+}

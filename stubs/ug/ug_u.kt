@@ -1,0 +1,8 @@
+// Stand-in: R8 name ug.d0_2 (kotlin.collections MapsKt holder); L0 = Map.toMutableMap().
+// (Group file of helper u.)
+package ug
+
+object d0_2 {
+    @JvmStatic
+    fun <K, V> L0(map: Map<out K, V>): MutableMap<K, V> = LinkedHashMap(map)
+}
