@@ -21,13 +21,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.LocalNotesServer
 import testing.AppTestRunner
 import testing.assumeRealmLoads
 
-/** Sync up and restore (JOBS 11, 12) through NotesViewModel against the local server. */
+/**
+ * Sync up and restore (JOBS 11, 12) and the editor's text infos through the view models against the
+ * local server. A plain Application: MyApp's process-wide start-up (AppOpenManager's lifecycle
+ * observer) is AppStartTest's to check, and these tests share its sandbox.
+ */
 @RunWith(AppTestRunner::class)
+@Config(application = android.app.Application::class)
 class ServerSyncTest {
     private val server = LocalNotesServer()
     private lateinit var activity: ComponentActivity
@@ -105,6 +111,23 @@ class ServerSyncTest {
         assertTrue(pages[0].contains("page=0") && pages[3].contains("page=3"))
         assertTrue(pages.all { it.contains("v_code=10") && it.contains("platform=Android") && it.contains("env=debug") })
         assertEquals("Restoration finished", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun textInfosFillTheEditorsPanel() {
+        server.textInfoGroup = "mu"
+        for (text in listOf("First quote", "Second quote", "Third quote")) {
+            server.textInfos.add(JsonObject().apply { addProperty("l", "en"); addProperty("t", text) })
+        }
+        val editor = app.note_editor.ui.EditorViewModel()
+
+        editor.fetchTextInfos(activity, "en")
+
+        await("the text infos") { editor.textInfos().size == 3 }
+        assertEquals("First quote", editor.firstInfo.value!!.t)
+        assertEquals("Second quote", editor.secondaryTextInfo.value!!.t)
+        assertTrue(editor.isLoading.value)
+        assertTrue(server.requests.single().startsWith("GET /api/text_infos?lang=en"))
     }
 
     @Test

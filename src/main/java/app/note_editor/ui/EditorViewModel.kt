@@ -155,6 +155,13 @@ class EditorViewModel : ViewModel() {
     val firstInfo: MutableState<TextInfo?> = selectedTextInfo
     @JvmField
     val secondInfo: MutableState<TextInfo?> = secondaryTextInfo
+
+    /** Asks the server for the text infos in [language]; ChainedCallback 1 fills the panel's state. */
+    fun fetchTextInfos(context: android.content.Context, language: String) {
+        app.network.NotesServer.api(context).textInfos(language)
+            .observeOn(app.network.NotesServer.mainThread)
+            .subscribe(app.ui2.ChainedCallback(1, this, context))
+    }
 }
 
 /** Lets the editor's code read a state as a call, e.g. viewModel.noteTitle(). */
