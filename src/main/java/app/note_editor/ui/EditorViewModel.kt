@@ -133,6 +133,35 @@ class EditorViewModel : ViewModel() {
         preText.value = item
         expanded.value = false
     }
+
+    // Text infos from the server (ChainedCallback 1): the loading flag, the list (written through
+    // to textInfoList, which the dropdowns read) and the first and second picks.
+    @JvmField
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField
+    val textInfos: MutableState<List<TextInfo>> = object : MutableState<List<TextInfo>> {
+        override var value: List<TextInfo>
+            get() = textInfoList
+            set(items) {
+                val copy = items.toList()
+                textInfoList.clear()
+                textInfoList.addAll(copy)
+            }
+        override fun component1(): List<TextInfo> = value
+        override fun component2(): (List<TextInfo>) -> Unit = { value = it }
+    }
+    fun getTextInfos(): List<TextInfo> = textInfoList
+    @JvmField
+    val firstInfo: MutableState<TextInfo?> = selectedTextInfo
+    @JvmField
+    val secondInfo: MutableState<TextInfo?> = secondaryTextInfo
+
+    /** Asks the server for the text infos in [language]; ChainedCallback 1 fills the panel's state. */
+    fun fetchTextInfos(context: android.content.Context, language: String) {
+        app.network.NotesServer.api(context).textInfos(language)
+            .observeOn(app.network.NotesServer.mainThread)
+            .subscribe(app.ui2.ChainedCallback(1, this, context))
+    }
 }
 
 /** Lets the editor's code read a state as a call, e.g. viewModel.noteTitle(). */
