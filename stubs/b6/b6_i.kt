@@ -15,4 +15,9 @@ object l_2 {
         val call: suspend () -> Any? = { coroutineScope(scoped) }
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** (r3-t) Icons.Filled.Close getter, as the note editor's icon slots read it. */
+    @JvmStatic
+    fun A(): androidx.compose.ui.graphics.vector.ImageVector =
+        joins.FilledIcons.close()
 }

@@ -13,6 +13,11 @@ object d_2 {
     /** IntSize(width, height).packedValue */
     @JvmStatic
     fun b(width: Int, height: Int): Long = IntSize(width, height).packedValue
+
+    /** (r3-t) an icon getter of the placeholder slots (a guess: Icons.Filled.ArrowDropDown). */
+    @JvmStatic
+    fun m(): androidx.compose.ui.graphics.vector.ImageVector =
+        joins.FilledIcons.arrowDropDown()
 }
 
 object n_2 {

@@ -7,4 +7,9 @@ object k_2 {
     fun t(reporter: Any?, executor: Any?, action: String, vararg params: android.util.Pair<String, String>) {
         android.util.Log.v("Ads", action + params.joinToString(prefix = " ") { it.first + "=" + it.second })
     }
+
+    /** (r3-t) an icon getter of the folder sheet's close slot (a guess: Icons.Filled.Close). */
+    @JvmStatic
+    fun m(): androidx.compose.ui.graphics.vector.ImageVector =
+        joins.FilledIcons.close()
 }

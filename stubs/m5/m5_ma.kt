@@ -70,4 +70,9 @@ object f_2 {
             content = content as @Composable (PaddingValues) -> Unit
         )
     }
+
+    /** (r3-t) compose-ui's resources(): LocalContext's Resources, read with the explicit composer. */
+    @JvmStatic
+    fun x(composer: Composer): android.content.res.Resources =
+        runComposable(composer) { androidx.compose.ui.platform.LocalContext.current.resources }
 }

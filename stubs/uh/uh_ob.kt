@@ -6,3 +6,13 @@ package uh
 
 typealias d_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 typealias n0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+
+// (r3-t) p_2 DescriptorVisibility; r_2.b DescriptorVisibilities.compare, as the note editor's merged
+// ComposableSingletons (its comparator case) calls them.
+typealias p_2 = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+
+object r_2 {
+    @JvmStatic
+    fun b(first: p_2, second: p_2): Int? =
+        kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.compare(first, second)
+}

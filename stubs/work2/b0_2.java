@@ -11,4 +11,7 @@ public final class b0_2 {
     public static int h(long[] array, int size, long value) {
         return ContainerHelpersKt.binarySearch(array, size, value);
     }
+
+    /** (r3-t) the cached ContactSupport ImageVector R8 stored in this merged holder (built once by the note editor's icon slot). */
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
 }

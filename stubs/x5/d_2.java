@@ -30,4 +30,9 @@ public abstract class d_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     public static void c(Object key, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** (r3-t) Icons.Filled.Add getter (merged here by R8), as the note editor's icon slots read it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return joins.FilledIcons.add();
+    }
 }

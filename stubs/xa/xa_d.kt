@@ -7,4 +7,9 @@ package xa
 object b_2 {
     @JvmStatic
     fun m(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
+    /** (r3-t) an icon getter of the app bar's action slots (a guess: Icons.Filled.MoreVert). */
+    @JvmStatic
+    fun g(): androidx.compose.ui.graphics.vector.ImageVector =
+        joins.FilledIcons.moreVert()
 }

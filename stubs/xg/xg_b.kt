@@ -25,6 +25,24 @@ interface i_2 : CoroutineContext {
     /** fold(initial, operation). */
     fun R(initial: Any?, operation: Function2<Any?, CoroutineContext.Element, Any?>): Any? =
         fold(initial, operation)
+
+    /** minusKey(key), seen as [i_2]. */
+    fun s(key: CoroutineContext.Key<*>): i_2 = minusKey(key).let { it as? i_2 ?: d_2.of(it) }
+
+    /** plus(context), seen as [i_2]. */
+    fun S(context: CoroutineContext): i_2 = plus(context).let { it as? i_2 ?: d_2.of(it) }
+}
+
+/**
+ * CombinedContext (internal in kotlin.coroutines): the context holding both parts, built with
+ * the real plus; (r3-t) for the note editor's merged ComposableSingletons (its context cases).
+ */
+class d_2 private constructor(private val context: CoroutineContext) : i_2, CoroutineContext by context {
+    constructor(left: CoroutineContext, element: CoroutineContext) : this(left + element)
+    override fun toString(): String = context.toString()
+    companion object {
+        fun of(context: CoroutineContext): i_2 = d_2(context)
+    }
 }
 
 /** CoroutineContext.Element. */

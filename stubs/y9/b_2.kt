@@ -8,6 +8,27 @@ import android.content.Intent
 import com.tenisoft.tech.note.R
 
 object b_2 {
+    /** (r3-t) the cached Filled.Check ImageVector R8 stored in this merged holder (note editor icon slot). */
+    @JvmField
+    var c: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** (r3-t) compose-ui's AndroidView(factory, modifier, update), called with the explicit composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        factory: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, update: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = factory as (android.content.Context) -> android.view.View,
+                modifier = if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                update = if (default and 4 != 0) ({}) else update as (android.view.View) -> Unit,
+            )
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
     @JvmStatic
     fun r0(activity: Activity) {
         val send = Intent(Intent.ACTION_SEND)

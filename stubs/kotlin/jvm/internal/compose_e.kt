@@ -85,6 +85,16 @@ object j_2 {
         }
         return r!!
     }
+
+    /**
+     * (r3-t) compose-ui's loadVectorResourceInner(theme, res, parser, changingConfigurations), the
+     * body of vectorResource inlined into the note editor's icon slot; its result's `a` is the icon.
+     */
+    @JvmStatic
+    fun G(theme: android.content.res.Resources.Theme?, res: android.content.res.Resources, parser: android.content.res.XmlResourceParser, changingConfigurations: Int): VectorEntry =
+        VectorEntry(androidx.compose.ui.res.loadVectorResourceInner(theme, res, parser, changingConfigurations).imageVector)
+
+    class VectorEntry(@JvmField val a: androidx.compose.ui.graphics.vector.ImageVector)
 }
 
 object i_2 {

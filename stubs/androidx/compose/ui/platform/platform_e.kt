@@ -7,10 +7,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 object o1_2 {
     @JvmField val e: ProvidableCompositionLocal<*> = LocalDensity
-    @JvmField val f: ProvidableCompositionLocal<*> = LocalFocusManager
+    @JvmField val f: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> = LocalFocusManager
     @JvmField val h: ProvidableCompositionLocal<*> = LocalFontFamilyResolver
     @JvmField val k: ProvidableCompositionLocal<*> = LocalLayoutDirection
-    @JvmField val m: ProvidableCompositionLocal<*> = LocalSoftwareKeyboardController
+    @JvmField val m: ProvidableCompositionLocal<SoftwareKeyboardController?> = LocalSoftwareKeyboardController
 }
 
 object w0_2 {

@@ -13,4 +13,7 @@ class NoteFieldRow {
     var value: MutableState<String>
         get() = content
         set(v) { content = v }
+    /** Blank-field error flags of the two inputs, set while the user types. */
+    val nameInputState: MutableState<Boolean> = mutableStateOf(false)
+    val valueInputState: MutableState<Boolean> = mutableStateOf(false)
 }

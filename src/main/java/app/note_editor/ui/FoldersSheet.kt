@@ -1,7 +1,7 @@
 package app.note_editor.ui
 
 import app.note_editor.ui.NoteEditorHandler as NoteEditorCallback
-import app.note_editor.ui.NoteEditorHandler
+import app.note_editor.ui.EditorActionHandler as NoteEditorHandler
 import app.ui.profile.e1_2
 import app.ui.profile.g1_2
 import app.actions.NoteActionTask as ClickAction

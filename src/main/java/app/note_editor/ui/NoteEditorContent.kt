@@ -3,7 +3,7 @@ package app.note_editor.ui
 import app.note_editor.ui.EditorActionHandler as EditorClickAction
 import app.note_editor.ui.NoteEditorHandler as EditorCallback
 import app.note_editor.ui.NoteEditorLambda as EditorDialogContent
-import app.note_editor.ui.NoteEditorLambda
+import app.note_editor.ui.NoteEditorLambda2 as NoteEditorLambda
 import app.note_editor.ui.EditorContentLambda as EditorDecorationBox
 import app.note_editor.ui.FoldersSheet as EditorPanelContent
 import app.ui.profile.e1_2

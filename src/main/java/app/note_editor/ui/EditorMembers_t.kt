@@ -1,0 +1,131 @@
+package app.note_editor.ui
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.res.stringResource
+import com.tenisoft.tech.note.R
+import com.test.test.app.note_editor.NoteEditorUI
+import folders.AddFolderViewModel
+import helpers.MainActivityHelper
+import kotlinx.coroutines.CoroutineScope
+
+// The note editor's members and singleton names as its compiled bodies call them (letter t).
+// Each one reads or drives the activity's own view models; nothing here keeps state of its own.
+
+// ComposableSingletons (this package) is the one holder of the editor's shared composable slots;
+// the compiled bodies name it four ways.
+typealias EditorSingletons = ComposableSingletons
+typealias NoteEditorSingletons = ComposableSingletons
+typealias EditorComposables = ComposableSingletons
+typealias EditorActionIcons = ComposableSingletons
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(c: ComposableSingletons): Function2<Composer, Int, Unit> = c as Function2<Composer, Int, Unit>
+
+private fun rowSlot(c: Function2<Composer, Int, Unit>): Function3<RowScope, Composer, Int, Unit> =
+    { _, composer, changed -> c.invoke(composer, changed) }
+
+@Suppress("UNCHECKED_CAST")
+private fun label(res: Int): Function2<Composer, Int, Unit> {
+    val content: @Composable () -> Unit = { Text(stringResource(res)) }
+    return content as Function2<Composer, Int, Unit>
+}
+
+private val cancelText = label(R.string.cancel)
+private val okText = label(android.R.string.ok)
+
+val ComposableSingletons.Companion.topBarTitle get() = slot(AppTitleText)
+val ComposableSingletons.Companion.navigationIconContent get() = slot(ArrowBackIcon)
+val ComposableSingletons.Companion.dialogButtonLabel get() = rowSlot(cancelText)
+val ComposableSingletons.Companion.dialogTitle get() = slot(PleaseConfirmText)
+val ComposableSingletons.Companion.chartActionIcon get() = slot(CsvIcon)
+val ComposableSingletons.Companion.chartDismissIcon get() = slot(ColoredIcon)
+val ComposableSingletons.Companion.drawingActionIcon get() = slot(HeaderIcon)
+val ComposableSingletons.Companion.drawingDismissIcon get() = slot(CheckHeaderIcon)
+val ComposableSingletons.Companion.cancelLabel get() = rowSlot(cancelText)
+val ComposableSingletons.Companion.confirmLabel get() = rowSlot(okText)
+val ComposableSingletons.Companion.helpButtonContent get() = slot(ContactSupportIcon)
+val ComposableSingletons.Companion.printButtonContent get() = slot(ActionIcon)
+val ComposableSingletons.Companion.saveButtonContent get() = slot(SaveIcon)
+val ComposableSingletons.Companion.inputPlaceholder get() = slot(AnimationText)
+val ComposableSingletons.Companion.cancelButtonContent get() = rowSlot(cancelText)
+val ComposableSingletons.Companion.doneButtonContent get() = rowSlot(okText)
+val ComposableSingletons.Companion.closeButtonContent get() = slot(BlackIcon)
+val ComposableSingletons.Companion.backButtonContent get() = slot(BackArrowIconSlot)
+
+// --- the activity's members ---
+
+/** The save button on an existing note: the first commit's NoteEditorLoader saves with toasts. */
+suspend fun NoteEditorUI.Companion.loadNote(editor: NoteEditorUI) = NoteEditorLoader(editor)
+
+/**
+ * The folder sheet's save: the chosen folder becomes the current one (saveNote files the note
+ * under it), the sheet closes, and the note is saved; [before] true saves quietly.
+ */
+suspend fun NoteEditorUI.toggle(before: Boolean) {
+    viewModel.selectedFolder.value?.folder_code?.let { code ->
+        prefs.AppPreferences.sharedPreferences?.edit()?.putString("cur_folder", code)?.apply()
+    }
+    viewModel.setSheetVisible(false)
+    saveNote(before)
+    MainActivityHelper.logEvent(this, "saved_notes", Bundle())
+}
+
+/** Edit mode: the editor takes input and focus. */
+fun NoteEditorUI.setEditMode(editing: Boolean) {
+    viewModel.editor.value?.let {
+        it.setInputEnabled(editing)
+        if (editing) { it.requestFocus(); it.runScript("javascript:RE.focus();") }
+    }
+}
+
+/** The folder sheet as the folder handler sees it: setVisible shows or hides it. */
+class FolderPicker(private val editor: NoteEditorUI) {
+    fun setVisible(visible: Boolean) = editor.viewModel.setSheetVisible(visible)
+}
+
+fun NoteEditorUI.folderPicker(): FolderPicker = FolderPicker(this)
+
+/**
+ * The editor's view model as the folder sheet reads it (noteViewModel): the note, the chosen
+ * folder, the save-in-progress flag and the animation-text input.
+ */
+class NoteViewModelView(val viewModel: EditorViewModel) {
+    fun currentNote() = viewModel.currentNote()
+    val selectedFolder get() = viewModel.selectedFolder
+    val isLoading: Boolean get() = viewModel.isSaving.value
+    val inputText: MutableState<String> = object : MutableState<String> {
+        override var value: String
+            get() = viewModel.textInput
+            set(v) { viewModel.textInput = v }
+        override fun component1() = value
+        override fun component2(): (String) -> Unit = { value = it }
+    }
+}
+
+val NoteEditorUI.noteViewModel: NoteViewModelView get() = NoteViewModelView(viewModel)
+val NoteEditorUI.foldersViewModel: AddFolderViewModel get() = addFolderViewModel
+val AddFolderViewModel.isAddingFolder: Boolean get() = isAdding.value
+
+/**
+ * The decompiled call of drawTextField (RowScope receiver, then its parameters, composer,
+ * changed and default flags): runs the activity's composable with the explicit composer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NoteEditorUI.labeledField(
+    scope: RowScope, placeHolder: String, value: MutableState<String>, error: MutableState<Boolean>,
+    focusManager: Any?, actionText: Int?, isBottomSheetContent: Boolean?, singleLine: Boolean,
+    composer: Composer, changed: Int, default: Int,
+) {
+    val content: @Composable () -> Unit = {
+        with(this) {
+            scope.drawTextField(placeHolder, value, error, focusManager as FocusManager, actionText, isBottomSheetContent, singleLine)
+        }
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
