@@ -16,11 +16,11 @@ import com.tenisoft.tech.note.R
  */
 internal class AlignmentDropdownContent(
     private val iconPadding: Float,
-    private val alignmentState: MutableState<ToolBarItem>,
+    private val alignmentState: MutableState<app.editor.RichEditor?>,
     private val dismissState: MutableState<Boolean>,
     private val onPrimaryAction: () -> Unit,
     private val onSecondaryAction: () -> Unit
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The third JustifyAction argument runs 0, 1, 2 for left, center and right, in menu order.

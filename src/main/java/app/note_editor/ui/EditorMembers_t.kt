@@ -24,11 +24,20 @@ typealias NoteEditorSingletons = ComposableSingletons
 typealias EditorComposables = ComposableSingletons
 typealias EditorActionIcons = ComposableSingletons
 
-@Suppress("UNCHECKED_CAST")
-private fun slot(c: ComposableSingletons): Function2<Composer, Int, Unit> = c as Function2<Composer, Int, Unit>
+/**
+ * A shared slot as both content shapes the compiled callers pass: (composer, changed) for
+ * IconButton/TopAppBar/AlertDialog slots and (RowScope, composer, changed) for Button content.
+ */
+class EditorSlot(private val content: Function2<Composer, Int, Unit>) :
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) = content.invoke(composer, changed)
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = content.invoke(composer, changed)
+}
 
-private fun rowSlot(c: Function2<Composer, Int, Unit>): Function3<RowScope, Composer, Int, Unit> =
-    { _, composer, changed -> c.invoke(composer, changed) }
+@Suppress("UNCHECKED_CAST")
+private fun slot(c: ComposableSingletons): EditorSlot = EditorSlot(c as Function2<Composer, Int, Unit>)
+
+private fun rowSlot(c: Function2<Composer, Int, Unit>): EditorSlot = EditorSlot(c)
 
 @Suppress("UNCHECKED_CAST")
 private fun label(res: Int): Function2<Composer, Int, Unit> {
@@ -96,7 +105,7 @@ fun NoteEditorUI.folderPicker(): FolderPicker = FolderPicker(this)
  * folder, the save-in-progress flag and the animation-text input.
  */
 class NoteViewModelView(val viewModel: EditorViewModel) {
-    fun currentNote() = viewModel.currentNote()
+    val currentNote get() = viewModel.currentNote()
     val selectedFolder get() = viewModel.selectedFolder
     val isLoading: Boolean get() = viewModel.isSaving.value
     val inputText: MutableState<String> = object : MutableState<String> {
@@ -110,7 +119,7 @@ class NoteViewModelView(val viewModel: EditorViewModel) {
 
 val NoteEditorUI.noteViewModel: NoteViewModelView get() = NoteViewModelView(viewModel)
 val NoteEditorUI.foldersViewModel: AddFolderViewModel get() = addFolderViewModel
-val AddFolderViewModel.isAddingFolder: Boolean get() = isAdding.value
+val AddFolderViewModel.isAddingFolder: MutableState<Boolean> get() = isAdding
 
 /**
  * The decompiled call of drawTextField (RowScope receiver, then its parameters, composer,
@@ -126,6 +135,22 @@ fun NoteEditorUI.labeledField(
         with(this) {
             scope.drawTextField(placeHolder, value, error, focusManager as FocusManager, actionText, isBottomSheetContent, singleLine)
         }
+    }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/**
+ * The text-info panel of the bottom sheet (y9.a_2.TextInfoPanel as EditorContentLambda calls it):
+ * a two-column grid whose items are the first commit's EditorSetupLambda case 2 (the picked
+ * text infos, drawn by TextInfoGridItem).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun y9.a_2.TextInfoPanel(editor: NoteEditorUI, viewModel: EditorViewModel, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2),
+            content = { EditorSetupLambda(viewModel, 2).invoke(this) },
+        )
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }

@@ -26,7 +26,7 @@ import vj.c0_2
  * variant decides which of the two layouts is rendered.
  */
 class FoldersSheet(
-    val refreshTrigger: a1_2,
+    val refreshTrigger: a1_2<Unit>,
     val sheetState: r2.m_2,
     val onClose: () -> Unit,
     val editor: NoteEditorUI,
@@ -196,7 +196,7 @@ class FoldersSheet(
         a0.a_2.t(0, inputBoxContent, j2_2(p), p, 2058660585)
         // This FillElement is also the base of the button row modifier below, so the text field
         // and the button row start from the same element.
-        val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
         val text = editor.noteViewModel.inputText.value
         val unfocusedColor = androidx.compose.ui.graphics.a_2.c(4292730333L)
         val fieldColors = z5.f_2.m(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.note_editor.ui
 
 import app.note_editor.ui.EditorActionHandler as EditorClickAction
@@ -40,7 +42,7 @@ import toolbar.EditorToolbar
  */
 class NoteEditorContent private constructor(
     @JvmField val caseIndex: Int,
-    @JvmField val unitState: a1_2,
+    @JvmField val unitState: a1_2<Unit>,
     @JvmField val viewModel: r2.m_2,
     @JvmField val onDismiss: Function0<*>,
     @JvmField val noteEditor: NoteEditorUI,
@@ -53,7 +55,7 @@ class NoteEditorContent private constructor(
      * Mode 0 constructor. onDismiss is taken as ConstraintRemeasure here and stored as Function0.
      */
     constructor(
-        unitState: a1_2,
+        unitState: a1_2<Unit>,
         viewModel: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
@@ -68,7 +70,7 @@ class NoteEditorContent private constructor(
      * call site switches the mode.
      */
     constructor(
-        unitState: a1_2,
+        unitState: a1_2<Unit>,
         viewModel: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
@@ -219,7 +221,7 @@ class NoteEditorContent private constructor(
         // Falls back to "N/A" when no chart is selected or the selected chart has no title.
         val chartName: String = chart?.title ?: "N/A"
 
-        val fontWeight: d0_2 = d0_2.F
+        val fontWeight: androidx.compose.ui.text.font.FontWeight = d0_2.F
         d7_2.b(
             chartName, null,
             kotlin.jvm.internal.j_2.r(com.tenisoft.tech.note.R.color.black, p1),
@@ -424,7 +426,7 @@ class NoteEditorContent private constructor(
         p1.t(false)
 
         val modifier = a1.j_2.c
-        val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
 
         // Toolbar
         val toolbarModifier = r2.m_2.a(fill, toolbarRef, ConstrainBlocks.toolbar)
@@ -726,7 +728,7 @@ class NoteEditorContent private constructor(
                 p1.g0(remeasureRequested)
             }
             p1.t(false)
-            val remeasureState = remeasureRequested as a1_2
+            val remeasureState = remeasureRequested as a1_2<Boolean>
             p1.U(-492369756)
             var constraintSet = p1.F()
             if (constraintSet == empty) {
@@ -746,7 +748,7 @@ class NoteEditorContent private constructor(
                 p1.g0(contentTracker)
             }
             p1.t(false)
-            val trackerState = contentTracker as a1_2
+            val trackerState = contentTracker as a1_2<Unit>
             // The trailing ints differ per panel: input 6/7/7, chart 7/8/8, edit 8/6/6. When
             // moving code, keep each panel's measure policy, remeasure and semantics numbers
             // together.
@@ -803,7 +805,7 @@ class NoteEditorContent private constructor(
                 p1.g0(remeasureRequested)
             }
             p1.t(false)
-            val remeasureState = remeasureRequested as a1_2
+            val remeasureState = remeasureRequested as a1_2<Boolean>
             p1.U(-492369756)
             var constraintSet = p1.F()
             if (constraintSet == empty) {
@@ -819,7 +821,7 @@ class NoteEditorContent private constructor(
                 p1.g0(contentTracker)
             }
             p1.t(false)
-            val trackerState = contentTracker as a1_2
+            val trackerState = contentTracker as a1_2<Unit>
             val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, 7)
             val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, 8)
             // The chart input panel nests this same class through the second constructor, so it
@@ -878,7 +880,7 @@ class NoteEditorContent private constructor(
                 p1.g0(remeasureRequested)
             }
             p1.t(false)
-            val remeasureState = remeasureRequested as a1_2
+            val remeasureState = remeasureRequested as a1_2<Boolean>
             p1.U(-492369756)
             var constraintSet = p1.F()
             if (constraintSet == empty) {
@@ -894,7 +896,7 @@ class NoteEditorContent private constructor(
                 p1.g0(contentTracker)
             }
             p1.t(false)
-            val trackerState = contentTracker as a1_2
+            val trackerState = contentTracker as a1_2<Unit>
             val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, 8)
             val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, 6)
             androidx.compose.ui.layout.a_2.a(

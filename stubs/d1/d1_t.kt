@@ -1,0 +1,4 @@
+// Stand-in (r3-t): R8 name d1.e_2 = Compose ui's FocusManager, as the note editor's content names it.
+package d1
+
+typealias e_2 = androidx.compose.ui.focus.FocusManager
