@@ -154,3 +154,6 @@ fun y9.a_2.TextInfoPanel(editor: NoteEditorUI, viewModel: EditorViewModel, compo
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
 }
+
+/** The folder handler's refresh after a folder is picked: the main list reloads from Realm. */
+fun app.ui2.NotesViewModel.refreshNotes(context: android.content.Context, force: Boolean) = loadNotes(context, force)
