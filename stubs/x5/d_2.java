@@ -38,4 +38,9 @@ public abstract class d_2 extends EmojiCompat.MetadataRepoLoaderCallback {
     public static void d(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
+
+    /** (r3-t) Icons.Filled.Add getter (merged here by R8), as the note editor's icon slots read it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return joins.FilledIcons.add();
+    }
 }
