@@ -52,4 +52,7 @@ object e_2 {
             Text(text, modifier = Modifier.padding(start = 8.dp), fontSize = 14.sp)
         }
     }
+
+    /** kotlin.collections throwIndexOverflow(): a forEachIndexed index passed Int.MAX_VALUE (r4-x). */
+    @JvmStatic fun M(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -72,7 +72,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
         @JvmField val ThankYouText: NoteLambda = NoteLambda(15)
         @JvmField val AcknowledgementText: NoteLambda = NoteLambda(16)
         @JvmField val PaddedButton: NoteLambda = NoteLambda(17)
-        val SearchIcon: NoteLambda = NoteLambda(18)
+        @JvmField val SearchIcon: NoteLambda = NoteLambda(18)
         @JvmField val RefreshIcon: NoteLambda = NoteLambda(19)
         @JvmField val SettingsIcon: NoteLambda = NoteLambda(20)
         @JvmField val AddFolderIcon: NoteLambda = NoteLambda(21)

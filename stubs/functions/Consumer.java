@@ -1,0 +1,5 @@
+// Stand-in: functions.Consumer (decompiler name) = RxJava 2's io.reactivex.functions.Consumer (a subscribe callback).
+package functions;
+
+public interface Consumer extends io.reactivex.functions.Consumer<Object> {
+}
