@@ -30,23 +30,23 @@ import graphics.BlendModeColorFilterHelper
 import graphics.ColorValues
 import graphics.Shape
 import graphics.SolidColor
-import helpers.ClickAction
+import app.actions.NoteActionTask as ClickAction
 import helpers.ContentConfig
 import helpers.NodeHelpers
 import input.InputOptions
 import keys.KeyHashHelper
 import kotlin.jvm.internal.Lambda
-import main.ActivityAction
+import app.ui2.MainActionRunner as ActivityAction
 import main.ActivityContentLambda
-import main.CardContent
+import app.ui2.ScreenContentLambda as CardContent
 import main.ComposableSingletons
 import main.ConstrainBlocks
 import app.ui2.ConstraintLambda as ConstrainLambda
-import main.ConstraintContent
+import app.ui2.OrganizeNotesContent as ConstraintContent
 import app.ui2.StateToggler as ContentLambda
-import main.DialogButtonContent
+import app.ui2.DashboardLambda as DialogButtonContent
 import app.ui2.MeasureLayout as MeasureLambda
-import main.ProductActions
+import app.ui2.NotesViewModel as ProductActions
 import app.ui2.SemanticsApplier as SemanticsLambda
 import material.MaterialHelpers
 import metrics.Density
@@ -153,7 +153,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     scopeOrValue as Shape,
                     secondValue as CardColorSet,
                     thirdValue as CardShadow,
-                    contentOrOwner as Function3<*, *, *>,
+                    contentOrOwner as Function3<*, *, *, *>,
                     composer,
                     ChangedFlags.update(changedFlags or 1),
                     flags
@@ -163,10 +163,10 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             1 -> {
                 StateHost.render(
                     scopeOrValue as AnimationHolder,
-                    secondValue as MutableState,
+                    secondValue as MutableState<Any?>,
                     thirdValue as ContentConfig,
                     modifierOrTrigger as Modifier,
-                    contentOrOwner as Function3<*, *, *>,
+                    contentOrOwner as Function3<*, *, *, *>,
                     composer,
                     ChangedFlags.update(changedFlags or 1),
                     flags
@@ -197,7 +197,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                val trigger = modifierOrTrigger as MutableState
+                val trigger = modifierOrTrigger as MutableState<Any?>
                 val unit = Unit
                 // Written on every pass that is not skipped, before the scope is reset. The value
                 // is always Unit, so only the write itself is observable.
@@ -499,7 +499,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     impl.end(false)
                     // A Boolean state shared by the measure lambda and the content-change lambda.
                     // It starts false.
-                    val constraintsChanged = flagSlot as MutableState
+                    val constraintsChanged = flagSlot as MutableState<Any?>
                     impl.startReplaceableGroup(-492369756)
                     var setSlot = impl.nextSlot()
                     if (setSlot === empty) {
@@ -517,7 +517,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         impl.updateValue(remeasureSlot)
                     }
                     impl.end(false)
-                    val remeasureState = remeasureSlot as MutableState
+                    val remeasureState = remeasureSlot as MutableState<Any?>
                     // Same object as remeasureState. The content lambda and the measure lambda
                     // observe one state.
                     val remeasureTrigger = remeasureState
@@ -605,8 +605,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 CommonUi.textInput(
                     modifierOrTrigger as Modifier,
                     scopeOrValue as String,
-                    secondValue as MutableState,
-                    thirdValue as MutableState,
+                    secondValue as MutableState<Any?>,
+                    thirdValue as MutableState<Any?>,
                     contentOrOwner as InputOptions,
                     composer,
                     ChangedFlags.update(changedFlags or 1),
@@ -624,7 +624,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                (modifierOrTrigger as MutableState).setValue(Unit)
+                (modifierOrTrigger as MutableState<Any?>).setValue(Unit)
                 val scope = scopeOrValue as ConstraintScope
                 scope.reset()
                 val refs = scope.createRefs()
@@ -812,7 +812,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * Fixes the variant at 5, stores the card index in `flags`, and sets changedFlags to 6.
      */
     constructor(
-        trigger: MutableState,
+        trigger: MutableState<*>,
         scope: ConstraintScope,
         onContentChanged: ContentLambda,
         index: Int,
@@ -834,7 +834,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * list's change bits.
      */
     constructor(
-        trigger: MutableState,
+        trigger: MutableState<*>,
         scope: ConstraintScope,
         onContentChanged: ContentLambda,
         contentPadding: PaddingValues,
@@ -857,10 +857,10 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         holder: AnimationHolder,
-        state: MutableState,
+        state: MutableState<*>,
         config: ContentConfig,
         modifier: Modifier,
-        function: Function3<*, *, *>,
+        function: Function3<*, *, *, *>,
         i2: Int,
         i3: Int
     ) : super(2) {

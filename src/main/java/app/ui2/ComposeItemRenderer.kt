@@ -19,7 +19,7 @@ import com.test.test.app.models.Notes
 import com.test.test.app.models.SkuProductModel
 
 import app.ui.d7_2
-import app.ui.l2_2
+import app.ui.NoteScreenContent as l2_2
 
 import app.sort.a1_2
 import app.sort.b1_2

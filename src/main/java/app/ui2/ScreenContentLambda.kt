@@ -13,7 +13,7 @@ import com.test.test.app.MainActivity
 import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
 import f9.FontWeightSpec
 import app.ui.d7_2
-import app.ui.l2_2
+import app.ui.NoteScreenContent as l2_2
 import app.ui.t2_2
 import app.ui.z1_2
 import app.sort.a1_2
