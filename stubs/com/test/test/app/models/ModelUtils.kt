@@ -40,4 +40,11 @@ object ModelUtils {
     fun validate(value: Any?) {
         if (value == null) throw NullPointerException()
     }
+
+    /** Intrinsics.checkNotNull (the null check R8 merged here): throws NullPointerException for null. */
+    @JvmStatic
+    fun inspect(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
 }
+
