@@ -236,27 +236,10 @@ class NotesViewModel : ViewModel() {
         /**
          * Stores a server payload in Realm on its way to its observer: ResponseHandler(viewModel,
          * realm, kind) (0 restored notes, 1 restored folders, 2 synced folders, 3 a synced note).
-         * ResponseHandler is looked up by name: it compiles only together with
-         * app/actions/SwitchLambda (its note/folder merge); until then the payload passes unstored.
          */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun storePayload(viewModel: NotesViewModel, realm: io.realm.kotlin.Realm, kind: Int, payload: BaseResponsePayload<*>): BaseResponsePayload<*> {
-            val constructor = responseHandler ?: return payload
-            val handler = constructor.newInstance(viewModel, realm, kind) as (BaseResponsePayload<*>) -> Any?
-            handler(payload)
-            return payload
-        }
-
-        private val responseHandler: java.lang.reflect.Constructor<*>? by lazy {
-            try {
-                Class.forName("app.ui2.ResponseHandler")
-                    .getConstructor(NotesViewModel::class.java, io.realm.kotlin.Realm::class.java, Int::class.javaPrimitiveType)
-            } catch (e: ClassNotFoundException) {
-                android.util.Log.w("NotesViewModel", "ResponseHandler is not in the build: server payloads are not stored")
-                null
-            }
-        }
+        fun storePayload(viewModel: NotesViewModel, realm: io.realm.kotlin.Realm, kind: Int, payload: BaseResponsePayload<*>): BaseResponsePayload<*> =
+            ResponseHandler(viewModel, realm, kind).invoke(payload)
     }
 
     /** reloadFolders as the editor calls it; the flag (show a loading state) changes nothing here. */
