@@ -91,6 +91,11 @@ class ServerSyncTest {
         assertFalse(notes.containsKey("n3"))
         assertTrue(server.requests.any { it.startsWith("POST /api/sync/folders") })
         assertEquals(2, server.requests.count { it.startsWith("POST /api/sync/note") })
+        val realm = MainActivityHelper.realm(activity)
+        await("the sent rows marked synced") {
+            realm.query<Folders>("folder_code == 'f1' AND synced == true").count().find() == 1L &&
+                realm.query<Notes>("note_code == 'n1' AND synced == true").count().find() == 1L
+        }
     }
 
     @Test
@@ -100,6 +105,8 @@ class ServerSyncTest {
         server.notes[""] = LinkedHashMap((1..5).associate { i ->
             "r$i" to JsonObject().apply { addProperty("note_code", "r$i"); addProperty("title", "Restored $i") }
         })
+        val realm = MainActivityHelper.realm(activity)
+        realm.writeBlocking { copyToRealm(Notes().apply { note_code = "r1"; title = "Old title" }) }
         val viewModel = NotesViewModel()
 
         viewModel.fetchFolders(activity)
@@ -111,6 +118,10 @@ class ServerSyncTest {
         assertTrue(pages[0].contains("page=0") && pages[3].contains("page=3"))
         assertTrue(pages.all { it.contains("v_code=10") && it.contains("platform=Android") && it.contains("env=debug") })
         assertEquals("Restoration finished", ShadowToast.getTextOfLatestToast())
+        await("the stored note merged") { realm.query<Notes>("note_code == 'r1'").find().single().title == "Restored 1" }
+        assertEquals(5L, realm.query<Notes>().count().find())
+        assertEquals("Restored 5", realm.query<Notes>("note_code == 'r5'").find().single().title)
+        assertTrue(realm.query<Notes>("note_code == 'r5'").find().single().synced)
     }
 
     @Test
