@@ -18,4 +18,12 @@ object u_2 {
             androidx.compose.material3.CircularProgressIndicator(
                 if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
         }
+
+    /** The app's settings row components.IconRow(icon, title, color, onClick) (r4-y: a0.o1_2 6, "go premium"). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun K(icon: Int, title: String, color: Long, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        a1.runC(composer) {
+            components.IconRow(icon, title, androidx.compose.ui.graphics.Color(color.toULong()), onClick as () -> Unit)
+        }
 }

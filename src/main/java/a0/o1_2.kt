@@ -10,7 +10,7 @@ import app.colorpicker.x1_2
 import kotlin.jvm.internal.Lambda
 import app.ui.b4_2
 import app.ui.d7_2
-import app.ui.l4_2
+import app.ui.ProfileScreenLambda as l4_2
 import app.sort.b3_2
 import app.actions.t1_2
 

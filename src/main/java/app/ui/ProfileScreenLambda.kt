@@ -156,7 +156,7 @@ class ProfileScreenLambda(val receiver: Any?,
                     composerImpl.g0(constrainBlock)
                 }
                 composerImpl.t(false)
-                val columnModifier = r2.m_2.a(headerModifier, topRef, constrainBlock as Function1<*, *>)
+                val columnModifier = constraintScope.constrainAs(headerModifier, topRef, constrainBlock as Function1<*, *>)
                 val horizontalCenter = b6.d_2.F
                 composerImpl.U(-483455358)
                 val verticalArrangement = a0.l_2.c
@@ -550,7 +550,7 @@ class ProfileScreenLambda(val receiver: Any?,
                 a0.a_2.w(composerImpl, false, true, false, false)
                 // Attached to `bottomRef`, the same reference the cached `constrainBlock` above
                 // was built from.
-                val bottomModifier = androidx.compose.foundation.layout.c_2.d(r2.m_2.a(modifier, bottomRef, ue.z_2.L))
+                val bottomModifier = androidx.compose.foundation.layout.c_2.d(constraintScope.constrainAs(modifier, bottomRef, ue.z_2.L))
                 composerImpl.U(-483455358)
                 val horizontalStart = b6.d_2.E
                 val bottomPolicy = a0.u_2.a(verticalArrangement, horizontalStart, composerImpl)
@@ -744,7 +744,7 @@ class ProfileScreenLambda(val receiver: Any?,
                     androidx.compose.foundation.layout.c_2.b,
                     null, null, false, null, null,
                     null, false,
-                    kf.g_2(
+                    app.premium.screens.ProductListUpdater(
                         profileUiArg as ue.q0_2, 1
                     ), composer, 6, 254
                 )

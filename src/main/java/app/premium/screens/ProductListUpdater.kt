@@ -27,3 +27,12 @@ fun LazyListScope.productListItems(viewModel: NotesViewModel) {
         SkuItem(item, viewModel)
     }
 }
+
+/**
+ * The compiled code's one lambda class for both (kf.g_2): kind 0 is addSkusToList (the products
+ * callback), kind 1 the premium sheet's LazyColumn content (productListItems).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ProductListUpdater(viewModel: NotesViewModel, kind: Int): Function1<Any?, Unit> =
+    if (kind == 0) addSkusToList(viewModel) as Function1<Any?, Unit>
+    else { scope -> (scope as LazyListScope).productListItems(viewModel) }
