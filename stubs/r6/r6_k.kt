@@ -4,4 +4,8 @@ package r6
 object b_2 {
     @JvmStatic
     fun Y(e: Throwable): String = e.stackTraceToString()
+
+    /** kotlin.ranges coerceIn(value, min, max) (r4-y: a0.o1_2 2). */
+    @JvmStatic
+    fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -212,7 +212,7 @@ class o1_2(
                         10
                     )
                 )
-                return s1.k0.l(scope, placeable.a, placeable.b, a0_2(placeable, 4))
+                return scope.l(scope, placeable.a, placeable.b, a0_2(placeable, 4))
             }
 
             3 -> {

@@ -1,0 +1,5 @@
+// Stand-in (r4-y): a2.b0_2 as a type = Compose ui-text's TextStyle (a2_e.kt holds its pruned
+// default constructor under the same name).
+package a2
+
+typealias b0_2 = androidx.compose.ui.text.TextStyle
