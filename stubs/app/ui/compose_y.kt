@@ -48,3 +48,7 @@ fun y9.b_2.g(
         content = content as LazyListScope.() -> Unit,
     )
 } as Function2<Composer, Int, Unit>).invoke(composer, changed)
+
+/** ComposableLambda's invoke(p1, p2, p3, composer, changed) under its R8 name (ProfileScreenLambda 1, the restart of such a lambda). */
+fun androidx.compose.runtime.internal.ComposableLambda.p(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
+    invoke(p1, p2, p3, composer, changed)
