@@ -10,7 +10,7 @@ import app.colorpicker.x1_2
 import kotlin.jvm.internal.Lambda
 import app.ui.b4_2
 import app.ui.d7_2
-import app.ui.l4_2
+import app.ui.ProfileScreenLambda as l4_2
 import app.sort.b3_2
 import app.actions.t1_2
 
@@ -212,7 +212,7 @@ class o1_2(
                         10
                     )
                 )
-                return s1.k0.l(scope, placeable.a, placeable.b, a0_2(placeable, 4))
+                return scope.l(scope, placeable.a, placeable.b, a0_2(placeable, 4))
             }
 
             3 -> {
