@@ -162,6 +162,9 @@ class EditorViewModel : ViewModel() {
             .observeOn(app.network.NotesServer.mainThread)
             .subscribe(app.ui2.ChainedCallback(1, this, context))
     }
+
+    // r4-z: the formatting toolbar's scroll position (toolbar.EditorToolbar's LazyRow).
+    val toolbarState: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.LazyListState()
 }
 
 /** Lets the editor's code read a state as a call, e.g. viewModel.noteTitle(). */

@@ -52,7 +52,7 @@ class FoldersSheet(
         scope.d()
         val cardRef = scope.c().g()
         val modifier = a1.j_2.c
-        val constrained = r2.m_2.a(modifier, cardRef, ConstraintBlocks.animationCard)
+        val constrained = r2.m_2().a(modifier, cardRef, ConstraintBlocks.animationCard)
         val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
         val spotColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
         // Used for the shadow shape here and again as the gap between the bottom buttons.
@@ -300,7 +300,7 @@ class FoldersSheet(
                 }
                 p.t(false)
                 @Suppress("UNCHECKED_CAST")
-                val closeModifier = r2.m_2.a(modifier, closeRef, closeConstraints as Function1<Any?, Unit>)
+                val closeModifier = r2.m_2().a(modifier, closeRef, closeConstraints as Function1<Any?, Unit>)
                 p.U(-483455358)
                 val verticalArrangement = a0.l_2.c
                 val horizontalAlignment = b6.d_2.E
@@ -335,7 +335,7 @@ class FoldersSheet(
                 val editor = editor
                 e5.h0_2.f(NoteEditorHandler(editor, 12), null, false, null, null, EditorComposables.closeButtonContent, p, 196608, 30)
                 a0.a_2.w(p, false, true, false, false)
-                val constrained = r2.m_2.a(modifier, cardRef, ConstraintBlocks.foldersCard)
+                val constrained = r2.m_2().a(modifier, cardRef, ConstraintBlocks.foldersCard)
                 val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val spotColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val smallPadding = 5f

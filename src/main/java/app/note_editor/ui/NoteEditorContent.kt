@@ -112,7 +112,7 @@ class NoteEditorContent private constructor(
         layoutScope.d()
         val cardRef = layoutScope.c().g()
         val modifier = a1.j_2.c
-        val cardModifier = r2.m_2.a(modifier, cardRef, ConstrainBlocks.chartCard)
+        val cardModifier = r2.m_2().a(modifier, cardRef, ConstrainBlocks.chartCard)
         val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
         val spotColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
         val smallSpacing = 5f
@@ -429,7 +429,7 @@ class NoteEditorContent private constructor(
         val fill: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
 
         // Toolbar
-        val toolbarModifier = r2.m_2.a(fill, toolbarRef, ConstrainBlocks.toolbar)
+        val toolbarModifier = r2.m_2().a(fill, toolbarRef, ConstrainBlocks.toolbar)
         p1.U(733328855)
         val topStart = b6.d_2.b
         val toolbarPolicy = a0.r_2.c(topStart, false, p1)
@@ -489,7 +489,7 @@ class NoteEditorContent private constructor(
         p1.t(false)
         // F() returns an untyped slot value. Here it is always the RefConstraints stored above, so
         // the cast holds.
-        val titleModifier = r2.m_2.a(fill, titleRef, titleConstraints as Function1<*, *>)
+        val titleModifier = r2.m_2().a(fill, titleRef, titleConstraints as Function1<*, *>)
         val noteTitle = editor.viewModel.noteTitle
         val primary = kotlin.jvm.internal.j_2.r(com.tenisoft.tech.note.R.color.primary, p1)
         val fontWeight = d0_2.F
@@ -526,7 +526,7 @@ class NoteEditorContent private constructor(
         }
         p1.t(false)
         val contentModifier = androidx.compose.ui.draw.a_2.b(
-            r2.m_2.a(fill, contentRef, contentConstraints as Function1<*, *>),
+            r2.m_2().a(fill, contentRef, contentConstraints as Function1<*, *>),
             f0.f_2.a(0)
         )
         p1.U(733328855)
@@ -572,7 +572,7 @@ class NoteEditorContent private constructor(
                 p1.g0(drawingConstraints)
             }
             p1.t(false)
-            val drawingModifier = r2.m_2.a(fill, drawingRef, drawingConstraints as Function1<*, *>)
+            val drawingModifier = r2.m_2().a(fill, drawingRef, drawingConstraints as Function1<*, *>)
             val spacing = 10f
             val drawingColumnModifier = androidx.compose.foundation.layout.a_2.n(drawingModifier, 0f, 0f, 0f, spacing, 7)
             p1.U(-483455358)
@@ -695,7 +695,7 @@ class NoteEditorContent private constructor(
                 p1.g0(panelConstraints)
             }
             p1.t(false)
-            val panelModifier = r2.m_2.a(fill, inputPanelRef, panelConstraints as Function1<*, *>)
+            val panelModifier = r2.m_2().a(fill, inputPanelRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
             p1.U(475845883)
@@ -777,7 +777,7 @@ class NoteEditorContent private constructor(
                 p1.g0(panelConstraints)
             }
             p1.t(false)
-            val panelModifier = r2.m_2.a(fill, chartInputRef, panelConstraints as Function1<*, *>)
+            val panelModifier = r2.m_2().a(fill, chartInputRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
             p1.U(475845883)
@@ -852,7 +852,7 @@ class NoteEditorContent private constructor(
                 p1.g0(panelConstraints)
             }
             p1.t(false)
-            val panelModifier = r2.m_2.a(fill, editPanelRef, panelConstraints as Function1<*, *>)
+            val panelModifier = r2.m_2().a(fill, editPanelRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
             p1.U(475845883)
@@ -910,7 +910,7 @@ class NoteEditorContent private constructor(
         p1.t(false)
 
         // Bottom bar
-        val bottomModifier = r2.m_2.a(modifier, bottomRef, ConstrainBlocks.bottomBar)
+        val bottomModifier = r2.m_2().a(modifier, bottomRef, ConstrainBlocks.bottomBar)
         // a0.a_2.r takes the same two group keys (733328855 and -1323940314) that the toolbar box
         // opens with explicit U calls.
         val bottomPolicy = a0.a_2.r(p1, 733328855, topStart, false, p1, -1323940314)

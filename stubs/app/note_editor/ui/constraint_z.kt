@@ -1,0 +1,34 @@
+// Stand-in (r4-z): ConstraintLayoutScope members as the note editor's inlined ConstraintLayout
+// calls them under R8 names: d() reset, c() createRefs, b() createRef; on createRefs' result
+// g..k its first to fifth reference and a its scope (the inner class's outer instance).
+package app.note_editor.ui
+
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+
+fun ConstraintLayoutScope.d() = reset()
+fun ConstraintLayoutScope.c() = createRefs()
+fun ConstraintLayoutScope.b() = createRef()
+
+fun ConstraintLayoutScope.ConstrainedLayoutReferences.g() = component1()
+fun ConstraintLayoutScope.ConstrainedLayoutReferences.h() = component2()
+fun ConstraintLayoutScope.ConstrainedLayoutReferences.i() = component3()
+fun ConstraintLayoutScope.ConstrainedLayoutReferences.j() = component4()
+fun ConstraintLayoutScope.ConstrainedLayoutReferences.k() = component5()
+
+/** The scope that handed out these references (the inner class's this$0). */
+val ConstraintLayoutScope.ConstrainedLayoutReferences.a: ConstraintLayoutScope
+    get() = ConstraintLayoutScope.ConstrainedLayoutReferences::class.java.getDeclaredField("this\$0")
+        .apply { isAccessible = true }.get(this) as ConstraintLayoutScope
+
+/**
+ * constrainAs, which R8 made static on ConstraintLayoutScope (r2.m_2): with animated changes off
+ * it reads nothing of its scope, so the callers (mended `r2.m_2.a(` -> `r2.m_2().a(`) run it on a
+ * fresh default scope.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ConstraintLayoutScope.a(
+    modifier: androidx.compose.ui.Modifier,
+    ref: androidx.constraintlayout.compose.ConstrainedLayoutReference,
+    block: Function1<*, *>
+): androidx.compose.ui.Modifier =
+    modifier.constrainAs(ref, block as androidx.constraintlayout.compose.ConstrainScope.() -> Unit)
