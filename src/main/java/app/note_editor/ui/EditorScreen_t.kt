@@ -89,7 +89,7 @@ class EditorScreenLayout(
             y1.l_2.a(fill, false, ConstraintSemantics(screenMeasurer, 5)),
             d9.a_2.J(
                 p1, -819894182,
-                NoteEditorContent(trackerState, screenScope, remeasure, editor, keyboardController, launcher, focusManager)
+                NoteEditorContent(trackerState, screenScope, remeasure, editor, keyboardController!!, launcher, focusManager)
             ),
             measurePolicy,
             p1, 48, 0

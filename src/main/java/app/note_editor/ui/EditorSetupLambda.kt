@@ -10,7 +10,7 @@ import callback.CallbackTarget
 import com.google.gson.Gson
 import com.test.test.app.models.BaseResponsePayload
 import grid.TextInfoGridItem
-import helper.MainActivityHelper
+import helpers.MainActivityHelper
 
 /**
  * One class serves several callbacks: mode picks the branch and fixes the type arg is cast to, so
@@ -22,7 +22,7 @@ class EditorSetupLambda(val viewModel: EditorViewModel, val mode: Int) :
     when (mode) {
       0 -> {
           // Only this branch hands its argument back unchanged; every other mode returns Unit.
-          val basePayload = arg as BaseResponsePayload
+          val basePayload = arg as BaseResponsePayload<*>
           MainActivityHelper.current().submit(o0_2(basePayload, 15))
           return basePayload
       }

@@ -15,8 +15,8 @@ import app.ui.b4_2
 import app.ui.d5_2
 import app.ui.d7_2
 import app.ui.z1_2
-import noteui.ConstraintBlocks
-import noteui.RefConstraintBlock
+import app.ui2.LambdaSwitch.Companion as ConstraintBlocks
+import app.ui2.ConstraintLambda as RefConstraintBlock
 import app.sort.a1_2
 import app.sort.j2_2
 import vj.c0_2

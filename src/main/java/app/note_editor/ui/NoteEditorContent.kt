@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.n1_2
 import androidx.compose.ui.platform.o1_2
 import bottombar.EditorBottomBar
 import com.test.test.app.note_editor.NoteEditorUI
-import constraints.ConstrainBlocks
+import app.ui2.LambdaSwitch.Companion as ConstrainBlocks
 import app.ui2.MeasureLayout as ConstraintMeasurePolicy
 import app.ui2.StateToggler as ConstraintRemeasure
 import app.ui2.SemanticsApplier as ConstraintSemantics

@@ -7,11 +7,11 @@ import android.view.ViewGroup
 import annotations.AnnotationDescriptor
 import app.ads.view.AdContainerView
 import app.app.toolbar.ContentPicker
-import app.common.MainActivityHelper
+import helpers.MainActivityHelper
 import app.note.toolbar.NoteEditorContent
 import app.prefs.PreferenceHolder
 import app.premium.screens.PickerClickListener
-import app.premium.screens.SettingsItemsContent
+import app.premium.screens.settingsItems
 import app.ui.profile.ProfileLambda
 import app.ui2.NotesViewModel
 import binaries.FoundKotlinClass
@@ -182,21 +182,21 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 val h2 = y as ChannelCollector
                 // latest(notes) is looked up again for each field. When it returns null, that
                 // field's write is skipped silently.
-                h2.latest(notes)?.setTitle((secondCapture as NoteEditorUI).getViewModel().title())
+                h2.latest(notes)?.title = (secondCapture as NoteEditorUI).getViewModel().title()
                 // With no editor state the stored note becomes null, whereas an insert stores "".
-                h2.latest(notes)?.setNote((secondCapture as NoteEditorUI).getViewModel().editorState.value?.getHtml())
-                h2.latest(notes)?.setUpdated_at(MainActivityHelper.currentTime())
-                h2.latest(notes)?.setUpdated(true)
+                h2.latest(notes)?.note = (secondCapture as NoteEditorUI).getViewModel().editorState.value?.getHtml()
+                h2.latest(notes)?.updated_at = MainActivityHelper.currentTime()
+                h2.latest(notes)?.updated = true
                 // An update leaves updated true and synced false. A fresh insert has both false.
-                h2.latest(notes)?.setSynced(false)
-                h2.latest(notes)?.setBackground((secondCapture as NoteEditorUI).getViewModel().background())
+                h2.latest(notes)?.synced = false
+                h2.latest(notes)?.background = (secondCapture as NoteEditorUI).getViewModel().background()
             }
 
             else -> {
                 val notes = Notes().apply {
                     note_code = secondCapture as String
                     // When no folder is selected, folder_code falls back to "".
-                    folder_code = (firstCapture as NoteEditorUI).getViewModel().selectedFolder.value?.getFolder_code() ?: ""
+                    folder_code = (firstCapture as NoteEditorUI).getViewModel().selectedFolder.value?.folder_code ?: ""
                     title = firstCapture.getViewModel().title()
                     note = firstCapture.getViewModel().editorState.value?.getHtml() ?: ""
                     created_at = MainActivityHelper.currentTime()
@@ -206,7 +206,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     isDeleted = false
                     // user_id is set only when the editor has a signed-in user. Even then it is
                     // null if no current user is stored in preferences.
-                    user_id = if (firstCapture.signedInUser != null) PreferenceHolder.currentUser()?.getEmail() else null
+                    user_id = if (firstCapture.signedInUser != null) PreferenceHolder.currentUser()?.email else null
                 }
                 // The insert runs before the analytics event, so a throwing insert logs nothing.
                 RealmWrites.insert(y, notes)
@@ -244,15 +244,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             else -> {
                 val activity = firstCapture as Activity
                 // The three fixed settings rows always appear, in the order 0, 1, 2.
-                x.item(content = CollectionsHelper.composableLambda(
-                    1620944531, SettingsItemsContent(activity, 0), true
-                ))
-                x.item(content = CollectionsHelper.composableLambda(
-                    1096708796, SettingsItemsContent(activity, 1), true
-                ))
-                x.item(content = CollectionsHelper.composableLambda(
-                    -1903839653, SettingsItemsContent(activity, 2), true
-                ))
+                x.settingsItems(activity)
                 // The profile row needs all of these: a signed-in account, a stored current user,
                 // the remote flag "enable_subscription" true, and purchaseState 0. A missing
                 // remoteConfig hides the row.

@@ -1,0 +1,22 @@
+package app.note_editor.ui
+
+import app.ui2.LambdaSwitch
+
+// The note editor's constrain blocks under the names its compiled bodies read (ConstrainBlocks /
+// ConstraintBlocks are LambdaSwitch's singletons, MAP.md): each name is the LambdaSwitch kind whose
+// links place that child (letter z).
+
+/** The toolbar spans the parent's width at its top: start and end linked to the parent. */
+val LambdaSwitch.Companion.toolbar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_SIDES
+
+/** The bottom bar spans the parent's width at its bottom: start, end and bottom linked. */
+val LambdaSwitch.Companion.bottomBar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL
+
+/** The chart input card is centred: all four sides linked to the parent. */
+val LambdaSwitch.Companion.chartCard: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL_CENTER
+
+/** The new-folder card in the folders sheet: centred like the chart card. */
+val LambdaSwitch.Companion.animationCard: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL_CENTER
+
+/** The folder list card in the folders sheet: centred like the chart card. */
+val LambdaSwitch.Companion.foldersCard: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL_CENTER
