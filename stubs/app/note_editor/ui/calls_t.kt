@@ -41,7 +41,7 @@ private fun run(composer: Composer, changed: Int, content: @Composable () -> Uni
 fun y9.b_2.g(
     modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
     verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
-    userScrollEnabled: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, default: Int,
+    userScrollEnabled: Boolean, content: Any, composer: Composer, changed: Int, default: Int,
 ) = run(composer, changed) {
     LazyColumn(
         modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,

@@ -29,6 +29,8 @@ val ConstraintLayoutScope.ConstrainedLayoutReferences.a: ConstraintLayoutScope
 fun ConstraintLayoutScope.a(
     modifier: androidx.compose.ui.Modifier,
     ref: androidx.constraintlayout.compose.ConstrainedLayoutReference,
-    block: Function1<*, *>
+    block: Any
 ): androidx.compose.ui.Modifier =
+    // block is typed Any: LambdaSwitch implements the Java-mapped kotlin.jvm.functions.Function1,
+    // which is kotlin.Function1 at run time.
     modifier.constrainAs(ref, block as androidx.constraintlayout.compose.ConstrainScope.() -> Unit)

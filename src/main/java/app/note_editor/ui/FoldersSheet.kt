@@ -5,7 +5,7 @@ import app.note_editor.ui.EditorActionHandler as NoteEditorHandler
 import app.ui.profile.e1_2
 import app.ui.profile.g1_2
 import app.actions.NoteActionTask as ClickAction
-import androidx.compose.foundation.layout.FillElement
+// import androidx.compose.foundation.layout.FillElement
 import com.tenisoft.tech.note.R
 import com.test.test.app.note_editor.NoteEditorUI
 import components.FolderEditor
