@@ -2,3 +2,7 @@
 package e1
 
 typealias c_2 = androidx.compose.ui.geometry.Offset
+
+/** R8 name e1.d_2 = androidx.compose.ui.geometry.Rect. (group v) */
+typealias d_2 = androidx.compose.ui.geometry.Rect
+

@@ -4,6 +4,7 @@
 
 package lh
 
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import androidx.compose.foundation.text.selection.isPrecisePointer
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -76,5 +77,17 @@ object g0_2 {
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.targetException
         }
+    }
+    /** PoolingContainer's listener holder of a view, as its removePoolingContainerListener reaches it: a.remove(l). (group v) */
+    @JvmStatic fun G(view: android.view.View): PoolingHolder_v = PoolingHolder_v(view)
+}
+
+/** The view's pooling-container listeners, as lh.g0_2.G returns them (group v): a.remove(listener)
+ * is the real View.removePoolingContainerListener. */
+class PoolingHolder_v(view: android.view.View) {
+    @JvmField val a = Listeners(view)
+    class Listeners(private val view: android.view.View) {
+        fun remove(listener: androidx.customview.poolingcontainer.PoolingContainerListener) =
+            view.removePoolingContainerListener(listener)
     }
 }

@@ -12,6 +12,7 @@ import kotlin.reflect.jvm.internal.KPackageImpl
 import kotlin.reflect.jvm.internal.ReflectionObjectRenderer
 import kotlin.reflect.jvm.internal.RuntimeTypeMapper
 import kotlin.reflect.jvm.internal.getOrCreateKotlinClass
+import kotlin.reflect.jvm.internal.toJavaClass
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
@@ -50,3 +51,15 @@ object t1_2 {
     @JvmStatic
     fun b(descriptor: PropertyDescriptor): JvmSignatureText = JvmSignatureText(RuntimeTypeMapper.mapPropertySignature(descriptor).asString())
 }
+
+/** R8 name oh.v1_2 = kotlin-reflect's UtilKt: j = toJavaClass(ClassDescriptor). (group v) */
+object v1_2 {
+    @JvmStatic fun j(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): Class<*>? =
+        descriptor.toJavaClass()
+}
+
+/** R8 name oh.u_2: the class descriptor a KClassImpl.Data names in its error messages. (group v) */
+typealias u_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+
+/** R8 name oh.x_2 as a type: KClassImpl, seen through KClass (b = its jClass, an extension in the callers' package). (group v) */
+typealias x_2 = KClass<*>

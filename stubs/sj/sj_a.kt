@@ -6,4 +6,7 @@ object m_2 {
     /** StringsKt.equals(a, b, ignoreCase = true), as OneSignal's fromString calls it. */
     @JvmStatic
     fun J0(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
+    /** StringsKt.trim(CharSequence). (group v) */
+    @JvmStatic
+    fun r1(text: CharSequence): CharSequence = text.trim()
 }

@@ -31,4 +31,7 @@ object c0_2 {
 
     /** dynamicTonalPalette(context), as app.ui.e7_2. (group q) */
     @JvmStatic fun H(context: android.content.Context): app.ui.e7_2 = app.ui.e7_2(context)
+    /** Offset(x, y) packed as Compose packs it (x in the high 32 bits), as Offset(x, y).packedValue. (group v) */
+    @JvmStatic fun b(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -8,3 +8,9 @@ object b_2 {
     @JvmStatic
     fun m(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 }
+
+/** R8 name xa.c_2 = QueryProductDetailsParams built from its builder (a = the product list, as the
+ * billing stand-in's r5.n_2 reads it). (group v) */
+class c_2(builder: ua.b_2) {
+    @JvmField val a: Any? = builder.a
+}

@@ -54,7 +54,7 @@ class TaskDispatchFunction(
     fun collectItems(): List<Any?> {
         when (caseId) {
             9 -> {
-                val cleaner: x5.d_2? = (target as hk.f_2).b
+                val cleaner: okhttp3.internal.tls.CertificateChainCleaner? = (target as hk.f_2).b
                 val list: List<Any?>
                 if (cleaner != null) {
                     val chain = extra as List<Any?>
@@ -76,7 +76,7 @@ class TaskDispatchFunction(
             10 -> {
                 // Unlike case 9, a missing cleaner is not tolerated: the !! throws
                 // NullPointerException.
-                val cleaner: x5.d_2 = (target as hk.f_2).b!!
+                val cleaner: okhttp3.internal.tls.CertificateChainCleaner = (target as hk.f_2).b!!
                 val chain = (extra as hk.p_2).a()
                 return cleaner.i((argument as hk.a_2).a.e, chain)
             }
@@ -217,7 +217,7 @@ class TaskDispatchFunction(
                             throw v2.h_2("no object found for key <" + idString + ">, found [" + element.q() + "] : " + element, container)
                         }
                         val childObject = element as v2.g_2
-                        val constrainScope = r2.e_2(idValue, childObject)
+                        val constrainScope = r2.e_2v(idValue, childObject)
                         reference.b.invoke(constrainScope)
                     }
                     // The reference is added even when null, so scope.f gets one entry per
@@ -299,12 +299,12 @@ class TaskDispatchFunction(
                     // object, tying both to one folder.
                     val folderCode = MainActivityHelper.generateCode()
                     val callback = y.f_2(folderCode, uiState, activity, 21)
-                    (store as gg.e1_2).d(callback)
+                    (store as io.realm.kotlin.Realm).d(callback)
                     val folders = Folders()
                     folders.setFolder_code(folderCode)
                     folders.setName(nameState.value as String)
                     onFolderCreated.invoke(folders)
-                    val codes = LanguageCodes.codes
+                    val codes = LanguageCodes.languages
                     MainActivityHelper.logEvent(activity, "folder_added", "fb_folder_added", "Folder Create")
                 }
                 return

@@ -1,0 +1,6 @@
+// Stand-in: R8 names in androidx.compose.ui.platform (group v): a_2 = AbstractComposeView,
+// p2_2 = customview-poolingcontainer's PoolingContainerListener.
+package androidx.compose.ui.platform
+
+typealias a_2 = AbstractComposeView
+typealias p2_2 = androidx.customview.poolingcontainer.PoolingContainerListener
