@@ -135,7 +135,7 @@ object z0_2 {
             title as @Composable () -> Unit,
             if (default.dflt(1) || modifier == null) Modifier else modifier,
             if (default.dflt(2) || navigationIcon == null) ({}) else navigationIcon as @Composable () -> Unit,
-            if (default.dflt(3) || actions == null) ({}) else actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            if (default.dflt(3) || actions == null) ({}) else joins.composableAs<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(actions),
             windowInsets = if (default.dflt(4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
             colors = if (default.dflt(5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors
         )

@@ -51,7 +51,7 @@ object f_2 {
         val container = if (default.dflt(13)) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
         val sheetContainer = if (default.dflt(5)) BottomSheetDefaults.ContainerColor else Color(sheetContainerColor.toULong())
         BottomSheetScaffold(
-            sheetContent = sheetContent as @Composable ColumnScope.() -> Unit,
+            sheetContent = joins.composableAs<@Composable ColumnScope.() -> Unit>(sheetContent),
             modifier = if (default.dflt(1) || modifier == null) Modifier else modifier,
             scaffoldState = scaffoldState,
             sheetPeekHeight = if (default.dflt(3)) BottomSheetDefaults.SheetPeekHeight else sheetPeekHeight.toFloat().dp,
@@ -64,10 +64,10 @@ object f_2 {
             sheetSwipeEnabled = if (default.dflt(10)) true else sheetSwipeEnabled,
             topBar = if (default.dflt(11)) null else topBar as (@Composable () -> Unit)?,
             snackbarHost = if (default.dflt(12) || snackbarHost == null) ({ androidx.compose.material3.SnackbarHost(it) })
-                else snackbarHost as @Composable (SnackbarHostState) -> Unit,
+                else joins.composableAs<@Composable (SnackbarHostState) -> Unit>(snackbarHost),
             containerColor = container,
             contentColor = if (default.dflt(14)) contentColorFor(container) else Color(contentColor.toULong()),
-            content = content as @Composable (PaddingValues) -> Unit
+            content = joins.composableAs<@Composable (PaddingValues) -> Unit>(content)
         )
     }
 }

@@ -59,7 +59,7 @@ object MaterialHelpers {
                 border = if (isDefault(d, 6)) null else border,
                 contentPadding = if (isDefault(d, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
                 interactionSource = if (isDefault(d, 8)) null else interactionSource,
-                content = content as @Composable RowScope.() -> Unit
+                content = joins.composableAs<@Composable RowScope.() -> Unit>(content)
             )
         }
     }

@@ -50,7 +50,7 @@ object Scaffolds {
             contentColor = if (isDefaultF(default, 7)) contentColorFor(container) else colorOfF(contentColor),
             contentWindowInsets = if (isDefaultF(default, 8) || contentWindowInsets == null)
                 ScaffoldDefaults.contentWindowInsets else contentWindowInsets,
-            content = content as @Composable (PaddingValues) -> Unit,
+            content = joins.composableAs<@Composable (PaddingValues) -> Unit>(content),
         )
     }
 }
@@ -68,7 +68,7 @@ object TopBars {
             title = title as @Composable () -> Unit,
             modifier = if (isDefaultF(default, 1) || modifier == null) Modifier else modifier,
             navigationIcon = slot(navigationIcon, isDefaultF(default, 2)),
-            actions = if (isDefaultF(default, 3) || actions == null) ({}) else actions as @Composable RowScope.() -> Unit,
+            actions = if (isDefaultF(default, 3) || actions == null) ({}) else joins.composableAs<@Composable RowScope.() -> Unit>(actions),
             windowInsets = if (isDefaultF(default, 4) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
             colors = if (isDefaultF(default, 5) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
         )

@@ -57,7 +57,7 @@ object j_2 {
             if (default.dflt(1) || shape == null) CardDefaults.elevatedShape else shape,
             if (default.dflt(2) || colors == null) CardDefaults.elevatedCardColors() else colors,
             if (default.dflt(3) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
-            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            joins.composableAs<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content))
     }
 
     /** ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content). */
@@ -72,7 +72,7 @@ object j_2 {
             if (default.dflt(4) || colors == null) CardDefaults.elevatedCardColors() else colors,
             if (default.dflt(5) || elevation == null) CardDefaults.elevatedCardElevation() else elevation,
             if (default.dflt(6)) null else interactionSource,
-            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            joins.composableAs<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content))
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
@@ -96,7 +96,7 @@ object j_2 {
             if (default.dflt(2) || colors == null) CardDefaults.cardColors() else colors,
             if (default.dflt(3) || elevation == null) CardDefaults.cardElevation() else elevation,
             if (default.dflt(4)) null else border,
-            content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+            joins.composableAs<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>(content))
     }
 }
 
