@@ -13,3 +13,9 @@ object b_2 {
     fun g(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.moreVert()
 }
+
+/** R8 name xa.c_2 = QueryProductDetailsParams built from its builder (a = the product list, as the
+ * billing stand-in's r5.n_2 reads it). (group v) */
+class c_2(builder: ua.b_2) {
+    @JvmField val a: Any? = builder.a
+}
