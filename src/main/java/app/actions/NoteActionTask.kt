@@ -36,7 +36,7 @@ import common.BillingLogger
 import common.Shared
 import constraints.ConstraintController
 import constraints.ConstraintListener
-import content.ContentItem
+import app.note.toolbar.NoteFieldRow as ContentItem
 import content.ContentOption
 import content.SheetStateTask
 import core.ResolutionError
@@ -66,7 +66,7 @@ import lazylayout.KeyIndexMap
 import lazylist.ItemContent
 import lazylist.ItemProvider
 import lazylist.ItemScope
-import main.MainViewModel
+import app.ui2.NotesViewModel as MainViewModel
 import main.Renderers
 import material.BottomSheetController
 import metrics.PackedSize
@@ -880,15 +880,15 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                         editor.apply()
                     }
                 }
-                (activity as MainActivity).viewModel().showSubscription.value = false
+                (activity as MainActivity).viewModel.showSubscription.value = false
             }
             18->{
                 val activity = first as MainActivity
-                activity.viewModel().current_folder.value = second as Folders
+                activity.viewModel.current_folder.value = second as Folders
                 // History is cleared before loading so the new folder's list starts without back
                 // entries from the previous folder.
-                activity.viewModel().browser_history.clear()
-                activity.viewModel().getNoteFolderList(activity)
+                activity.viewModel.browser_history.clear()
+                activity.viewModel.getNoteFolderList(activity)
             }
             19->{
                 (first as (String) -> Unit).invoke((second as MutableStateValue).value as String)
@@ -906,7 +906,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 saveNote()
             }
             24->{
-                (first as NoteEditorUI).editorViewModel().selectedFolder.value = second as Folders
+                (first as NoteEditorUI).viewModel.selectedFolder.value = second as Folders
             }
             else->{
                 val getSkuProductModel = first as SkuProductModel
@@ -932,7 +932,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
         val noteEditor = first as NoteEditorUI
         var failed_input = false
         var noteContent: List<Any?> = emptyList()
-        noteEditor.editorViewModel().let { noteEditorViewHolder ->
+        noteEditor.viewModel.let { noteEditorViewHolder ->
             noteEditorViewHolder.contentItems.forEach {content ->
                 (content as ContentItem).let { con->
                     if(con.label.value.trim().isNotEmpty() && con.amount.value.trim().isNotEmpty()){

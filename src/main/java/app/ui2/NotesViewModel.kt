@@ -314,4 +314,15 @@ class NotesViewModel : ViewModel() {
             .observeOn(NotesServer.mainThread)
             .subscribe(observer)
     }
+
+    // r5-nt: folder browsing as the main-screen actions name it (NoteActionTask case 18).
+    /** The folder whose notes are shown (the same state as [selectedFolder]). */
+    val current_folder: MutableState<Folders?> get() = selectedFolder
+    /** Folders opened before the current one (cleared when a folder is opened from the list). */
+    val browser_history: SnapshotStateList<Folders> = mutableStateListOf()
+    /** Reloads the folder list and the notes of [current_folder]. */
+    fun getNoteFolderList(context: Context) {
+        reloadFolders(context)
+        filterNotes(context)
+    }
 }
