@@ -963,11 +963,11 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                     // The keyboard is hidden and isSaving is set before the editor is focused and
                     // given the title, note and JSON list of labels.
                     noteEditorViewHolder.isSaving.value = true
-                    (noteEditorViewHolder.richEditor.value as RichEditor?)?.apply{
+                    (noteEditorViewHolder.editor.value as RichEditor?)?.apply{
                         requestFocus()
-                        evaluateJavascript("javascript:RE.focus();")
+                        evaluateJavascript("javascript:RE.focus();", null)
                     }
-                    (noteEditorViewHolder.richEditor.value as RichEditor?)?.editorJs(
+                    (noteEditorViewHolder.editor.value as RichEditor?)?.editorJs(
                         noteEditorViewHolder.noteTitle.value,
                         noteEditorViewHolder.currentNote()!!,
                         Gson().toJson(noteContent)

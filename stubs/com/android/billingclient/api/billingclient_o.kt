@@ -31,6 +31,10 @@ class ProductDetails(jsonText: String) {
 
     override fun toString(): String = "ProductDetails{jsonString='$json'}"
 
+    /** The fields of the product's JSON the buy intent passes on (as the real client reads them). */
+    val skuDetailsToken: String get() = json.optString("skuDetailsToken")
+    val serializedDocId: String get() = json.optString("serializedDocid")
+
     class SubscriptionOfferDetails(json: JSONObject) {
         val offerToken: String = json.optString("offerIdToken")
         val basePlanId: String = json.optString("basePlanId")
