@@ -18,4 +18,8 @@ object AppHelper {
         }
         return AppPreferences()
     }
+
+    // r5-nt: the name the main-screen action (NoteActionTask case 17) calls before it writes a flag.
+    /** Opens the preferences (as [getPreferences]). */
+    fun lookup(context: Context): AppPreferences = getPreferences(context)
 }

@@ -90,7 +90,7 @@ import runtime.StateValue
 import scrolling.PositionedNode
 import selection.SelectionManager
 import semantics.SemanticsConfig
-import session.SessionLookup
+import helpers.AppHelper as SessionLookup
 import shapes.BoundsMath
 import shared.Positions
 import shared.TaskScope
