@@ -19,7 +19,6 @@ object AppHelper {
         return AppPreferences()
     }
 
-    // r5-nt: the name the main-screen action (NoteActionTask case 17) calls before it writes a flag.
-    /** Opens the preferences (as [getPreferences]). */
-    fun lookup(context: Context): AppPreferences = getPreferences(context)
+    /** The signed-in session, as the main-screen action (NoteActionTask 17) looks it up. */
+    fun lookup(context: Context) = MainActivityHelper.getSession(context)
 }
