@@ -2,3 +2,6 @@
 package d1
 
 typealias e_2 = androidx.compose.ui.focus.FocusManager
+
+// (r5-bl) d1.f_2: FocusManager again, under a second R8 name (BranchedLambda case 17 calls b(6) = moveFocus(Down)).
+typealias f_2 = androidx.compose.ui.focus.FocusManager

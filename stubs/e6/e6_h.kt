@@ -18,4 +18,8 @@ object f_2 {
         containerColor: Long, contentColor: Long, indicatorColor: Long, scrimColor: Long, onDismiss: Function0<*>,
         composer: androidx.compose.runtime.Composer, changed: Int, default: Int
     ) = e6_ma.loadingDialog(showing, message, if (default and 4 != 0) false else cancelable, onDismiss, composer)
+
+    /** (r5-bl) MutableRealm.copyToRealm(obj) with the default UpdatePolicy.ERROR (the folder row write). */
+    @JvmStatic
+    fun <T : io.realm.kotlin.types.RealmObject> D(realm: io.realm.kotlin.MutableRealm, obj: T): T = realm.copyToRealm(obj)
 }

@@ -9,4 +9,9 @@ import helpers.MainActivityHelper
 object a_2 {
     /** MainActivityHelper.logEvent(context, name, params). */
     @JvmStatic fun r(context: Context, name: String, params: Bundle) = MainActivityHelper.logEvent(context, name, params)
+
+    /** (r5-bl) MainActivityHelper.currentTime(): the timestamp string of created_at. */
+    @JvmStatic fun k(): String = MainActivityHelper.currentTime()
+    /** (r5-bl) MainActivityHelper.getSession(context): the signed-in Firebase user, or null. */
+    @JvmStatic fun n(context: Context) = MainActivityHelper.getSession(context)
 }

@@ -9,4 +9,8 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 object a_2 {
     @JvmField
     val f: SelectionAdjustment = SelectionAdjustment.Word
+
+    /** (r5-bl) FirebaseAuth.getInstance().currentUser (null when nobody is signed in). */
+    @JvmStatic
+    fun j(): com.google.firebase.auth.FirebaseUser? = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser
 }

@@ -31,3 +31,4 @@ fun Composer.V(key: Int): Composer = startRestartGroup(key)
 fun Composer.R() = startDefaults()
 fun Composer.u() = endDefaults()
 fun Composer.x(): ScopeUpdateScope? = endRestartGroup()
+

@@ -1,0 +1,25 @@
+// Stand-in (r5-bl): members BranchedLambda calls on real library/app objects under R8 names.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+package app.dispatch2
+
+/** FolderUiState.g: the folder name being typed. */
+val folders.AddFolderViewModel.g: androidx.compose.runtime.MutableState<String> get() = folderName
+/** FocusManager.b(direction) = moveFocus(FocusDirection(direction)); 6 is Down. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun androidx.compose.ui.focus.FocusManager.b(direction: Int): Boolean =
+    moveFocus(androidx.compose.ui.focus.FocusDirection(direction))
+/** EditProcessor.a(commands) = apply. */
+fun androidx.compose.ui.text.input.EditProcessor.a(commands: List<androidx.compose.ui.text.input.EditCommand>) = apply(commands)
+/** TextInputSession.b(old, new) = updateState. */
+fun androidx.compose.ui.text.input.TextInputSession.b(old: androidx.compose.ui.text.input.TextFieldValue?, new: androidx.compose.ui.text.input.TextFieldValue) = updateState(old, new)
+/** OffsetMapping.b(offset) = originalToTransformed. */
+fun androidx.compose.ui.text.input.OffsetMapping.b(offset: Int) = originalToTransformed(offset)
+/** LazyGridIntervalContent.n = its interval list. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+val androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.n get() = intervals
+/** MutableIntervalList.a(size, value) = addInterval. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun <T> androidx.compose.foundation.lazy.layout.MutableIntervalList<T>.a(size: Int, value: T) = addInterval(size, value)
+/** TextFieldValue.a = annotatedString, b = selection (packed). */
+val androidx.compose.ui.text.input.TextFieldValue.a get() = annotatedString
