@@ -12,4 +12,9 @@ object k_2 {
     @JvmStatic
     fun m(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.close()
+
+    /** (r5-bl) ApiExceptionUtil.fromStatus: a failed sign-in status as an ApiException. */
+    @JvmStatic
+    fun i(status: com.google.android.gms.common.api.Status): Exception =
+        com.google.android.gms.common.api.ApiException(status)
 }

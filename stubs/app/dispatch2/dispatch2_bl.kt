@@ -23,3 +23,10 @@ val androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.n get() = inte
 fun <T> androidx.compose.foundation.lazy.layout.MutableIntervalList<T>.a(size: Int, value: T) = addInterval(size, value)
 /** TextFieldValue.a = annotatedString, b = selection (packed). */
 val androidx.compose.ui.text.input.TextFieldValue.a get() = annotatedString
+/** TextFieldValue.b = selection, packed. */
+val androidx.compose.ui.text.input.TextFieldValue.b: Long get() = selection.packedValue
+/** ActivityResult.b = its data intent. */
+val androidx.activity.result.ActivityResult.b: android.content.Intent? get() = data
+/** GoogleSignInResult.a = status, b = account. */
+val com.google.android.gms.auth.api.signin.GoogleSignInResult.a: com.google.android.gms.common.api.Status get() = status
+val com.google.android.gms.auth.api.signin.GoogleSignInResult.b: com.google.android.gms.auth.api.signin.GoogleSignInAccount? get() = signInAccount
