@@ -30,3 +30,10 @@ val androidx.activity.result.ActivityResult.b: android.content.Intent? get() = d
 /** GoogleSignInResult.a = status, b = account. */
 val com.google.android.gms.auth.api.signin.GoogleSignInResult.a: com.google.android.gms.common.api.Status get() = status
 val com.google.android.gms.auth.api.signin.GoogleSignInResult.b: com.google.android.gms.auth.api.signin.GoogleSignInAccount? get() = signInAccount
+/** NoteFieldRow.b = label, c = content (the two text states of a chart row). */
+var app.note.toolbar.NoteFieldRow.b: androidx.compose.runtime.MutableState<String>
+    get() = label
+    set(v) { label = v }
+var app.note.toolbar.NoteFieldRow.c: androidx.compose.runtime.MutableState<String>
+    get() = content
+    set(v) { content = v }
