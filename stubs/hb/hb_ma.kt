@@ -14,4 +14,8 @@ object a_2 {
     @JvmStatic fun k(): String = MainActivityHelper.currentTime()
     /** (r5-bl) MainActivityHelper.getSession(context): the signed-in Firebase user, or null. */
     @JvmStatic fun n(context: Context) = MainActivityHelper.getSession(context)
+    /** (r5-bl) ImageHelper.createTempUri(activity): the camera's new temp JPEG file. */
+    @JvmStatic fun d(activity: android.app.Activity): java.io.File? = app.note.image.ImageHelper.createTempUri(activity)
+    /** (r5-bl) ImageHelper.uriFor(activity, file): its FileProvider content Uri. */
+    @JvmStatic fun p(activity: android.app.Activity, file: java.io.File): android.net.Uri = app.note.image.ImageHelper.uriFor(activity, file)
 }

@@ -37,3 +37,22 @@ var app.note.toolbar.NoteFieldRow.b: androidx.compose.runtime.MutableState<Strin
 var app.note.toolbar.NoteFieldRow.c: androidx.compose.runtime.MutableState<String>
     get() = content
     set(v) { content = v }
+/** GraphicsLayerScope a = scaleX, b = scaleY, c = alpha, K = transformOrigin (packed). */
+var androidx.compose.ui.graphics.GraphicsLayerScope.a: Float
+    get() = scaleX
+    set(v) { scaleX = v }
+var androidx.compose.ui.graphics.GraphicsLayerScope.b: Float
+    get() = scaleY
+    set(v) { scaleY = v }
+var androidx.compose.ui.graphics.GraphicsLayerScope.c: Float
+    get() = alpha
+    set(v) { alpha = v }
+var androidx.compose.ui.graphics.GraphicsLayerScope.K: Long
+    get() = transformOrigin.packedValue
+    set(v) { transformOrigin = androidx.compose.ui.graphics.TransformOrigin(v) }
+/** TransformOrigin.a = its packed value. */
+val androidx.compose.ui.graphics.TransformOrigin.a: Long get() = packedValue
+/** The camera launcher (TakePicture, held as e.h_2) launched with the capture Uri. */
+@Suppress("UNCHECKED_CAST")
+fun androidx.activity.result.ActivityResultLauncher<android.content.Intent>.a(uri: android.net.Uri) =
+    (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(uri)
