@@ -61,4 +61,9 @@ object b_2 {
     @JvmStatic
     fun D(classifier: kotlin.reflect.KClassifier, nullable: Boolean): kotlin.reflect.KType =
         classifier.createType(emptyList(), nullable, emptyList())
+
+    /** (r5-bl) kotlinx's CancellationException(message, cause) builder. */
+    @JvmStatic
+    fun d(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
 }

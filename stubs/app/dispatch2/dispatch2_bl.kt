@@ -56,3 +56,7 @@ val androidx.compose.ui.graphics.TransformOrigin.a: Long get() = packedValue
 @Suppress("UNCHECKED_CAST")
 fun androidx.activity.result.ActivityResultLauncher<android.content.Intent>.a(uri: android.net.Uri) =
     (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(uri)
+/** Job.d(cause) = cancel(cause). */
+fun kotlinx.coroutines.Job.d(cause: java.util.concurrent.CancellationException?) = cancel(cause)
+/** ScrollScope.a(pixels) = scrollBy. */
+fun androidx.compose.foundation.gestures.ScrollScope.a(pixels: Float): Float = scrollBy(pixels)
