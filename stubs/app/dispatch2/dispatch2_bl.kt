@@ -60,3 +60,5 @@ fun androidx.activity.result.ActivityResultLauncher<android.content.Intent>.a(ur
 fun kotlinx.coroutines.Job.d(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 /** ScrollScope.a(pixels) = scrollBy. */
 fun androidx.compose.foundation.gestures.ScrollScope.a(pixels: Float): Float = scrollBy(pixels)
+/** LazyLayoutItemProvider.b() = itemCount. */
+fun androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.b(): Int = itemCount
