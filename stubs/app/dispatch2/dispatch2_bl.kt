@@ -62,3 +62,9 @@ fun kotlinx.coroutines.Job.d(cause: java.util.concurrent.CancellationException?)
 fun androidx.compose.foundation.gestures.ScrollScope.a(pixels: Float): Float = scrollBy(pixels)
 /** LazyLayoutItemProvider.b() = itemCount. */
 fun androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.b(): Int = itemCount
+/** PaddingValues.b(direction) = calculateLeftPadding(direction), d() = calculateTopPadding (dp values). */
+fun androidx.compose.foundation.layout.PaddingValues.b(direction: androidx.compose.ui.unit.LayoutDirection): Float =
+    calculateLeftPadding(direction).value
+fun androidx.compose.foundation.layout.PaddingValues.d(): Float = calculateTopPadding().value
+/** Density.d0(dp) = roundToPx(dp), the dp value held as a Float. */
+fun androidx.compose.ui.unit.Density.d0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
