@@ -99,3 +99,7 @@ object Texts {
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
     )
 }
+
+/** material3's SheetState (the modal bottom sheet's state), by the name the sheet actions use. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+typealias BottomSheetController = androidx.compose.material3.SheetState

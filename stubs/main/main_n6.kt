@@ -1,0 +1,22 @@
+// Stand-in: main.Renderers, kotlin-reflect's annotation toString helpers: ENTRY_TEXT renders one
+// annotation member as name=value, arrays by their contents (as Arrays.toString does).
+package main
+
+object Renderers {
+    @JvmStatic
+    fun valueText(value: Any?): String = when (value) {
+        is BooleanArray -> value.contentToString()
+        is CharArray -> value.contentToString()
+        is ByteArray -> value.contentToString()
+        is ShortArray -> value.contentToString()
+        is IntArray -> value.contentToString()
+        is FloatArray -> value.contentToString()
+        is LongArray -> value.contentToString()
+        is DoubleArray -> value.contentToString()
+        is Array<*> -> value.contentToString()
+        else -> value.toString()
+    }
+
+    @JvmField
+    val ENTRY_TEXT: (Map.Entry<*, *>) -> CharSequence = { entry -> "${entry.key}=${valueText(entry.value)}" }
+}
