@@ -20,4 +20,21 @@ object l_2 {
     @JvmStatic
     fun A(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.close()
+
+    /** (b6) kotlinx's callUndeliveredElementCatchingException(onUndeliveredElement, element, previous):
+     * runs the callback and returns its failure wrapped (added to previous), or previous/null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(onUndelivered: Function1<*, *>, element: Any?, previous: RuntimeException?): RuntimeException? {
+        try {
+            (onUndelivered as Function1<Any?, Any?>).invoke(element)
+        } catch (ex: Throwable) {
+            if (previous != null && previous.cause !== ex) {
+                previous.addSuppressed(ex)
+            } else {
+                return RuntimeException("Exception in undelivered element handler for " + element, ex)
+            }
+        }
+        return previous
+    }
 }

@@ -66,4 +66,10 @@ object b_2 {
     @JvmStatic
     fun d(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    /** (b6) kotlinx's handleCoroutineException(context, exception). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun Y(context: kotlin.coroutines.CoroutineContext, exception: Throwable) =
+        kotlinx.coroutines.handleCoroutineException(context, exception)
 }

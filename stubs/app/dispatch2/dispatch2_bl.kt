@@ -68,3 +68,12 @@ fun androidx.compose.foundation.layout.PaddingValues.b(direction: androidx.compo
 fun androidx.compose.foundation.layout.PaddingValues.d(): Float = calculateTopPadding().value
 /** Density.d0(dp) = roundToPx(dp), the dp value held as a Float. */
 fun androidx.compose.ui.unit.Density.d0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+/** (b6) ContentInViewNode.reverseDirection (private there: read by reflection). */
+val androidx.compose.ui.Modifier.Node.N: Boolean
+    get() = javaClass.getDeclaredField("reverseDirection").apply { isAccessible = true }.getBoolean(this)
+/** (b6) Channel j = close(cause); b = tryReceive: the element, or an xj.k_2 marker when none. */
+fun kotlinx.coroutines.channels.Channel<Any?>.j(cause: Throwable?): Boolean = close(cause)
+fun kotlinx.coroutines.channels.Channel<Any?>.b(): Any? {
+    val result = tryReceive()
+    return if (result.isSuccess) result.getOrThrow() else xj.k_2(result.exceptionOrNull())
+}

@@ -189,7 +189,7 @@ class BranchedLambda(
                 if (offsetNode.P) {
                     val placeable = arg2 as s1.w0_2
                     val measureScope = arg3 as s1.k0
-                    s1.v0_2.e(placementScope,
+                    s1.v0_2_e(placementScope,
                         placeable,
                         measureScope.d0(offsetNode.L),
                         measureScope.d0(offsetNode.M)
@@ -197,7 +197,7 @@ class BranchedLambda(
                 } else {
                     val placeable = arg2 as s1.w0_2
                     val measureScope = arg3 as s1.k0
-                    s1.v0_2.b(placementScope,
+                    s1.v0_2_b(placementScope,
                         placeable,
                         measureScope.d0(offsetNode.L),
                         measureScope.d0(offsetNode.M)
@@ -209,7 +209,7 @@ class BranchedLambda(
                 val measureScope = arg2 as s1.k0
                 val padding = arg3 as a0.z0_2
                 // The x offset depends on layoutDirection; the y offset does not.
-                s1.v0_2.b(placementScope,
+                s1.v0_2_b(placementScope,
                     placeable,
                     measureScope.d0(padding.L.b(measureScope.layoutDirection)),
                     measureScope.d0(padding.L.d())
