@@ -77,3 +77,10 @@ fun kotlinx.coroutines.channels.Channel<Any?>.b(): Any? {
     val result = tryReceive()
     return if (result.isSuccess) result.getOrThrow() else xj.k_2(result.exceptionOrNull())
 }
+/** (b6) CallbackManagerImpl.RequestCodeOffset.a() = toRequestCode(). */
+fun com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.a(): Int = toRequestCode()
+/** (b6) CallbackManagerImpl.a = its callbacks map (private there: read by reflection). */
+@Suppress("UNCHECKED_CAST")
+val com.facebook.internal.CallbackManagerImpl.a: MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
+    get() = javaClass.getDeclaredField("callbacks").apply { isAccessible = true }.get(this)
+        as MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
