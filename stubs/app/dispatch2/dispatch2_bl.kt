@@ -10,7 +10,8 @@ val folders.AddFolderViewModel.g: androidx.compose.runtime.MutableState<String> 
 fun androidx.compose.ui.focus.FocusManager.b(direction: Int): Boolean =
     moveFocus(androidx.compose.ui.focus.FocusDirection(direction))
 /** EditProcessor.a(commands) = apply. */
-fun androidx.compose.ui.text.input.EditProcessor.a(commands: List<androidx.compose.ui.text.input.EditCommand>) = apply(commands)
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.text.input.EditProcessor.a(commands: List<*>) = apply(commands as List<androidx.compose.ui.text.input.EditCommand>)
 /** TextInputSession.b(old, new) = updateState. */
 fun androidx.compose.ui.text.input.TextInputSession.b(old: androidx.compose.ui.text.input.TextFieldValue?, new: androidx.compose.ui.text.input.TextFieldValue) = updateState(old, new)
 /** OffsetMapping.b(offset) = originalToTransformed. */
@@ -84,3 +85,16 @@ fun com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.a(): Int = toReq
 val com.facebook.internal.CallbackManagerImpl.a: MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
     get() = javaClass.getDeclaredField("callbacks").apply { isAccessible = true }.get(this)
         as MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
+/** (b6) AnnotatedString.a = its text. */
+val androidx.compose.ui.text.AnnotatedString.a: String get() = text
+/** (b6) DrawScope.a0() = drawContext; DrawContext.a() = its canvas. */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.a0() = drawContext
+fun androidx.compose.ui.graphics.drawscope.DrawContext.a() = canvas
+/** (b6) AndroidViewHolder (o2.f_2) view = getView(); S = its private isDrawing flag (by reflection). */
+val android.view.ViewGroup.view: android.view.View
+    get() = javaClass.getMethod("getView").invoke(this) as android.view.View
+var android.view.ViewGroup.S: Boolean
+    get() = androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing").apply { isAccessible = true }.getBoolean(this)
+    set(v) { androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing").apply { isAccessible = true }.setBoolean(this, v) }
+/** (b6) LayoutNode (node.a_2, seen as LayoutInfo) G = its owner. */
+val androidx.compose.ui.layout.LayoutInfo.G: Any? get() = (this as androidx.compose.ui.node.LayoutNode).owner

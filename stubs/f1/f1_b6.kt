@@ -1,0 +1,9 @@
+// Stand-in (b6): f1.d_2.a(canvas) = compose-ui graphics' Canvas.nativeCanvas (AndroidCanvas_androidKt).
+package f1
+
+import androidx.compose.ui.graphics.nativeCanvas
+
+object d_2 {
+    @JvmStatic
+    fun a(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas = canvas.nativeCanvas
+}
