@@ -7,3 +7,9 @@ object d_2 {
     @JvmStatic
     fun a(canvas: androidx.compose.ui.graphics.Canvas): android.graphics.Canvas = canvas.nativeCanvas
 }
+
+/** (b6) f1.q_2.j(canvas, rect) = Canvas.clipRect(rect) (ClipOp.Intersect). */
+object q_2 {
+    @JvmStatic
+    fun j(canvas: androidx.compose.ui.graphics.Canvas, rect: androidx.compose.ui.geometry.Rect) = canvas.clipRect(rect)
+}

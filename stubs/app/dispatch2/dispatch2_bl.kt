@@ -98,3 +98,7 @@ var android.view.ViewGroup.S: Boolean
     set(v) { androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing").apply { isAccessible = true }.setBoolean(this, v) }
 /** (b6) LayoutNode (node.a_2, seen as LayoutInfo) G = its owner. */
 val androidx.compose.ui.layout.LayoutInfo.G: Any? get() = (this as androidx.compose.ui.node.LayoutNode).owner
+/** (b6) Canvas f() = save(), p() = restore(), b(path, paint) = drawPath. */
+fun androidx.compose.ui.graphics.Canvas.f() = save()
+fun androidx.compose.ui.graphics.Canvas.p() = restore()
+fun androidx.compose.ui.graphics.Canvas.b(path: androidx.compose.ui.graphics.Path, paint: androidx.compose.ui.graphics.Paint) = drawPath(path, paint)
