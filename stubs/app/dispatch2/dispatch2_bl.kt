@@ -10,7 +10,8 @@ val folders.AddFolderViewModel.g: androidx.compose.runtime.MutableState<String> 
 fun androidx.compose.ui.focus.FocusManager.b(direction: Int): Boolean =
     moveFocus(androidx.compose.ui.focus.FocusDirection(direction))
 /** EditProcessor.a(commands) = apply. */
-fun androidx.compose.ui.text.input.EditProcessor.a(commands: List<androidx.compose.ui.text.input.EditCommand>) = apply(commands)
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.text.input.EditProcessor.a(commands: List<*>) = apply(commands as List<androidx.compose.ui.text.input.EditCommand>)
 /** TextInputSession.b(old, new) = updateState. */
 fun androidx.compose.ui.text.input.TextInputSession.b(old: androidx.compose.ui.text.input.TextFieldValue?, new: androidx.compose.ui.text.input.TextFieldValue) = updateState(old, new)
 /** OffsetMapping.b(offset) = originalToTransformed. */
@@ -68,3 +69,36 @@ fun androidx.compose.foundation.layout.PaddingValues.b(direction: androidx.compo
 fun androidx.compose.foundation.layout.PaddingValues.d(): Float = calculateTopPadding().value
 /** Density.d0(dp) = roundToPx(dp), the dp value held as a Float. */
 fun androidx.compose.ui.unit.Density.d0(dp: Float): Int = androidx.compose.ui.unit.Dp(dp).roundToPx()
+/** (b6) ContentInViewNode.reverseDirection (private there: read by reflection). */
+val androidx.compose.ui.Modifier.Node.N: Boolean
+    get() = javaClass.getDeclaredField("reverseDirection").apply { isAccessible = true }.getBoolean(this)
+/** (b6) Channel j = close(cause); b = tryReceive: the element, or an xj.k_2 marker when none. */
+fun kotlinx.coroutines.channels.Channel<Any?>.j(cause: Throwable?): Boolean = close(cause)
+fun kotlinx.coroutines.channels.Channel<Any?>.b(): Any? {
+    val result = tryReceive()
+    return if (result.isSuccess) result.getOrThrow() else xj.k_2(result.exceptionOrNull())
+}
+/** (b6) CallbackManagerImpl.RequestCodeOffset.a() = toRequestCode(). */
+fun com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.a(): Int = toRequestCode()
+/** (b6) CallbackManagerImpl.a = its callbacks map (private there: read by reflection). */
+@Suppress("UNCHECKED_CAST")
+val com.facebook.internal.CallbackManagerImpl.a: MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
+    get() = javaClass.getDeclaredField("callbacks").apply { isAccessible = true }.get(this)
+        as MutableMap<Int, com.facebook.internal.CallbackManagerImpl.Callback>
+/** (b6) AnnotatedString.a = its text. */
+val androidx.compose.ui.text.AnnotatedString.a: String get() = text
+/** (b6) DrawScope.a0() = drawContext; DrawContext.a() = its canvas. */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.a0() = drawContext
+fun androidx.compose.ui.graphics.drawscope.DrawContext.a() = canvas
+/** (b6) AndroidViewHolder (o2.f_2) view = getView(); S = its private isDrawing flag (by reflection). */
+val android.view.ViewGroup.view: android.view.View
+    get() = javaClass.getMethod("getView").invoke(this) as android.view.View
+var android.view.ViewGroup.S: Boolean
+    get() = androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing").apply { isAccessible = true }.getBoolean(this)
+    set(v) { androidx.compose.ui.viewinterop.AndroidViewHolder::class.java.getDeclaredField("isDrawing").apply { isAccessible = true }.setBoolean(this, v) }
+/** (b6) LayoutNode (node.a_2, seen as LayoutInfo) G = its owner. */
+val androidx.compose.ui.layout.LayoutInfo.G: Any? get() = (this as androidx.compose.ui.node.LayoutNode).owner
+/** (b6) Canvas f() = save(), p() = restore(), b(path, paint) = drawPath. */
+fun androidx.compose.ui.graphics.Canvas.f() = save()
+fun androidx.compose.ui.graphics.Canvas.p() = restore()
+fun androidx.compose.ui.graphics.Canvas.b(path: androidx.compose.ui.graphics.Path, paint: androidx.compose.ui.graphics.Paint) = drawPath(path, paint)
