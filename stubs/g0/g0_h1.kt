@@ -16,5 +16,5 @@ object l1_2 {
     @JvmField
     val b: Function1<TextFieldPreparedSelection, EditCommand?> =
         Class.forName("androidx.compose.foundation.text.TextFieldKeyInput\$process\$2\$8")
-            .getField("INSTANCE").get(null) as Function1<TextFieldPreparedSelection, EditCommand?>
+            .getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null) as Function1<TextFieldPreparedSelection, EditCommand?>
 }

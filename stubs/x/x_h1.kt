@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.EditCommand
 
 private fun processLambda(n: Int): Any =
-    Class.forName("androidx.compose.foundation.text.TextFieldKeyInput\$process\$2\$$n").getField("INSTANCE").get(null)
+    Class.forName("androidx.compose.foundation.text.TextFieldKeyInput\$process\$2\$$n").getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)
 
 object o1_2 {
     @JvmField val U: Function1<TextFieldPreparedSelection, Unit> = processLambda(1) as Function1<TextFieldPreparedSelection, Unit>

@@ -102,19 +102,16 @@ val LegacyTextFieldState.t: Function1<ImeAction, Unit> get() = onImeActionPerfor
 // --- UndoManager and its Entry (m5.l_2) ---
 /** UndoManager a(value) = makeSnapshot. */
 fun UndoManager.a(value: TextFieldValue) = makeSnapshot(value)
-/** b = undoStack, c = redoStack, d = storedCharacters (private fields). */
-var UndoManager.b: UndoManager.Entry?
-    get() = UndoManager::class.java.privateField("undoStack").get(this) as UndoManager.Entry?
-    set(v) { UndoManager::class.java.privateField("undoStack").set(this, v) }
-var UndoManager.c: UndoManager.Entry?
-    get() = UndoManager::class.java.privateField("redoStack").get(this) as UndoManager.Entry?
-    set(v) { UndoManager::class.java.privateField("redoStack").set(this, v) }
+/** b = undoStack, c = redoStack (private fields, read and written as m5.l_2 chains), d = storedCharacters. */
+var UndoManager.b: m5.l_2?
+    get() = m5.l_2.fromEntry(UndoManager::class.java.privateField("undoStack").get(this))
+    set(v) { UndoManager::class.java.privateField("undoStack").set(this, m5.l_2.toEntry(v)) }
+var UndoManager.c: m5.l_2?
+    get() = m5.l_2.fromEntry(UndoManager::class.java.privateField("redoStack").get(this))
+    set(v) { UndoManager::class.java.privateField("redoStack").set(this, m5.l_2.toEntry(v)) }
 var UndoManager.d: Int
     get() = UndoManager::class.java.privateField("storedCharacters").getInt(this)
     set(v) { UndoManager::class.java.privateField("storedCharacters").setInt(this, v) }
-/** Entry b = next, c = value. */
-val UndoManager.Entry.b: UndoManager.Entry? get() = next
-val UndoManager.Entry.c: TextFieldValue get() = value
 
 /** g2.x_2.a(value, text, selection, mask) = TextFieldValue.copy$default as R8 left it: copy(text, selection)
  *  with the composition at its default (mask bit 4: the value's own). */
