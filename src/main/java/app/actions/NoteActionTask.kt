@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.actions
 
 import android.app.PendingIntent
@@ -89,7 +90,7 @@ import runtime.MutableStateValue
 import runtime.StateValue
 import scrolling.PositionedNode
 import selection.SelectionManager
-import semantics.SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import helpers.AppHelper as SessionLookup
 import shapes.BoundsMath
 import shared.Positions
