@@ -69,16 +69,16 @@ object a_2 {
     fun S(defaultElevation: Float, composer: Composer, changed: Int, default: Int): CardElevation =
         runComposable(composer) { CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation)) }
 
-    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /** material3 Button(onClick (any Function0: NoteActionTask returns Any?), modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?, content: Function3<*, *, *, *>,
         composer: Composer, changed: Int, default: Int
     ) = runComposable(composer) {
         Button(
-            onClick = onClick,
+            onClick = { onClick() },
             modifier = if (default and 2 != 0 || modifier == null) Modifier else modifier,
             enabled = if (default and 4 != 0) true else enabled,
             shape = if (default and 8 != 0 || shape == null) ButtonDefaults.shape else shape,

@@ -19,4 +19,8 @@ object Renderers {
 
     @JvmField
     val ENTRY_TEXT: (Map.Entry<*, *>) -> CharSequence = { entry -> "${entry.key}=${valueText(entry.value)}" }
+
+    /** kotlin-reflect's line for one candidate function: its debug rendering and JVM signature. */
+    @JvmField
+    val FUNCTION_TEXT: (Any?) -> CharSequence = { descriptor -> functionText(descriptor) }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.actions
 
 import android.app.PendingIntent
@@ -954,7 +955,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 // The count includes all items, so two valid items are the minimum for a save.
                 if(noteEditorViewHolder.contentItems.size<2){
                     Toast.makeText(noteEditor,noteEditor.resources.getString(R.string.add_at_lest_t), Toast.LENGTH_LONG).show()
-                } else if(noteEditorViewHolder.currentNote() !=null){
+                } else if(noteEditorViewHolder.selectedChartType() !=null){
                     val keyboardController = second as androidx.compose.ui.platform.l2_2?
                     if (keyboardController != null) {
                         ((keyboardController as androidx.compose.ui.platform.p1_2).a.a as InputServiceDriver)
@@ -967,9 +968,9 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                         requestFocus()
                         evaluateJavascript("javascript:RE.focus();", null)
                     }
-                    (noteEditorViewHolder.editor.value as RichEditor?)?.editorJs(
-                        noteEditorViewHolder.noteTitle.value,
-                        noteEditorViewHolder.currentNote()!!,
+                    (noteEditorViewHolder.editor.value as RichEditor?)?.insertChart(
+                        noteEditorViewHolder.chartTitle.value,
+                        noteEditorViewHolder.selectedChartType()!!,
                         Gson().toJson(noteContent)
                     )
                     // The follow-up runs 2000 ms later on the calling thread's looper, which must

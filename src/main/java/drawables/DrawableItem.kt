@@ -1,0 +1,7 @@
+package drawables
+
+/**
+ * One row of a chart entered by hand in the note editor, as the editor page receives it in the
+ * chart's JSON list (Gson writes the field `label`; RE.insertChart reads `r.label`).
+ */
+data class DrawableItem(val label: String)
