@@ -122,4 +122,7 @@ object i_2 {
         }
         return r!!
     }
+
+    /** (r7-s) The build-once cache slot of Icons.Filled.SubdirectoryArrowRight (the SKU card's badge arrow). */
+    @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import animation.AnimationHolder
 import androidx.compose.foundation.layout.FillElement
-import blocks.PanelConstraints
+import app.ui2.LambdaSwitch.Companion as PanelConstraints
 import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import com.test.test.app.models.SkuProductModel
@@ -16,14 +16,14 @@ import composer.ComposerDefaults
 import constraint.ConstraintScope
 import constraint.InlineConstraintSet
 import constraint.LayoutMeasurer
-import content.ActivityContent
+import app.ui2.ActivityContent
 import foundation.Arrangements
 import foundation.BoxLayout
 import foundation.ColumnLayout
 import foundation.ComposeHelpers
 import foundation.FixedCount
 import foundation.PaddingValues
-import foundation.ProductCardContent
+import a0.o1_2 as ProductCardContent
 import foundation.RowLayout
 import graphics.BlendModeColorFilter
 import graphics.BlendModeColorFilterHelper
@@ -37,10 +37,10 @@ import input.InputOptions
 import keys.KeyHashHelper
 import kotlin.jvm.internal.Lambda
 import app.ui2.MainActionRunner as ActivityAction
-import main.ActivityContentLambda
+import app.ui2.ActivityContent as ActivityContentLambda
 import app.ui2.ScreenContentLambda as CardContent
-import main.ComposableSingletons
-import main.ConstrainBlocks
+import app.ui2.ComposableLambdaHolder as ComposableSingletons
+import app.ui2.LambdaSwitch.Companion as ConstrainBlocks
 import app.ui2.ConstraintLambda as ConstrainLambda
 import app.ui2.OrganizeNotesContent as ConstraintContent
 import app.ui2.StateToggler as ContentLambda

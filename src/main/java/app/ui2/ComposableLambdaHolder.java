@@ -45,4 +45,16 @@ public abstract class ComposableLambdaHolder {
         lambda13 = CollectionsHelper.lambdaInstance(-1054654348, ComposeLambda.lambda11, false);
         lambda14 = CollectionsHelper.lambdaInstance(241107637, NoteLambda.PaddedButton, false);
     }
+
+    // r7-s: the entries under the names the main screen's body (app/ui/NoteScreenContent) reads.
+    /** The new-note button's icon (the black action icon). */
+    public static final ComposableLambdaInstance fabContent = lambda9;
+    /** "Sign in", the empty state's button while nobody is signed in. */
+    public static final ComposableLambdaInstance emptyButtonContent = lambda7;
+    /** "Restore note", the empty state's button for a signed-in user. */
+    public static final ComposableLambdaInstance buttonContent = lambda8;
+    /** The thank-you dialog's title ("Thank you"). */
+    public static final ComposableLambdaInstance dialogTitle = lambda11;
+    /** The thank-you dialog's text (the subscription acknowledgement). */
+    public static final ComposableLambdaInstance dialogText = lambda12;
 }

@@ -325,4 +325,18 @@ class NotesViewModel : ViewModel() {
         reloadFolders(context)
         filterNotes(context)
     }
+
+    // r7-s: the main screen's states as its compiled body (app/ui/NoteScreenContent 3) reads them.
+    /** The month sections the notes list shows. */
+    val noteList: List<MonthSection> get() = noteSections
+    /** True once a load has finished (notes shown or the loading flag cleared): the empty state waits for it. */
+    val notesLoaded: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { noteSections.isNotEmpty() || !busy.value }
+    /** The signed-in user (null: the empty state offers sign-in, else restore). */
+    fun currentItem(): User? = user
+    /** The thank-you dialog after a purchase (closed by MainActionRunner 5 / 6). */
+    val dialogVisible: MutableState<Boolean> get() = purchased
+    /** The premium hint card at the bottom (closed by MainActionRunner 7). */
+    val bottomPanelVisible: MutableState<Boolean> get() = showSubscription
+    /** The organize-notes panel (opened by MainActionRunner 8, closed by 4: `noteEditor.setLoading`). */
+    val editorVisible: MutableState<Boolean> get() = busy
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8 names of Compose foundation.layout helpers (a_2: padding, Spacer, intrinsic size;
 // c_2: fill/size modifiers) joined to androidx.compose.foundation.layout.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
@@ -77,8 +77,8 @@ object a_2 {
 }
 
 object c_2 {
-    /** Modifier.fillMaxWidth(). */
-    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    /** Modifier.fillMaxWidth() (its FillElement, r7-s). */
+    @JvmField val a: FillElement = FillElement.width(1f)
     /** Modifier.fillMaxSize(). */
     @JvmField val b: Modifier = Modifier.fillMaxSize()
 

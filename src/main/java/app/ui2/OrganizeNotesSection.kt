@@ -1,0 +1,62 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.lambdas.TaskDispatchFunction
+import com.tenisoft.tech.note.R
+import com.test.test.app.MainActivity
+import com.test.test.app.models.Folders
+import folders.AddFolderViewModel
+import o0.runComposable
+import support.Screens
+
+// r7-s: the organize-notes panel's lower part (OrganizeNotesContent 1) as its compiled body calls it.
+
+/** The add-folder state the organize-notes panel edits (the activity's add-folder view model). */
+fun MainActivity.folderState(): AddFolderViewModel = addFolderViewModel
+
+/**
+ * The organize-notes panel's action section: the new folder's name (a blank name is refused by the
+ * create action, which marks the field), the "create folder" button (TaskDispatchFunction 5: writes
+ * the Folders row, then the new folder joins the list) and the folder chips ([content]).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun Screens.actionSection(activity: MainActivity, state: AddFolderViewModel, content: Function1<*, *>, composer: Composer, changed: Int) =
+    runComposable(composer) { ActionSection(activity, state, content) }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ActionSection(activity: MainActivity, state: AddFolderViewModel, content: Function1<*, *>) {
+    Column(Modifier.fillMaxWidth().padding(10.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
+        OutlinedTextField(
+            value = state.folderName.value,
+            onValueChange = { state.folderName.value = it; state.nameEmptyError.value = false },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text(stringResource(R.string.main_folder_hint)) },
+            isError = state.nameEmptyError.value,
+            singleLine = true
+        )
+        Button(
+            onClick = {
+                TaskDispatchFunction(state, activity, { folder: Folders ->
+                    activity.viewModel.folders.add(folder)
+                    state.folderName.value = ""
+                }, 5).invoke()
+            },
+            enabled = !state.isCreating.value
+        ) { Text(stringResource(R.string.create_folder)) }
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(5.dp), content = content as LazyListScope.() -> Unit)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (r7-s): app.scroll.SheetScrollHost, the ScrollState material3's DropdownMenuContent takes,
+// as app/ui/NoteDetailContent names it.
+package app.scroll
+
+typealias SheetScrollHost = androidx.compose.foundation.ScrollState
