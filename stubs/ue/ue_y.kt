@@ -12,4 +12,8 @@ object z_2 {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val L: Function1<Any?, Any?> = app.ui2.LambdaSwitch.CONSTRAIN_ALL as Function1<Any?, Any?>
+
+    /** (r7-h2) A background task's error handler: logs the error. */
+    @JvmField
+    val f: Function1<Any?, Any?> = { error -> android.util.Log.e("Import", "Import failed", error as Throwable); Unit }
 }
