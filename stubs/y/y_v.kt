@@ -5,3 +5,7 @@
 package y
 
 typealias i_2 = androidx.compose.ui.Modifier.Node
+
+/** (r7-h2) y.f_2 = the app's BranchedLambda (kind 21 writes the new folder). Needs
+ *  src/main/java/app/dispatch2/BranchedLambda.kt in the build list. */
+typealias f_2 = app.dispatch2.BranchedLambda
