@@ -3,4 +3,7 @@
 package descriptors
 
 typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-typealias SourceElement = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+/** SourceElement (a Java interface) read for its NO_SOURCE constant, as SourceElement.NONE. */
+object SourceElement {
+    @JvmField val NONE: kotlin.reflect.jvm.internal.impl.descriptors.SourceElement = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE
+}

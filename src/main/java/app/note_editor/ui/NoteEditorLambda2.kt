@@ -325,7 +325,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             7 -> {
                 // The result pairs the opened realm pointer with a flag telling whether the realm
                 // was newly created.
-                val opened = n_2.j(firstCapture as NativePointer, l as NativePointer)
+                val opened = n_2.j(firstCapture as NativePointer<*>, l as NativePointer<*>)
                 val realmPointer = opened.first
                 val created = opened.second
                 val configuration = secondCapture as RealmConfig
@@ -346,8 +346,8 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     Extensions.singletonList(property)
                 } else {
                     val scope = secondCapture as JavaClassMemberScope
-                    val declared = JavaClassMemberScope.declaredFunctions(scope, accessorName)
-                    ListUtils.plus(JavaClassMemberScope.additionalFunctions(scope, accessorName), declared)
+                    val declared = scope.declaredFunctions(accessorName)
+                    ListUtils.plus(scope.additionalFunctions(accessorName), declared)
                 }
             }
 
@@ -447,7 +447,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     }
                 }
                 val computed = secondCapture as Array<TypeQualifiers>
-                if (index >= 0 && index <= ArrayUtils.lastIndex(computed)) computed[index] else TypeQualifiers.NONE
+                if (index >= 0 && index <= ArrayUtils.lastIndex(computed)) computed[index] else TypeQualifiersNONE
             }
 
             12 -> {
