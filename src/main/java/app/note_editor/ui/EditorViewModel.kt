@@ -165,6 +165,9 @@ class EditorViewModel : ViewModel() {
 
     // r4-z: the formatting toolbar's scroll position (toolbar.EditorToolbar's LazyRow).
     val toolbarState: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.LazyListState()
+
+    /** The chart entry rows as the instrumented accessor (app.instrument.IndexedAccessor) reads them. */
+    val items get() = fieldRows
 }
 
 /** Lets the editor's code read a state as a call, e.g. viewModel.noteTitle(). */

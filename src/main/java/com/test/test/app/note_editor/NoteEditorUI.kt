@@ -313,4 +313,7 @@ class NoteEditorUI : ComponentActivity() {
     companion object {
         const val INITIAL_FLAG = 0
     }
+
+    /** The editor's view model, as app.instrument.IndexedAccessor reads the chart entry rows. */
+    fun editorState(): EditorViewModel = viewModel
 }
