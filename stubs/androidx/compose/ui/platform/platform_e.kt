@@ -23,3 +23,9 @@ object w0_2 {
 object PlatformCallbacks {
     @JvmField val appBarAction: () -> Unit = {}
 }
+
+/**
+ * (r7-e) p2_2(owner, 21), the merged class's Rx completion action of the editor's chart import
+ * (NoteEditorHandler); the import's work is done in onNext, so completion does nothing.
+ */
+fun p2_2(owner: Any?, kind: Int): io.reactivex.functions.Action = io.reactivex.functions.Action { }
