@@ -3,6 +3,8 @@
 // which it runs (its constructor is marked synthetic, so it is called by reflection).
 // R8 also merged into it core 1.13's WindowInsetsControllerCompat: k_2(window, view) builds the real
 // controller, b its implementation (androidx.datastore.preferences.protobuf.h_2). (group v)
+// Kind 0 (helper a): the Mobile Ads AdRequest.Builder that l7.g_2 (AdRequest) is built from; the
+// captured value is unused (the app sets no targeting).
 package androidx.activity.result;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -21,6 +23,10 @@ public final class k_2 implements RemoteCall {
 
     public k_2(Object captured, int kind) {
         this.b = null;
+        if (kind == 0) {
+            this.call = null;
+            return;
+        }
         if (kind != 19) {
             throw new IllegalArgumentException("Unknown lambda kind " + kind);
         }

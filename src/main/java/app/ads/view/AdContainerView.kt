@@ -13,7 +13,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import app.listener.LambdaAdViewListener
 import app.note.toolbar.AdPaidEventListener
-import app.ui2.DefaultFlags
+import core.BuildConfig as DefaultFlags
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.zzbpo
 import com.google.android.gms.internal.ads.zzbsx
@@ -108,12 +108,12 @@ class AdContainerView(context: Activity) : FrameLayout(context) {
         // If a lookup or binding step throws, the trace is printed and the fields after it stay
         // unbound; the view added above remains.
         try {
-            val primary = adView.findViewById<TextView>(R.id.primary)
-            val ratingBar = adView.findViewById<RatingBar>(R.id.rating_bar)
-            val cta = adView.findViewById<Button>(R.id.cta)
-            val icon = adView.findViewById<ImageView>(com.google.firebase.R.id.icon)
-            val secondary = adView.findViewById<TextView>(R.id.secondary)
-            val tertiary = adView.findViewById<TextView>(R.id.tertiary)
+            val primary = adView.findViewById<TextView>(R.id.primary)!!
+            val ratingBar = adView.findViewById<RatingBar>(R.id.rating_bar)!!
+            val cta = adView.findViewById<Button>(R.id.cta)!!
+            val icon = adView.findViewById<ImageView>(com.google.firebase.R.id.icon)!!
+            val secondary = adView.findViewById<TextView>(R.id.secondary)!!
+            val tertiary = adView.findViewById<TextView>(R.id.tertiary)!!
 
             // Register the asset views.
             adView.starRatingView = ratingBar
