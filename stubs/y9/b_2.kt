@@ -4,6 +4,7 @@
 package y9
 
 import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxSize
 import kotlin.reflect.full.createType
 import android.content.Intent
 import com.tenisoft.tech.note.R
@@ -25,6 +26,19 @@ object b_2 {
                 factory = factory as (android.content.Context) -> android.view.View,
                 modifier = if (default and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
                 update = if (default and 4 != 0) ({}) else update as (android.view.View) -> Unit,
+            )
+        }
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** The editor's drawing surface: an AndroidView of the DrawingWebView that LambdaSwitch kind 5
+     *  (CONSTRAIN_END) builds, filling its column; the view goes into [state] for the editor's actions. */
+    @JvmStatic
+    fun f(state: androidx.compose.runtime.MutableState<in android.webkit.WebView?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { context -> (app.ui2.LambdaSwitch.CONSTRAIN_END.invoke(context) as android.webkit.WebView).also { state.value = it } },
+                modifier = androidx.compose.ui.Modifier.fillMaxSize(),
             )
         }
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)

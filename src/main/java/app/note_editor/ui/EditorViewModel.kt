@@ -77,7 +77,9 @@ class EditorViewModel : ViewModel() {
     private val drawingVisible = mutableStateOf(false)
     var showDrawing: Boolean by drawingVisible
     val isDrawingVisible: Boolean get() = drawingVisible.value
-    var drawingWebView: DrawingWebView? = null
+    /** The drawing surface's view, set when NoteEditorContent shows it (y9.b_2.f). */
+    val drawingState = mutableStateOf<DrawingWebView?>(null)
+    var drawingWebView: DrawingWebView? by drawingState
     var isColorPickerVisible: Boolean by mutableStateOf(false)
 
     // The bottom panel's content: FONT_FAMILY, FONT_SIZE or TEXT_INFO.
