@@ -34,10 +34,10 @@ object b_2 {
     /** The editor's drawing surface: an AndroidView of the DrawingWebView that LambdaSwitch kind 5
      *  (CONSTRAIN_END) builds, filling its column; the view goes into [state] for the editor's actions. */
     @JvmStatic
-    fun f(state: androidx.compose.runtime.MutableState<in android.webkit.WebView?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun f(state: androidx.compose.runtime.MutableState<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.ui.viewinterop.AndroidView(
-                factory = { context -> (app.ui2.LambdaSwitch.CONSTRAIN_END.invoke(context) as android.webkit.WebView).also { state.value = it } },
+                factory = { context -> (app.ui2.LambdaSwitch.CONSTRAIN_END.invoke(context) as android.webkit.WebView).also { (state as androidx.compose.runtime.MutableState<Any?>).value = it } },
                 modifier = androidx.compose.ui.Modifier.fillMaxSize(),
             )
         }
