@@ -6,4 +6,15 @@ public abstract class b0_2 extends androidx.room.SharedSQLiteStatement {
     public b0_2(app.sort.r0_2 database) {
         super(database);
     }
+
+    /** (helper d) R8 name c(): the private createNewStatement() (the statement's lazy initializer). */
+    public final androidx.sqlite.db.SupportSQLiteStatement c() {
+        try {
+            java.lang.reflect.Method m = androidx.room.SharedSQLiteStatement.class.getDeclaredMethod("createNewStatement");
+            m.setAccessible(true);
+            return (androidx.sqlite.db.SupportSQLiteStatement) m.invoke(this);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -48,4 +48,22 @@ object a_2 {
     /** Intrinsics.stringPlus(value, suffix), called with the suffix first. */
     @JvmStatic
     fun j0(suffix: String, value: Any?): String = kotlin.jvm.internal.Intrinsics.stringPlus(value?.toString(), suffix)
+
+    /** (helper d) SavedStateHandleSupport.getSavedStateHandlesVM(owner) (lifecycle 2.8.7). */
+    @JvmStatic
+    fun M(owner: androidx.lifecycle.ViewModelStoreOwner): Any =
+        Class.forName("androidx.lifecycle.SavedStateHandleSupport")
+            .getMethod("getSavedStateHandlesVM", androidx.lifecycle.ViewModelStoreOwner::class.java).invoke(null, owner)!!
+
+    /** (helper d) kotlin-reflect's StorageKt.getValue(lazy, thisRef, property): the lazy value. */
+    @JvmStatic
+    fun N(value: kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>, property: kotlin.reflect.KProperty<*>): Any = value.invoke()
+
+    /** (helper d) kotlin-reflect's listOfNonEmptyScopes (util.collectionUtils.ScopeUtilsKt). */
+    @JvmStatic
+    fun S(scopes: Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>): List<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope> =
+        @Suppress("UNCHECKED_CAST")
+        (Class.forName("kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt")
+            .getMethod("listOfNonEmptyScopes", Iterable::class.java).invoke(null, scopes)
+            as List<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>)
 }

@@ -136,7 +136,7 @@ class DispatchLambda(
         10 -> gg.b2_2(target as gg.f2_2)
         11 -> gg.h2_2(target as gg.l2_2)
         12 -> {
-            val query = (target as lg.a_2).d
+            val query = (target as query.NativeQuery).queryPointer
             // Runs the query natively and wraps the returned pointer. No results are read here.
             val realmQueryPointerFindAll = realmcJNI.realm_query_find_all((query as LongPointerWrapper<*>).ptr)
             LongPointerWrapper<Nothing>(realmQueryPointerFindAll)
