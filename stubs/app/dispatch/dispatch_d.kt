@@ -65,6 +65,7 @@ val FrameworkSQLiteOpenHelper.d: Boolean get() = PrivateAccess.get(this, "useNoB
 val FrameworkSQLiteOpenHelper.e: Boolean get() = PrivateAccess.get(this, "allowDataLossOnRecovery") as Boolean
 
 // from x4_d.kt
+@get:JvmName("getWalEnabled")
 val FrameworkSQLiteOpenHelper.E: Boolean get() = PrivateAccess.get(this, "writeAheadLoggingEnabled") as Boolean
 
 // from oh_d.kt
