@@ -1,10 +1,14 @@
-// Stand-in (r3-r): R8 name ui.k_2 of kotlin-reflect's DescriptorRenderer: e = DEBUG_TEXT (the renderer
-// kotlin-reflect's "not resolved" messages use).
+// Stand-in (r3-r, helper d): R8 name ui.k_2 = kotlin-reflect's DescriptorRendererImpl, into which R8
+// merged its abstract base DescriptorRenderer (so the merged class also holds the companion's
+// renderers as statics: e = DEBUG_TEXT, the renderer kotlin-reflect's "not resolved" messages use).
+// The type is a typealias; the static e sits in DescriptorRendererStatics (LambdaSwitch imports it as k_2).
 package ui
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer
 
-object k_2 {
+typealias k_2 = kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
+
+object DescriptorRendererStatics {
     @JvmField
     val e: DescriptorRenderer = DescriptorRenderer.DEBUG_TEXT
 }

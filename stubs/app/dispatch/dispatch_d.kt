@@ -98,3 +98,80 @@ fun DeserializedDescriptorResolver.a(fragment: PackageFragmentDescriptor, part: 
 
 // from fi_d.kt
 val LazyJavaResolverContext.a: JavaResolverComponents get() = components
+
+// (d2) kotlin-reflect 2.1.0 members under the R8 names DispatchLambda calls (kinds 21-27, else).
+
+/** ModuleDescriptor.getPackage(fqName) (ReflectionTypes' kotlin.reflect scope). */
+fun kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor.i0(fqName: kotlin.reflect.jvm.internal.impl.name.FqName) =
+    getPackage(fqName)
+
+/** LazyPackageViewDescriptorImpl.memberScope. */
+val kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl.E: MemberScope
+    get() = memberScope
+
+/** ScopesHolderForClass's private scopeFactory and kotlinTypeRefinerForOwnerModule. */
+val kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass<*>.b:
+    Function1<kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner, MemberScope>
+    get() = PrivateAccess.get(this, "scopeFactory") as Function1<kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner, MemberScope>
+
+val kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass<*>.c: kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+    get() = PrivateAccess.get(this, "kotlinTypeRefinerForOwnerModule") as kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
+
+/** JavaAnnotationDescriptor.firstArgument (protected). */
+val kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor.d: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument?
+    get() = PrivateAccess.get(this, "firstArgument") as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgument?
+
+/** ReflectJavaEnumValueAnnotationArgument's private value (the Java enum constant). */
+val kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument.b: Enum<*>
+    get() = PrivateAccess.get(this, "value") as Enum<*>
+
+/** ReflectJavaArrayAnnotationArgument.getElements(). */
+fun kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument.a() = elements
+
+/** Name.asString(). */
+fun kotlin.reflect.jvm.internal.impl.name.Name.b(): String = asString()
+
+/** mapOf(pair), listOf(a, b), build(listBuilder), startsWith: members of merged stdlib holders. */
+fun <K, V> y9.b_2.l0(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+fun <T> f9.e_2.F(first: T, second: T): List<T> = listOf(first, second)
+
+fun <E> f9.e_2.h(builder: MutableList<E>): List<E> = kotlin.collections.build(builder)
+
+fun sj.m_2.j1(text: String, prefix: String): Boolean = text.startsWith(prefix)
+
+/** BuiltInAnnotationDescriptor's private builtIns and its fqName. */
+val kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor.a: kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+    get() = PrivateAccess.get(this, "builtIns") as kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+
+val kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor.b: kotlin.reflect.jvm.internal.impl.name.FqName
+    get() = fqName
+
+/** KotlinBuiltIns.getBuiltInClassByFqName(fqName), ClassDescriptor.getDefaultType(). */
+fun kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.j(fqName: kotlin.reflect.jvm.internal.impl.name.FqName) =
+    getBuiltInClassByFqName(fqName)
+
+fun kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor.j() = defaultType
+
+/** Jsr305Settings: globalLevel, migrationLevel, userDefinedLevelForSpecificAnnotation; ReportLevel.description. */
+val kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings.a get() = globalLevel
+val kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings.b get() = migrationLevel
+val kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings.c get() = userDefinedLevelForSpecificAnnotation
+val kotlin.reflect.jvm.internal.impl.load.java.ReportLevel.a: String get() = description
+
+/** DescriptorRendererImpl.options; DescriptorRendererOptionsImpl's excludedTypeAnnotationClasses and isLocked. */
+val kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl.a get() = options
+
+fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl.n() = excludedTypeAnnotationClasses
+
+fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl.o(value: Set<kotlin.reflect.jvm.internal.impl.name.FqName>) {
+    excludedTypeAnnotationClasses = value
+}
+
+var kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl.a: Boolean
+    get() = isLocked
+    set(value) = PrivateAccess.set(this, "isLocked", value)
+
+/** ObservableProperty's private value. */
+val kotlin.properties.ObservableProperty<*>.a: Any?
+    get() = PrivateAccess.get(this, "value")

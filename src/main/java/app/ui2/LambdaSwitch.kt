@@ -18,7 +18,7 @@ import r2.e_2
 import uh.f1_2
 import uh.q0_2
 import uh.v_2
-import ui.k_2
+import ui.DescriptorRendererStatics as k_2
 import ai.c_2
 import xh.a1_2
 
