@@ -11,6 +11,12 @@ import io.realm.kotlin.types.BaseRealmObject
 
 interface k_2 : Mediator
 
-interface r1_2 : RealmReference
+interface r1_2 : RealmReference {
+    /** (d2) getDbPointer(), as query/NativeQuery (Java) calls it. */
+    fun k(): io.realm.kotlin.internal.interop.NativePointer<*> = dbPointer
+
+    /** (d2) getSchemaMetadata(), wrapped as mg.c_2 for query/NativeQuery (Java). */
+    fun e(): mg.c_2 = mg.c_2(schemaMetadata)
+}
 
 interface o1_2 : BaseRealmObject

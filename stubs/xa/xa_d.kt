@@ -12,6 +12,12 @@ object b_2 {
     @JvmStatic
     fun g(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.moreVert()
+
+    /** (d2) Realm's RealmValueArgumentConverter.kAnyToRealmValueWithoutImport(allocator, value).value
+     * (query/NativeQuery's argument conversion). */
+    @JvmStatic
+    fun j(allocator: io.realm.kotlin.internal.interop.MemTrackingAllocator, value: Any?): io.realm.kotlin.internal.interop.realm_value_t =
+        with(io.realm.kotlin.internal.RealmValueArgumentConverter) { allocator.kAnyToRealmValueWithoutImport(value) }.value
 }
 
 /** R8 name xa.c_2 = QueryProductDetailsParams built from its builder (a = the product list, as the

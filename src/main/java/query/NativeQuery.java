@@ -78,7 +78,7 @@ public final class NativeQuery implements pg.a_2 {
                     realm_value_t array = (realm_value_t) valueList.c;
                     // static read initialises the interop class
                     int interopState = z_2.a;
-                    realmcJNI.valueArray_setitem(realm_value_t.b(array), array, i, realm_value_t.b(value), value);
+                    io.realm.kotlin.internal.interop.realmc.valueArray_setitem(array, i, value);
                     written.add(Unit.INSTANCE);
                     i = nextIndex;
                 }
@@ -101,7 +101,7 @@ public final class NativeQuery implements pg.a_2 {
                     y9.a_2.q(value, "value");
                     realm_value_t array = (realm_value_t) valueList.c;
                     int interopState = z_2.a;
-                    realmcJNI.valueArray_setitem(realm_value_t.b(array), array, i, realm_value_t.b(value), value);
+                    io.realm.kotlin.internal.interop.realmc.valueArray_setitem(array, i, value);
                     written.add(Unit.INSTANCE);
                     i = nextIndex;
                 }
@@ -115,9 +115,8 @@ public final class NativeQuery implements pg.a_2 {
         }
         int size = arrayList.size();
         int interopReady = z_2.a;
-        long argArrayPointer = realmcJNI.new_queryArgArray(size);
         // A zero address leaves cArgs null, and queryArgArray_setitem then gets address 0.
-        realm_query_arg_t cArgs = argArrayPointer == 0 ? null : new realm_query_arg_t(argArrayPointer, false);
+        realm_query_arg_t cArgs = io.realm.kotlin.internal.interop.realmc.new_queryArgArray(size);
         ArrayList stored = new ArrayList(ib.c_2.r0(arrayList));
         Iterator it = arrayList.iterator();
         int index = 0;
@@ -129,8 +128,7 @@ public final class NativeQuery implements pg.a_2 {
                 throw null;
             }
             q_2 arg = (q_2) next;
-            long argPointer = realmcJNI.new_realm_query_arg_t();
-            realm_query_arg_t queryArg = new realm_query_arg_t(argPointer, true);
+            realm_query_arg_t queryArg = new realm_query_arg_t();
             if (arg instanceof r_2) {
                 r_2 listArg = (r_2) arg;
                 t0.l_2 valueList = listArg.a;
@@ -146,17 +144,17 @@ public final class NativeQuery implements pg.a_2 {
                 long argCount = count;
                 // A list argument carries its element count and the list flag. A single value
                 // below uses count 1 and no flag.
-                realmcJNI.realm_query_arg_t_nb_args_set(queryArg.a, queryArg, argCount);
-                realmcJNI.realm_query_arg_t_is_list_set(queryArg.a, queryArg, true);
+                queryArg.setNb_args(argCount);
+                queryArg.setIs_list(true);
                 realm_value_t values = (realm_value_t) listArg.a.c;
-                realmcJNI.realm_query_arg_t_arg_set(queryArg.a, queryArg, realm_value_t.b(values), values);
+                queryArg.setArg(values);
             } else if (arg instanceof s_2) {
-                realmcJNI.realm_query_arg_t_nb_args_set(queryArg.a, queryArg, 1L);
-                realmcJNI.realm_query_arg_t_is_list_set(queryArg.a, queryArg, false);
+                queryArg.setNb_args(1L);
+                queryArg.setIs_list(false);
                 realm_value_t value = ((s_2) arg).a;
-                realmcJNI.realm_query_arg_t_arg_set(queryArg.a, queryArg, realm_value_t.b(value), value);
+                queryArg.setArg(value);
             }
-            realmcJNI.queryArgArray_setitem(cArgs == null ? 0L : cArgs.a, cArgs, index, queryArg.a, queryArg);
+            io.realm.kotlin.internal.interop.realmc.queryArgArray_setitem(cArgs, index, queryArg);
             stored.add(Unit.INSTANCE);
             index = nextIndex;
         }
@@ -166,10 +164,10 @@ public final class NativeQuery implements pg.a_2 {
         try {
             NativePointer realmPointer = realmReference.k();
             y9.a_2.q(realmPointer, "realm");
-            long realmAddress = ((LongPointerWrapper) realmPointer).getPtr$cinterop_release();
+            long realmAddress = ((LongPointerWrapper) realmPointer).getPtr$cinterop();
             int interopLoaded = z_2.a;
-            long parsedAddress = realmcJNI.realm_query_parse(realmAddress, classKey, filter, totalArgs, cArgs.a, cArgs);
-            parsedQuery = new LongPointerWrapper<>(parsedAddress, false, 2, null);
+            long parsedAddress = io.realm.kotlin.internal.interop.realmc.realm_query_parse(realmAddress, classKey, filter, totalArgs, cArgs);
+            parsedQuery = new LongPointerWrapper<>(parsedAddress, true);
         } catch (IndexOutOfBoundsException e) {
             throw new IllegalArgumentException(e.getMessage(), e.getCause());
         }

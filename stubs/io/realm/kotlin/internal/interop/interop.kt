@@ -29,7 +29,8 @@ class i_2 private constructor(private val delegate: JvmMemTrackingAllocator) : M
     fun f(value: Double?): realm_value_t = doubleTransport(value).value
     fun e(value: BsonDecimal128?): realm_value_t = decimal128Transport(value).value
     fun k(value: ByteArray?): realm_value_t = objectIdTransport(value).value
-    fun b(size: Int): RealmValueList = allocRealmValueList(size)
+    /** (d2) allocRealmValueList(size) as query/NativeQuery reads it (t0.l_2: b = size, c = head). */
+    fun b(size: Int): t0.l_2 = allocRealmValueList(size).let { t0.l_2(0, it.size, it.head) }
     fun h() = free()
 }
 
