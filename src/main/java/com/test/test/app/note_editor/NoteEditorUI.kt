@@ -48,7 +48,7 @@ class NoteEditorUI : ComponentActivity() {
     lateinit var mainViewModel: NotesViewModel
     var composeView: DisposableView? = null
     lateinit var bottomSheetScaffoldState: BottomSheetScaffoldState
-    var isVisible = true
+    @set:JvmName("setEditorVisible") var isVisible = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
