@@ -25,4 +25,8 @@ object Checks {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
         y9.a_2.R(scope, context, start, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, mask)
+
+    /** R8 merged the stdlib's ResultKt.throwOnFailure here too (app/ui2/ShowLoadingCoroutine). */
+    @JvmStatic
+    fun throwOnFailure(value: Any?) = app.checks.Checks.throwOnFailure(value)
 }

@@ -5,10 +5,10 @@ import com.test.test.app.MainActivity;
 import app.coroutines.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.ContextElement;
 import util.Checks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Coroutine that sets the activity view model's premium flag.
 public final class ShowLoadingCoroutine extends SuspendLambda implements Function2

@@ -28,7 +28,7 @@ import surface.SurfaceTheme
 
 /** The profile screen's own flags: a request running, and the two delete-account confirmations. */
 class ProfileViewModel : ViewModel() {
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val firstDialog: MutableState<Boolean> = mutableStateOf(false)
     val secondDialog: MutableState<Boolean> = mutableStateOf(false)
 
