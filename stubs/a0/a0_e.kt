@@ -41,7 +41,7 @@ object a_2 {
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
     @JvmStatic fun t(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+        joins.composableAs<Function3<Any?, Composer, Int, Unit>>(materializer).invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -87,7 +87,7 @@ object a_2 {
             border = if (default and 64 != 0) null else border,
             contentPadding = if (default and 128 != 0 || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             interactionSource = if (default and 256 != 0) null else interactionSource,
-            content = { (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            content = { joins.composableAs<Function3<RowScope, Composer, Int, Any?>>(content).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         )
     }
 
@@ -118,7 +118,7 @@ object a_2 {
             border = if (default and 64 != 0) null else border,
             contentPadding = if (default and 128 != 0 || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
             interactionSource = if (default and 256 != 0) null else interactionSource,
-            content = { (content as Function3<RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            content = { joins.composableAs<Function3<RowScope, Composer, Int, Any?>>(content).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         )
     }
 

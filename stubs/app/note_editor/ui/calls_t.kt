@@ -85,7 +85,7 @@ fun kotlin.jvm.internal.j_2.a(
         interactionSource = if (default and 8192 != 0) null else interactionSource,
         cursorBrush = if (default and 16384 != 0 || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
         decorationBox = if (default and 32768 != 0 || decorationBox == null) ({ it() }) else { inner ->
-            (decorationBox as Function3<Any?, Composer, Int, Any?>)
+            joins.composableAs<Function3<Any?, Composer, Int, Any?>>(decorationBox)
                 .invoke(inner as Function2<Composer, Int, Unit>, androidx.compose.runtime.currentComposer, 0)
         },
     )

@@ -14,8 +14,8 @@ fun <T : TypedRealmObject> MutableRealm.latest(obj: T): T? = findLatest(obj)
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(content: ComposableLambda) =
-    item(content = content as @Composable LazyItemScope.() -> Unit)
+    item(content = joins.composableAs<@Composable LazyItemScope.() -> Unit>(content))
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.items(count: Int, key: Function1<*, *>, content: ComposableLambda) =
-    items(count, key as (Int) -> Any, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+    items(count, key as (Int) -> Any, itemContent = joins.composableAs<@Composable LazyItemScope.(Int) -> Unit>(content))

@@ -11,7 +11,7 @@ import a1.runC
 object a_2 {
     /** materializerOf(modifier): the Function3 that emits the modifier onto the node. */
     @JvmStatic fun j(modifier: Modifier): Function3<Any?, Composer, Int, Unit> =
-        (materializerOf(modifier) as Any) as Function3<Any?, Composer, Int, Unit>
+        joins.composableAs(materializerOf(modifier))
 
     /** MultiMeasureLayout(modifier, content, measurePolicy). */
     @JvmStatic fun a(modifier: Modifier?, content: Function2<*, *, *>, measurePolicy: MeasurePolicy,

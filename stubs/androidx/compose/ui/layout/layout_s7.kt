@@ -10,4 +10,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 
 fun modifierMaterializerOf(modifier: Modifier): Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
-    (materializerOf(modifier) as Any) as Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>
+    joins.composableAs<Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit>>(materializerOf(modifier))
