@@ -6,7 +6,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
  * Robolectric, with one change: the app's own classes that R8 placed in kotlin.* packages
- * (kotlin.jvm.internal.a0_2, ...) are loaded in the sandbox with the rest of the app, as the app's
+ * (kotlin.jvm.internal.a0_2, ColorResources, ...) are loaded in the sandbox with the rest of the app, as the app's
  * dex holds them on a device. Robolectric otherwise leaves all of kotlin.* to the outer loader,
  * where their Realm and Compose types would clash with the sandbox's.
  */
@@ -20,7 +20,11 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         base.field("classesToNotInstrument"), base.field("packagesToNotInstrument"), base.field("classesToNotInstrumentRegex")
     ) {
         override fun shouldAcquire(name: String) =
-            (name.startsWith("kotlin.") && name.substringBefore('$').endsWith("_2")) || super.shouldAcquire(name)
+            (name.startsWith("kotlin.") && isAppClass(name)) || super.shouldAcquire(name)
+
+        /** One of the app's own classes (src/main/java or stubs/, compiled to target/classes). */
+        private fun isAppClass(name: String) =
+            ClassLoader.getSystemResource(name.replace('.', '/') + ".class")?.path?.contains("/target/classes/") == true
     }
 }
 
