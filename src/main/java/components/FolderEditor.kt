@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.lambdas.TaskDispatchFunction
 import com.tenisoft.tech.note.R
 import folders.AddFolderViewModel
 
@@ -27,19 +28,14 @@ object FolderEditor {
         o0.runComposable(composer) { Form(activity, state, onCreated) }
     }
 
-    /**
-     * Runs TaskDispatchFunction(state, activity, onCreated, 5). Looked up by name because that file
-     * is not yet in the build list (components/ is); a direct call once it is.
-     */
+    /** Runs TaskDispatchFunction(state, activity, onCreated, 5). */
     private fun createFolder(state: AddFolderViewModel, activity: Activity, onCreated: Function1<*, *>) {
-        val task = Class.forName("app.ui.lambdas.TaskDispatchFunction")
-            .getConstructor(Any::class.java, Any::class.java, Any::class.java, Int::class.javaPrimitiveType)
-            .newInstance(state, activity, onCreated, 5) as Function0<*>
-        task()
+        TaskDispatchFunction(state, activity, onCreated, 5).invoke()
     }
 
+    /** Also the organize-notes panel's form (app/ui2/OrganizeNotesSection). */
     @Composable
-    private fun Form(activity: Activity, state: AddFolderViewModel, onCreated: Function1<*, *>) {
+    fun Form(activity: Activity, state: AddFolderViewModel, onCreated: Function1<*, *>) {
         Column(Modifier.fillMaxWidth().padding(10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
                 value = state.folderName.value,

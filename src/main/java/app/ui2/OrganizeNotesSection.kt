@@ -2,22 +2,14 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.lambdas.TaskDispatchFunction
-import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import com.test.test.app.models.Folders
+import components.FolderEditor
 import folders.AddFolderViewModel
 import o0.runComposable
 import support.Screens
@@ -39,24 +31,11 @@ fun Screens.actionSection(activity: MainActivity, state: AddFolderViewModel, con
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ActionSection(activity: MainActivity, state: AddFolderViewModel, content: Function1<*, *>) {
-    Column(Modifier.fillMaxWidth().padding(10.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {
-        OutlinedTextField(
-            value = state.folderName.value,
-            onValueChange = { state.folderName.value = it; state.nameEmptyError.value = false },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(stringResource(R.string.main_folder_hint)) },
-            isError = state.nameEmptyError.value,
-            singleLine = true
-        )
-        Button(
-            onClick = {
-                TaskDispatchFunction(state, activity, { folder: Folders ->
-                    activity.viewModel.folders.add(folder)
-                    state.folderName.value = ""
-                }, 5).invoke()
-            },
-            enabled = !state.isCreating.value
-        ) { Text(stringResource(R.string.create_folder)) }
+    Column {
+        FolderEditor.Form(activity, state, { folder: Folders ->
+            activity.viewModel.folders.add(folder)
+            state.folderName.value = ""
+        })
         LazyRow(horizontalArrangement = Arrangement.spacedBy(5.dp), content = content as LazyListScope.() -> Unit)
     }
 }
