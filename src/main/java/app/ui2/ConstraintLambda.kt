@@ -44,7 +44,7 @@ class ConstraintLambda(
                 scope.dimensionDelegate.setValue(property, spread)
             }
             4 -> {
-                VerticalLinks.linkTo(scope.end, constraints.start)
+                VerticalLinks.linkTo(scope.end, constraints.end)
                 val parentBottom = scope.parent.bottom
                 HorizontalLinks.linkTo(scope.bottom, parentBottom)
             }
@@ -52,7 +52,7 @@ class ConstraintLambda(
             5, 7, 8, 9 -> {
                 val parentStart = scope.parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
-                VerticalLinks.linkTo(scope.end, constraints.start)
+                VerticalLinks.linkTo(scope.end, constraints.end)
             }
             // Starts right after the sibling; kind 13 also pins the top to the parent.
             11 -> {
@@ -67,7 +67,7 @@ class ConstraintLambda(
             else -> {
                 val parentStart = scope.parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
-                VerticalLinks.linkTo(scope.end, constraints.start)
+                VerticalLinks.linkTo(scope.end, constraints.end)
                 // Same horizontal links as kinds 5, 7, 8 and 9, plus a spread dimension.
                 scope.applyDimension(DimensionSpec("spread"))
             }

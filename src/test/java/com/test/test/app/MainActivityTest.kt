@@ -47,8 +47,8 @@ class MainActivityTest {
         assumeRealmLoads()
         storeNotes("Groceries", "Trip plan")
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithText("Groceries").assertExists()
-            compose.onNodeWithText("Trip plan").assertExists()
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            compose.onNodeWithText("Trip plan").assertIsDisplayed()
             compose.onNodeWithText(noNotes).assertDoesNotExist()
         }
         storeNotes()
