@@ -48,7 +48,7 @@ class ConstraintLambda(
                 val parentBottom = scope.parent.bottom
                 HorizontalLinks.linkTo(scope.bottom, parentBottom)
             }
-            // Sits between the parent start and the sibling's start, with no vertical links.
+            // Sits between the parent start and the sibling's end, with no vertical links.
             5, 7, 8, 9 -> {
                 val parentStart = scope.parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
