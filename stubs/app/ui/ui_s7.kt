@@ -211,33 +211,14 @@ fun CommonUi.textInput(
 /** Appends a node to a PathBuilder's node list (its backing list is an ArrayList). */
 fun List<PathNode>.add(node: PathNode): Boolean = (this as MutableList<PathNode>).add(node)
 
-/** material3 Text(String, ...) with Color and TextUnit values (letter spacing and line height packed). */
+/** material3 Text(String, ...) with Color and TextUnit values: the packed form in compose_g.kt. */
 fun Text(
     text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?,
     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<*, *>?,
     style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int
-) {
-    val d = default
-    composeCall(composer) {
-        androidx.compose.material3.Text(
-            text = text,
-            modifier = if (isDefault(d, 1) || modifier == null) Modifier else modifier,
-            color = if (isDefault(d, 2)) Color.Unspecified else color,
-            fontSize = if (isDefault(d, 3)) TextUnit.Unspecified else fontSize,
-            fontStyle = if (isDefault(d, 4)) null else fontStyle,
-            fontWeight = if (isDefault(d, 5)) null else fontWeight,
-            fontFamily = if (isDefault(d, 6)) null else fontFamily,
-            letterSpacing = textUnitOf(letterSpacing, isDefault(d, 7)),
-            textDecoration = if (isDefault(d, 8)) null else textDecoration,
-            textAlign = if (isDefault(d, 9)) null else textAlign,
-            lineHeight = textUnitOf(lineHeight, isDefault(d, 10)),
-            overflow = if (isDefault(d, 11)) TextOverflow.Clip else when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-            softWrap = if (isDefault(d, 12)) true else softWrap,
-            maxLines = if (isDefault(d, 13)) Int.MAX_VALUE else maxLines,
-            minLines = if (isDefault(d, 14)) 1 else minLines,
-            onTextLayout = if (isDefault(d, 15) || onTextLayout == null) null else onTextLayout as (TextLayoutResult) -> Unit,
-            style = if (isDefault(d, 16) || style == null) LocalTextStyle.current else style
-        )
-    }
-}
+) = Text(
+    text, modifier, color.value.toLong(), fontSize.packedValue, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+    composer, changed, changed1, default
+)
