@@ -71,7 +71,7 @@ class MainActivity : ComponentActivity() {
                 .padding(top = 5.dp)
         ) {
             Card(
-                onClick = { if (viewModel.selectionMode.value) viewModel.selectNote(notes) else null },
+                onClick = { if (viewModel.selectionMode.value) viewModel.selectNote(notes) else app.actions.NoteActionTask(16, this@MainActivity, notes).invoke() },
                 modifier = Modifier.border(
                     width = 5.dp,
                     brush = SolidColor(androidx.compose.ui.graphics.Color.Transparent),
