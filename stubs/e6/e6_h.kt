@@ -1,9 +1,8 @@
 // Stand-in: R8 name e6.f_2, a merged static holder; s is Preconditions.checkNotNull
 // (play-services-basement), which it calls. (Group file of helper h: others may add members.)
 // k, i (added by helper a): RxJava 2's Functions.ON_ERROR_MISSING and EMPTY_ACTION.
-// b (added by helper ma): the main screen's loading dialog, a library composable that isn't served
-// here, as a plain material3 dialog: while `showing` is true, a spinner and the message; a dismiss
-// request calls onDismiss.
+// b (added by helper ma): the main screen's search field, a library composable that isn't served
+// here, as a plain material3 text field: the hint, each typed text to onSearch (e6_ma.kt).
 package e6
 
 import com.google.android.gms.common.internal.Preconditions
@@ -12,13 +11,14 @@ object f_2 {
     @JvmStatic
     fun <T> s(reference: T?): T = Preconditions.checkNotNull(reference)
 
-    /** LoadingDialog(showing, message, cancelable, 4 colours, onDismiss). */
+    /** SearchField(showing, hint, a flag, 4 colours, onSearch); the flag and colours are left to the field. */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun b(
-        showing: androidx.compose.runtime.MutableState<Boolean>, message: String, cancelable: Boolean,
-        containerColor: Long, contentColor: Long, indicatorColor: Long, scrimColor: Long, onDismiss: Function0<*>,
+        showing: androidx.compose.runtime.MutableState<Boolean>, hint: String, flag: Boolean,
+        containerColor: Long, contentColor: Long, indicatorColor: Long, scrimColor: Long, onSearch: Function1<String, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, default: Int
-    ) = e6_ma.loadingDialog(showing, message, if (default and 4 != 0) false else cancelable, onDismiss, composer)
+    ) = e6_ma.searchField(showing, hint, onSearch, composer)
 
     /** (r5-bl) MutableRealm.copyToRealm(obj) with the default UpdatePolicy.ERROR (the folder row write). */
     @JvmStatic

@@ -1,39 +1,32 @@
-// Stand-in: the body of e6.f_2.b (see e6_h.kt): a material3 dialog with a spinner and a message.
+// Stand-in: the body of e6.f_2.b (see e6_h.kt): the top bar's search field, a material3 text field
+// with the hint; each typed text goes to onSearch, the close icon hides the field and clears it.
 package e6
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import o0.runComposable
 
 internal object e6_ma {
-    fun loadingDialog(
-        showing: androidx.compose.runtime.MutableState<Boolean>, message: String, cancelable: Boolean,
-        onDismiss: Function0<*>, composer: Composer
-    ) = runComposable(composer) {
-        if (showing.value) {
-            Dialog(
-                onDismissRequest = { onDismiss.invoke() },
-                properties = DialogProperties(dismissOnBackPress = cancelable, dismissOnClickOutside = cancelable)
-            ) {
-                Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp)) {
-                    Row(Modifier.padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
-                        CircularProgressIndicator()
-                        Spacer(Modifier.width(16.dp))
-                        Text(message)
-                    }
-                }
-            }
+    fun searchField(showing: androidx.compose.runtime.MutableState<Boolean>, hint: String, onSearch: Function1<String, *>, composer: Composer) =
+        runComposable(composer) {
+            val text = remember { mutableStateOf("") }
+            val search = { value: String -> text.value = value; onSearch.invoke(value) }
+            TextField(
+                value = text.value,
+                onValueChange = { search(it) },
+                placeholder = { Text(hint) },
+                singleLine = true,
+                trailingIcon = { IconButton(onClick = { search(""); showing.value = false }) { Icon(Icons.Filled.Close, "Close") } },
+                modifier = Modifier.fillMaxWidth()
+            )
         }
-    }
 }

@@ -7,9 +7,9 @@ import helpers.AppHelper
 
 /**
  * The main activity's callbacks, told apart by [code]: as a click (Function0) it runs the
- * activity's action of the same code (MainActionRunner: 1 organize panel, 2 refresh, 3 settings
- * sheet, 4 end loading, 7 IAP sheet); as a billing callback (Function1) it takes the purchases
- * found (1), a purchase update (2) or the products queried (6).
+ * activity's action of the same code (MainActionRunner: 1 search field, 2 refresh, 3 settings
+ * sheet, 7 IAP sheet); as a Function1 it takes the purchases found (1), a purchase update (2),
+ * the search field's text (4) or the products queried (6).
  */
 class MainActivityHandler(
     @JvmField val activity: MainActivity,
@@ -39,6 +39,8 @@ class MainActivityHandler(
                     Log.d("MainActivityHandler", "purchase not completed: $result")
                 }
             }
+            // The search field's text filters the notes.
+            4 -> viewModel.search(activity, p1 as String)
             // Products queried: listed in the IAP sheet.
             6 -> {
                 val products = p1 as? List<*> ?: emptyList<Any?>()

@@ -7,10 +7,10 @@ import com.test.test.app.MainActivity
 // The main activity's members as the main screen's compiled bodies call them (names of the
 // decompiled code), each reading the activity's own fields.
 
-/** The loading state the main screen's busy dialog shows: the view model's busy flag. */
+/** The organize-notes panel's flag as MainActionRunner 4 / 8 set it (`noteEditor.setLoading`). */
 class LoadingState(@JvmField val activity: MainActivity) {
     fun setLoading(loading: Boolean) {
-        activity.viewModel.busy.value = loading
+        activity.viewModel.editorVisible.value = loading
     }
 }
 

@@ -53,20 +53,21 @@ class NotesViewModel : ViewModel() {
     /** The sheet shown at the bottom of the main screen. */
     val sortMode: MutableState<ProductType> = mutableStateOf(ProductType.NONE)
 
-    /** Loading spinner of the notes list. */
+    /** The top bar's search field (DashboardLambda 2), opened by the search icon as [isVisible]. */
     val busy: MutableState<Boolean> = mutableStateOf(false)
     /** Busy flag of the sign-in sheet. */
     @JvmField
     val isBusy: MutableState<Boolean> = mutableStateOf(false)
-    /** The "organize your notes" panel. */
-    val isVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** The search field under the name MainActionRunner 1 sets. */
+    val isVisible: MutableState<Boolean> get() = busy
     /** The thank-you dialog after a purchase. */
     val purchased: MutableState<Boolean> = mutableStateOf(false)
     /** The premium warning card. */
     val isPremium: MutableState<Boolean> = mutableStateOf(false)
     /** The premium card under the name NoteActionTask 17 uses. */
     val showSubscription: MutableState<Boolean> get() = isPremium
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    /** A restore running (the restore button's and the folders' spinners): [isSyncing] under the name they read. */
+    val loading: MutableState<Boolean> get() = isSyncing
     @JvmField
     val isSyncing: MutableState<Boolean> = mutableStateOf(false)
     /** note_code of the note being synced, for its card's spinner. */
@@ -123,21 +124,12 @@ class NotesViewModel : ViewModel() {
 
     fun isSelected(note: Notes): Boolean = selectedNotes.any { it.note_code == note.note_code }
 
-    /** Reads the notes (not deleted) from Realm, then filters and groups them. */
+    /** Reads the folders and notes from Realm, then filters and groups them (a read that returns at once: [showLoading] has nothing to show). */
     fun loadNotes(context: Context, forceRefresh: Boolean = false, showLoading: Boolean = false) {
         if (!forceRefresh && notes.isNotEmpty()) return
-        if (showLoading) busy.value = true
-        try {
-            val realm = MainActivityHelper.realm(context)
-            val rows = realm.query<Notes>("isDeleted == false").find()
-                .sortedByDescending { it.updated_at ?: it.created_at ?: "" }
-            notes.clear()
-            notes.addAll(rows)
-            reloadFolders(context)
-            filterNotes(context)
-        } finally {
-            busy.value = false
-        }
+        reloadFolders(context)
+        filterNotes(context)
+        notesLoaded.value = true
     }
 
     /**
@@ -170,13 +162,12 @@ class NotesViewModel : ViewModel() {
         filterNotes(context)
     }
 
-    /** Rebuilds [noteSections] from [notes]: selected folder and search text, grouped by month. */
+    /** Reads [notes] again from Realm and rebuilds [noteSections]: selected folder and search text, grouped by month. */
     fun filterNotes(context: Context) {
-        if (notes.isEmpty()) {
-            val realm = MainActivityHelper.realm(context)
-            notes.addAll(realm.query<Notes>("isDeleted == false").find()
-                .sortedByDescending { it.updated_at ?: it.created_at ?: "" })
-        }
+        val realm = MainActivityHelper.realm(context)
+        notes.clear()
+        notes.addAll(realm.query<Notes>("isDeleted == false").find()
+            .sortedByDescending { it.updated_at ?: it.created_at ?: "" })
         val query = searchText.value.trim()
         val folderCode = selectedFolder.value?.folder_code
         val filtered = notes.filter { note ->
@@ -329,8 +320,8 @@ class NotesViewModel : ViewModel() {
     // r7-s: the main screen's states as its compiled body (app/ui/NoteScreenContent 3) reads them.
     /** The month sections the notes list shows. */
     val noteList: List<MonthSection> get() = noteSections
-    /** True once a load has finished (notes shown or the loading flag cleared): the empty state waits for it. */
-    val notesLoaded: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { noteSections.isNotEmpty() || !busy.value }
+    /** True once a load has finished: the empty state waits for it. */
+    val notesLoaded: MutableState<Boolean> = mutableStateOf(false)
     /** The signed-in user (null: the empty state offers sign-in, else restore). */
     fun currentItem(): User? = user
     /** The thank-you dialog after a purchase (closed by MainActionRunner 5 / 6). */
@@ -338,5 +329,5 @@ class NotesViewModel : ViewModel() {
     /** The premium hint card at the bottom (closed by MainActionRunner 7). */
     val bottomPanelVisible: MutableState<Boolean> get() = showSubscription
     /** The organize-notes panel (opened by MainActionRunner 8, closed by 4: `noteEditor.setLoading`). */
-    val editorVisible: MutableState<Boolean> get() = busy
+    val editorVisible: MutableState<Boolean> = mutableStateOf(false)
 }

@@ -1,12 +1,23 @@
 package com.test.test.app
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
+import com.test.test.app.models.User
 import com.test.test.app.note_editor.NoteEditorUI
 import helpers.MainActivityHelper
 import io.realm.kotlin.ext.query
@@ -25,6 +36,14 @@ class MainScreenJobsTest {
     val compose = createEmptyComposeRule()
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    private val isButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** In the header above the notes (the folders and the organize-panel button), not in a card. */
+    private val inHeader = hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+
+    /** The top bar's icons: 0 search, 1 refresh, 2 settings. */
+    private fun topBarIcon(index: Int) = compose.onAllNodes(isButton and hasAnySibling(hasText("Notes")))[index]
 
     /** Replaces the app's notes and folders: notes by title (each with its folder's code or none). */
     private fun store(notes: List<Pair<String, String?>>, folders: List<String> = emptyList()): List<String> {
@@ -53,6 +72,53 @@ class MainScreenJobsTest {
             val started = shadowOf(app).nextStartedActivity
             assertEquals(NoteEditorUI::class.java.name, started.component?.className)
             assertEquals(codes[1], started.getStringExtra("note"))
+        }
+    }
+
+    @Test
+    fun theSearchFieldFiltersTheNotesByTitleOrBody() {
+        assumeRealmLoads()
+        store(listOf("Groceries" to null, "Trip plan" to null, "Trip budget" to null))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            topBarIcon(0).performClick()
+            compose.onNode(hasSetTextAction()).performTextInput("trip")
+            compose.onNodeWithText("Trip plan").assertIsDisplayed()
+            compose.onNodeWithText("Trip budget").assertIsDisplayed()
+            compose.onNodeWithText("Groceries").assertDoesNotExist()
+            compose.onNodeWithContentDescription("Close").performClick()
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            compose.onNode(hasSetTextAction()).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun refreshShowsANoteWrittenSinceTheLastLoad() {
+        assumeRealmLoads()
+        store(listOf("Groceries" to null))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            MainActivityHelper.realm(app).writeBlocking {
+                copyToRealm(Notes().apply { note_code = "new"; title = "Trip plan"; created_at = MainActivityHelper.currentTime() })
+            }
+            topBarIcon(1).performClick()
+            compose.onNodeWithText("Trip plan").assertIsDisplayed()
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun searchFieldOrganizePanelAndRestoreSpinnerEachFollowTheirOwnState() {
+        assumeRealmLoads()
+        store(emptyList())
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            topBarIcon(0).performClick()
+            compose.onNode(hasSetTextAction()).assertIsDisplayed()
+            compose.onNodeWithText("Organize your notes").assertDoesNotExist()
+            // A signed-in user sees the restore button, a spinner in its place while a restore runs.
+            scenario.onActivity { it.viewModel.user = User(email = "ann@example.com") }
+            compose.onNodeWithText("Restore note").assertIsDisplayed()
+            scenario.onActivity { it.viewModel.isSyncing.value = true }
+            compose.onNodeWithText("Restore note").assertDoesNotExist()
         }
     }
 }
