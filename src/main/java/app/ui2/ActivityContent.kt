@@ -20,9 +20,10 @@ import o0.runComposable
 
 /**
  * The main screen's lazy-list contents (r7-s), one class for the kinds its compiled bodies build
- * (`ActivityContent(activity, n)`, also imported as ActivityContentLambda): 5, 7 and 9 list the
+ * (`ActivityContent(activity, n)`, also imported as ActivityContentLambda): 5 and 7 list the
  * folders as chips (ComposeItemRenderer 0: a click opens the folder), 8 lists the notes by month
- * in the notes grid (ComposeItemRenderer 1, each section a full grid line).
+ * in the notes grid (ComposeItemRenderer 1, each section a full grid line), 9 is the header's item
+ * (ScreenContentLambda 3: the folder hint, the folders and the organize-panel button).
  */
 class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
@@ -36,6 +37,7 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
                     span = { GridItemSpan(maxLineSpan) }
                 ) { index -> renderer.invoke(SectionScope, index, currentComposer, 0) }
             }
+            9 -> (scope as LazyListScope).item(content = joins.composableAs<@Composable LazyItemScope.() -> Unit>(ScreenContentLambda(activity, 3)))
             else -> {
                 val folders = viewModel.folders
                 (scope as LazyListScope).items(
@@ -55,7 +57,7 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
 
     companion object {
         /**
-         * The folder chips row above the notes (the header): a horizontal lazy list of [content]
+         * The header above the notes: a horizontal lazy list of [content]
          * (reversed when [reverse] is given as true; default 2 leaves it false).
          */
         @JvmStatic

@@ -34,7 +34,7 @@ private fun ActionSection(activity: MainActivity, state: AddFolderViewModel, con
     Column {
         FolderEditor.Form(activity, state, { folder: Folders ->
             activity.viewModel.folders.add(folder)
-            state.folderName.value = ""
+            state.finishAddFolder(true)
         })
         LazyRow(horizontalArrangement = Arrangement.spacedBy(5.dp), content = content as LazyListScope.() -> Unit)
     }

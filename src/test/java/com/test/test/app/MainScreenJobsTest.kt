@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,6 +23,7 @@ import com.test.test.app.note_editor.NoteEditorUI
 import helpers.MainActivityHelper
 import io.realm.kotlin.ext.query
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +121,31 @@ class MainScreenJobsTest {
             compose.onNodeWithText("Restore note").assertIsDisplayed()
             scenario.onActivity { it.viewModel.isSyncing.value = true }
             compose.onNodeWithText("Restore note").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun folderChipsFilterAndTheOrganizePanelCreatesFolders() {
+        assumeRealmLoads()
+        store(listOf("Groceries" to "Home", "Trip plan" to "Work"), listOf("Home", "Work"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNode(hasText("Work") and inHeader).performClick()
+            compose.onNodeWithText("Trip plan").assertIsDisplayed()
+            compose.onNodeWithText("Groceries").assertDoesNotExist()
+
+            // The premium hint card shares the panel's place: the user closes it first.
+            compose.onNode(isButton and hasAnySibling(hasText("Do not show again")) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+            compose.onNode(isButton and inHeader).performClick()
+            compose.onNodeWithText("Organize your notes").assertIsDisplayed()
+            compose.onNodeWithText("Create").performClick()
+            compose.onNode(hasSetTextAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).assertExists()
+            for (name in listOf("Ideas", "Books")) {
+                compose.onNode(hasSetTextAction()).performTextInput(name)
+                compose.onNodeWithText("Create").performClick()
+                compose.waitUntil { MainActivityHelper.realm(app).query<Folders>("name == $0", name).find().size == 1 }
+                assertTrue(compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty())
+            }
+            assertEquals(4, MainActivityHelper.realm(app).query<Folders>().find().size)
         }
     }
 }
