@@ -15,6 +15,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,8 +25,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.premium.screens.productListItems
-import app.premium.screens.settingsItems
 import app.premium.screens.signInWithCredential
 import app.premium.screens.signInWithFacebook
 import com.facebook.AccessToken
@@ -125,12 +128,11 @@ private fun authError(activity: Activity) {
     Toast.makeText(activity, activity.resources.getString(R.string.auth_error), Toast.LENGTH_LONG).show()
 }
 
-/** The settings sheet: the follow, rate and share rows. */
+/** The settings sheet: the first commit's settings list (NoteEditorLambda2 4) in its host, NoteDetailContent's constraint-layout kind. */
 @Composable
 fun SettingsSheet(activity: MainActivity, viewModel: NotesViewModel) {
-    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-        settingsItems(activity)
-    }
+    val remeasure = remember { mutableStateOf(Unit) }
+    ConstraintLayout(Modifier.fillMaxWidth()) { app.ui.NoteDetailContent(0, 3, this, remeasure, null, activity, viewModel).invoke(currentComposer, 0) }
 }
 
 /** The premium sheet: the banner, features and the products the billing query listed. */

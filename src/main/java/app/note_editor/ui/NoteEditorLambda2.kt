@@ -12,7 +12,7 @@ import app.note.toolbar.NoteEditorContent
 import app.prefs.PreferenceHolder
 import app.premium.screens.PickerClickListener
 import app.premium.screens.settingsItems
-import app.ui.profile.ProfileLambda
+import a0.o1_2 as ProfileLambda
 import app.ui2.NotesViewModel
 import binaries.FoundKotlinClass
 import builders.ListBuilder

@@ -16,10 +16,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.auth.StandInAccount
+import com.google.gson.Gson
+import com.test.test.app.app.MyApp
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.models.User
 import com.test.test.app.note_editor.NoteEditorUI
+import helpers.AppHelper
 import helpers.MainActivityHelper
 import io.realm.kotlin.ext.query
 import org.junit.Assert.assertEquals
@@ -28,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import prefs.AppPreferences
 import testing.AppTestRunner
 import testing.assumeRealmLoads
 
@@ -146,6 +153,34 @@ class MainScreenJobsTest {
                 assertTrue(compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty())
             }
             assertEquals(4, MainActivityHelper.realm(app).query<Folders>().find().size)
+        }
+    }
+
+    @Test
+    fun settingsRowsStartTheirLinksAndASignedInUserSeesGoPremium() {
+        assumeRealmLoads()
+        store(emptyList())
+        // The go-premium row's gate: a signed-in account, a stored user, enable_subscription on, not premium.
+        FirebaseAuth.testAccount = StandInAccount("Ann Lee", "ann@example.com")
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token", null))
+        AppHelper.getPreferences(app)
+        AppPreferences.sharedPreferences!!.edit().putString("user_info", Gson().toJson(User(email = "ann@example.com"))).commit()
+        MyApp.remoteConfig!!.setDefaultsAsync(mapOf("enable_subscription" to true))
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                topBarIcon(2).performClick()
+                compose.onNodeWithText("Go premium").assertIsDisplayed()
+                compose.onNodeWithText("Twitter page").performClick()
+                assertEquals("https://twitter.com/ExampleApp", shadowOf(app).nextStartedActivity.dataString)
+                compose.onNodeWithText("Rate us").performClick()
+                assertEquals("market://details?id=com.example.app", shadowOf(app).nextStartedActivity.dataString)
+                compose.onNodeWithText("Share with friends").performClick()
+                assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
+            }
+        } finally {
+            FirebaseAuth.getInstance().signOut()
+            FirebaseAuth.testAccount = null
+            MyApp.remoteConfig!!.setDefaultsAsync(mapOf("enable_subscription" to false))
         }
     }
 }
