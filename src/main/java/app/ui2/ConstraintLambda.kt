@@ -54,9 +54,10 @@ class ConstraintLambda(
                 VerticalLinks.linkTo(scope.start, parentStart)
                 VerticalLinks.linkTo(scope.end, constraints.end)
             }
-            // Starts right after the sibling; kind 13 also pins the top to the parent.
+            // Starts right below the sibling (the editor's title under its toolbar); kind 13 starts
+            // right after the sibling and pins the top to the parent.
             11 -> {
-                VerticalLinks.linkTo(scope.start, constraints.end)
+                HorizontalLinks.linkTo(scope.top, constraints.bottom)
             }
             13 -> {
                 VerticalLinks.linkTo(scope.start, constraints.end)

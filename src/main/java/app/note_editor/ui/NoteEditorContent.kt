@@ -683,7 +683,6 @@ class NoteEditorContent private constructor(
         // Input panel
         p1.U(-601503715)
         val inputPanelVisible = editor.viewModel.isInputPanelVisible
-        val neverEqual = b1_2.a
         // Only this block's contents depend on the flag. The surrounding group keeps the open and
         // close count stable either way.
         if (inputPanelVisible) {
@@ -698,69 +697,9 @@ class NoteEditorContent private constructor(
             val panelModifier = r2.m_2().a(fill, inputPanelRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
-            p1.U(475845883)
-            val density = p1.l(o1_2.e) as m2.b_2
-            // Each F() result in this chain is cast to one fixed type: measurer, scope, remeasure
-            // flag, constraint set and tracker. The order of these remember steps has to stay the
-            // same on every pass.
-            p1.U(-492369756)
-            var measurer = p1.F()
-            // The measurer is built only while the slot is empty, so it keeps the density read on
-            // the first pass. A later density change does not rebuild it.
-            if (measurer == empty) {
-                measurer = r2.t_2(density)
-                p1.g0(measurer)
+            constraintLayout(p1, 475845883, paddedModifier, 6, 7) { trackerState, panelScope, remeasure ->
+                EditorPanelContent(trackerState, panelScope, remeasure, noteEditor, 1)
             }
-            p1.t(false)
-            val panelMeasurer = measurer as r2.t_2
-            p1.U(-492369756)
-            var scope = p1.F()
-            if (scope == empty) {
-                scope = r2.m_2()
-                p1.g0(scope)
-            }
-            p1.t(false)
-            val panelScope = scope as r2.m_2
-            p1.U(-492369756)
-            var remeasureRequested = p1.F()
-            if (remeasureRequested == empty) {
-                remeasureRequested = e5.h0_2.L(false)
-                p1.g0(remeasureRequested)
-            }
-            p1.t(false)
-            val remeasureState = remeasureRequested as a1_2<Boolean>
-            p1.U(-492369756)
-            var constraintSet = p1.F()
-            if (constraintSet == empty) {
-                // The constraint set is built from panelScope, so the scope has to be obtained
-                // first.
-                constraintSet = r2.o_2(panelScope)
-                p1.g0(constraintSet)
-            }
-            p1.t(false)
-            val panelConstraintSet = constraintSet as r2.o_2
-            p1.U(-492369756)
-            var contentTracker = p1.F()
-            if (contentTracker == empty) {
-                // The tracker starts as Unit with policy b1_2.a. In the chart input panel, this is
-                // the state renderChartInput writes Unit into at the start of each pass.
-                contentTracker = e5.h0_2.K(unit, neverEqual)
-                p1.g0(contentTracker)
-            }
-            p1.t(false)
-            val trackerState = contentTracker as a1_2<Unit>
-            // The trailing ints differ per panel: input 6/7/7, chart 7/8/8, edit 8/6/6. When
-            // moving code, keep each panel's measure policy, remeasure and semantics numbers
-            // together.
-            val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, 6)
-            val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, 7)
-            androidx.compose.ui.layout.a_2.a(
-                y1.l_2.a(paddedModifier, false, ConstraintSemantics(panelMeasurer, 7)),
-                d9.a_2.J(p1, -1488813576, EditorPanelContent(trackerState, panelScope, remeasure, noteEditor, 1)),
-                measurePolicy,
-                p1, 48, 0
-            )
-            p1.t(false)
         }
         p1.t(false)
 
@@ -780,63 +719,12 @@ class NoteEditorContent private constructor(
             val panelModifier = r2.m_2().a(fill, chartInputRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
-            p1.U(475845883)
-            val density = p1.l(o1_2.e) as m2.b_2
-            p1.U(-492369756)
-            var measurer = p1.F()
-            if (measurer == empty) {
-                measurer = r2.t_2(density)
-                p1.g0(measurer)
-            }
-            p1.t(false)
-            val panelMeasurer = measurer as r2.t_2
-            p1.U(-492369756)
-            var scope = p1.F()
-            if (scope == empty) {
-                scope = r2.m_2()
-                p1.g0(scope)
-            }
-            p1.t(false)
-            val panelScope = scope as r2.m_2
-            p1.U(-492369756)
-            var remeasureRequested = p1.F()
-            if (remeasureRequested == empty) {
-                remeasureRequested = e5.h0_2.L(false)
-                p1.g0(remeasureRequested)
-            }
-            p1.t(false)
-            val remeasureState = remeasureRequested as a1_2<Boolean>
-            p1.U(-492369756)
-            var constraintSet = p1.F()
-            if (constraintSet == empty) {
-                constraintSet = r2.o_2(panelScope)
-                p1.g0(constraintSet)
-            }
-            p1.t(false)
-            val panelConstraintSet = constraintSet as r2.o_2
-            p1.U(-492369756)
-            var contentTracker = p1.F()
-            if (contentTracker == empty) {
-                contentTracker = e5.h0_2.K(unit, neverEqual)
-                p1.g0(contentTracker)
-            }
-            p1.t(false)
-            val trackerState = contentTracker as a1_2<Unit>
-            val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, 7)
-            val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, 8)
             // The chart input panel nests this same class through the second constructor, so it
             // runs in mode 1. trackerState and panelScope land in the unitState and viewModel
             // fields that renderChartInput then reads.
-            androidx.compose.ui.layout.a_2.a(
-                y1.l_2.a(paddedModifier, false, ConstraintSemantics(panelMeasurer, 8)),
-                d9.a_2.J(
-                    p1, -1488813576,
-                    NoteEditorContent(trackerState, panelScope, remeasure, noteEditor, launcher, overlayState, platformContext)
-                ),
-                measurePolicy,
-                p1, 48, 0
-            )
-            p1.t(false)
+            constraintLayout(p1, 475845883, paddedModifier, 7, 8) { trackerState, panelScope, remeasure ->
+                NoteEditorContent(trackerState, panelScope, remeasure, noteEditor, launcher, overlayState, platformContext)
+            }
         }
         p1.t(false)
 
@@ -855,57 +743,9 @@ class NoteEditorContent private constructor(
             val panelModifier = r2.m_2().a(fill, editPanelRef, panelConstraints as Function1<*, *>)
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
-            p1.U(475845883)
-            val density = p1.l(o1_2.e) as m2.b_2
-            p1.U(-492369756)
-            var measurer = p1.F()
-            if (measurer == empty) {
-                measurer = r2.t_2(density)
-                p1.g0(measurer)
+            constraintLayout(p1, 475845883, paddedModifier, 8, 6) { trackerState, panelScope, remeasure ->
+                EditorPanelContent(trackerState, panelScope, remeasure, noteEditor, 0)
             }
-            p1.t(false)
-            val panelMeasurer = measurer as r2.t_2
-            p1.U(-492369756)
-            var scope = p1.F()
-            if (scope == empty) {
-                scope = r2.m_2()
-                p1.g0(scope)
-            }
-            p1.t(false)
-            val panelScope = scope as r2.m_2
-            p1.U(-492369756)
-            var remeasureRequested = p1.F()
-            if (remeasureRequested == empty) {
-                remeasureRequested = e5.h0_2.L(false)
-                p1.g0(remeasureRequested)
-            }
-            p1.t(false)
-            val remeasureState = remeasureRequested as a1_2<Boolean>
-            p1.U(-492369756)
-            var constraintSet = p1.F()
-            if (constraintSet == empty) {
-                constraintSet = r2.o_2(panelScope)
-                p1.g0(constraintSet)
-            }
-            p1.t(false)
-            val panelConstraintSet = constraintSet as r2.o_2
-            p1.U(-492369756)
-            var contentTracker = p1.F()
-            if (contentTracker == empty) {
-                contentTracker = e5.h0_2.K(unit, neverEqual)
-                p1.g0(contentTracker)
-            }
-            p1.t(false)
-            val trackerState = contentTracker as a1_2<Unit>
-            val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, 8)
-            val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, 6)
-            androidx.compose.ui.layout.a_2.a(
-                y1.l_2.a(paddedModifier, false, ConstraintSemantics(panelMeasurer, 6)),
-                d9.a_2.J(p1, -1488813576, EditorPanelContent(trackerState, panelScope, remeasure, noteEditor, 0)),
-                measurePolicy,
-                p1, 48, 0
-            )
-            p1.t(false)
         }
         p1.t(false)
 
@@ -938,4 +778,80 @@ class NoteEditorContent private constructor(
         // Closes the bottom bar box. It is the last node opened in this method.
         a0.a_2.w(p1, false, true, false, false)
     }
+}
+
+/**
+ * The compiled ConstraintLayout(modifier) steps the editor's panels and screen share, in the group
+ * [key]: [content] gets the content tracker, scope and remeasure callback and builds the body.
+ * [measureKind] picks the MeasureLayout kind; [remeasureKind] the remeasure and semantics kind.
+ */
+internal fun constraintLayout(
+    p1: o0.p_2,
+    key: Int,
+    modifier: androidx.compose.ui.Modifier,
+    measureKind: Int,
+    remeasureKind: Int,
+    content: (a1_2<Unit>, r2.m_2, ConstraintRemeasure) -> Any,
+) {
+    val empty = yf.f_2.e
+    p1.U(key)
+    val density = p1.l(o1_2.e) as m2.b_2
+    // Each F() result in this chain is cast to one fixed type: measurer, scope, remeasure
+    // flag, constraint set and tracker. The order of these remember steps has to stay the
+    // same on every pass.
+    p1.U(-492369756)
+    var measurer = p1.F()
+    // The measurer is built only while the slot is empty, so it keeps the density read on
+    // the first pass. A later density change does not rebuild it.
+    if (measurer == empty) {
+        measurer = r2.t_2(density)
+        p1.g0(measurer)
+    }
+    p1.t(false)
+    val panelMeasurer = measurer as r2.t_2
+    p1.U(-492369756)
+    var scope = p1.F()
+    if (scope == empty) {
+        scope = r2.m_2()
+        p1.g0(scope)
+    }
+    p1.t(false)
+    val panelScope = scope as r2.m_2
+    p1.U(-492369756)
+    var remeasureRequested = p1.F()
+    if (remeasureRequested == empty) {
+        remeasureRequested = e5.h0_2.L(false)
+        p1.g0(remeasureRequested)
+    }
+    p1.t(false)
+    val remeasureState = remeasureRequested as a1_2<Boolean>
+    p1.U(-492369756)
+    var constraintSet = p1.F()
+    if (constraintSet == empty) {
+        // The constraint set is built from panelScope, so the scope has to be obtained
+        // first.
+        constraintSet = r2.o_2(panelScope)
+        p1.g0(constraintSet)
+    }
+    p1.t(false)
+    val panelConstraintSet = constraintSet as r2.o_2
+    p1.U(-492369756)
+    var contentTracker = p1.F()
+    if (contentTracker == empty) {
+        // The tracker starts as Unit with policy b1_2.a. In the chart input panel, this is
+        // the state renderChartInput writes Unit into at the start of each pass.
+        contentTracker = e5.h0_2.K(Unit, b1_2.a)
+        p1.g0(contentTracker)
+    }
+    p1.t(false)
+    val trackerState = contentTracker as a1_2<Unit>
+    val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, measureKind)
+    val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, remeasureKind)
+    androidx.compose.ui.layout.a_2.a(
+        y1.l_2.a(modifier, false, ConstraintSemantics(panelMeasurer, remeasureKind)),
+        d9.a_2.J(p1, -1488813576, content(trackerState, panelScope, remeasure)),
+        measurePolicy,
+        p1, 48, 0
+    )
+    p1.t(false)
 }
