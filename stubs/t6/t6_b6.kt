@@ -1,6 +1,7 @@
 // Stand-in (b6): t6.f_2 = com.facebook.login.widget.LoginButton (facebook-login is not on the class
 // path): a plain Button with the members the login-button factory (BranchedLambda kind 19) touches:
-// setPermissions, Q (the lazy LoginManager), U (the registered callback manager), W (log tag).
+// setPermissions, Q (the lazy LoginManager), U (the registered callback manager), W (log tag). A click
+// opens the Facebook login screen through the LoginManager.
 package t6
 
 import android.content.Context
@@ -17,6 +18,11 @@ open class f_2(context: Context) : android.widget.Button(context) {
 
     @JvmField
     var U: Any? = null
+
+    init {
+        text = "Facebook"
+        setOnClickListener { Q.value.logIn(context, U as com.facebook.internal.CallbackManagerImpl, permissions) }
+    }
 
     companion object {
         @JvmField

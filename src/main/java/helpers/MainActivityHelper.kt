@@ -10,7 +10,6 @@ import app.prefs.PreferenceHolder
 import com.test.test.app.app.MyApp
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
-import com.test.test.app.models.User
 import io.realm.kotlin.Realm
 import io.realm.kotlin.RealmConfiguration
 import java.text.SimpleDateFormat
@@ -92,11 +91,11 @@ object MainActivityHelper {
         MyApp.mixpanel?.track(name, json)
     }
 
-    /** The signed-in user as stored in the preferences. */
+    /** The signed-in account (the session), with the preferences opened for the user stored next. */
     @JvmStatic
-    fun getCurrentUser(activity: Activity): User? {
+    fun getCurrentUser(activity: Activity): com.google.firebase.auth.FirebaseUser? {
         AppHelper.getPreferences(activity)
-        return PreferenceHolder.getUser()
+        return getSession(activity)
     }
 
     @JvmStatic

@@ -1,16 +1,36 @@
 package testing
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.DefaultTestLifecycle
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.TestLifecycle
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
  * Robolectric, with one change: the app's own classes that R8 placed in kotlin.* packages
  * (kotlin.jvm.internal.a0_2, ColorResources, ...) are loaded in the sandbox with the rest of the app, as the app's
  * dex holds them on a device. Robolectric otherwise leaves all of kotlin.* to the outer loader,
- * where their Realm and Compose types would clash with the sandbox's.
+ * where their Realm and Compose types would clash with the sandbox's. And the host's start-up part
+ * Robolectric leaves out: the content providers the manifest declares are created at start (the
+ * Facebook SDK initialises in its own).
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = HostLifecycle::class.java
+
+    class HostLifecycle : DefaultTestLifecycle() {
+        @Suppress("UNCHECKED_CAST")
+        override fun beforeTest(method: java.lang.reflect.Method) {
+            val app = RuntimeEnvironment.getApplication()
+            for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+                Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+            }
+        }
+    }
+
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         WithAppKotlinClasses(super.createClassLoaderConfig(method))
 

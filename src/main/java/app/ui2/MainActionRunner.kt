@@ -106,9 +106,7 @@ class MainActionRunner(
             }
             10 -> {
                 activity.viewModel.sortMode.value = ProductType.LOGIN
-                activity.coroutineScope.launch {
-                    mainActivityState(activity)
-                }
+                util.Checks.launch(activity.coroutineScope, null, 0, ActivityStateSuspend(activity, null), 3)
             }
             else -> {
                 activity.viewModel.fetchFolders(activity)

@@ -110,6 +110,7 @@ class NotesViewModel : ViewModel() {
 
     fun updateSettings(settings: Map<String, *>?) {
         this.settings = settings
+        user = app.prefs.PreferenceHolder.getUser()
         // The premium card shows unless the user asked not to see it again or is premium.
         isPremium.value = settings?.get("do_not_show_sub_again") != true && helpers.AppHelper.getIsPremium() == 0
     }
