@@ -148,6 +148,8 @@ class MainActivity : ComponentActivity() {
         // activity was hidden appear.
         viewModel.loadNotes(this, forceRefresh = true, showLoading = true)
         viewModel.updateSettings(if (preferences != null) AppPreferences.getSettings() else null)
+        // A signed-in user's unsynced folders and notes go up to the server (each card shows its sync icon).
+        viewModel.syncUp(this)
         isResumed = true
     }
 }

@@ -18,7 +18,13 @@ import app.prefs.PreferenceHolder
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.StandInAccount
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
+import com.test.test.app.models.User
+import io.realm.kotlin.ext.query
 import helpers.AppHelper
 import helpers.MainActivityHelper
 import org.junit.After
@@ -93,6 +99,16 @@ class AccountTest {
         return null
     }
 
+    /** A signed-in user (the session and the stored user) whose api_key the server knows. */
+    private fun signIn() {
+        FirebaseAuth.testAccount = StandInAccount("Ann Lee", "ann@example.com")
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential("token", null))
+        server.users["k1"] = JsonObject().apply { addProperty("email", "ann@example.com") }
+        PreferenceHolder.preferences!!.edit().putString("user_info", Gson().toJson(User("ann@example.com", "Ann Lee", api_key = "k1"))).commit()
+    }
+
+    private fun row(vararg fields: Pair<String, String>) = JsonObject().apply { for ((k, v) in fields) addProperty(k, v) }
+
     @Test
     fun googleSignInStoresTheServersUserAndShowsTheInitials() {
         FirebaseAuth.testAccount = StandInAccount("Ann Lee", "ann@example.com")
@@ -144,6 +160,44 @@ class AccountTest {
             await { PreferenceHolder.getUser() != null }
             assertEquals("Bo Chen", PreferenceHolder.getUser()!!.name)
             compose.onNodeWithText("BO").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun restoreNoteBringsTheServersFoldersAndNotesIntoRealmAndTheList() {
+        signIn()
+        server.folders["ann@example.com"] = linkedMapOf("f1" to row("folder_code" to "f1", "name" to "Work"))
+        server.notes["ann@example.com"] = linkedMapOf(
+            "r1" to row("note_code" to "r1", "title" to "Groceries", "folder_code" to "f1", "created_at" to "2026-12-01 10:00:00"),
+            "r2" to row("note_code" to "r2", "title" to "Trip plan", "created_at" to "2026-12-02 10:00:00"),
+        )
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Restore note").performClick()
+            await { ShadowToast.getTextOfLatestToast() == "Restoration finished" }
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            compose.onNodeWithText("Trip plan").assertIsDisplayed()
+            val realm = MainActivityHelper.realm(app)
+            assertEquals(listOf("r1", "r2"), realm.query<Notes>().find().mapNotNull { it.note_code }.sorted())
+            assertEquals("Work", realm.query<Folders>().find().single().name)
+            assertEquals(listOf("GET /api/restore/folders", "GET /api/restore/notes", "GET /api/restore/notes"), server.requests.map { it.substringBefore("?") })
+        }
+    }
+
+    @Test
+    fun theMainScreensLoadSyncsUpUnsyncedFoldersAndNotes() {
+        signIn()
+        val realm = MainActivityHelper.realm(app)
+        realm.writeBlocking {
+            copyToRealm(Folders().apply { folder_code = "f1"; name = "Work" })
+            copyToRealm(Notes().apply { note_code = "n1"; folder_code = "f1"; title = "Groceries" })
+            copyToRealm(Notes().apply { note_code = "n2"; title = "Trip plan" })
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            await { realm.query<Notes>("synced == true").count().find() == 2L }
+            assertEquals(setOf("n1", "n2"), server.notesOf("ann@example.com").keys)
+            assertEquals("Groceries", server.notesOf("ann@example.com")["n1"]!!.get("title").asString)
+            assertEquals("Work", server.foldersOf("ann@example.com")["f1"]!!.get("name").asString)
+            assertEquals(1L, realm.query<Folders>("synced == true").count().find())
         }
     }
 }
