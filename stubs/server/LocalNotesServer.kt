@@ -1,8 +1,9 @@
 // Stand-in: the app's server (the first commit names no address or API). A small HTTP server on
 // this machine (the JDK's com.sun.net.httpserver) for the README's run and the tests: it stores
 // what it is sent (users, folders, notes; per user, by the x-api-key header) and answers from that
-// store, with the endpoints app/network/NotesApi calls. Point the app at it with the system property
-// notes.server.url (app/network/NotesServer). Run alone: main(port), default 8765.
+// store, with the endpoints app/network/NotesApi calls (login, delete account, sync, restore, text
+// infos). Point the app at it with the system property notes.server.url (app/network/NotesServer).
+// Run alone: main(port), default 8765.
 package server
 
 import com.google.gson.Gson
@@ -68,6 +69,12 @@ class LocalNotesServer(private val port: Int = 0) {
             val email = users[key]?.get("email")?.takeIf { it.isJsonPrimitive }?.asString ?: ""
             when ("${exchange.requestMethod} $path") {
                 "POST /api/login" -> login(JsonParser.parseString(body).asJsonObject)
+                "POST /api/delete_account" -> {
+                    users.remove(key)
+                    folders.remove(email)
+                    notes.remove(email)
+                    payload(true, "deleted", null)
+                }
                 "POST /api/sync/folders" -> {
                     val sent = JsonParser.parseString(body).asJsonObject.get("folders")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
                     val stored = folders.getOrPut(email) { LinkedHashMap() }

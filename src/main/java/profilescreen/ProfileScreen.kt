@@ -6,8 +6,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.note_editor.ui.ComposableSingletons
-import app.prefs.PreferenceHolder
+import app.network.NotesServer
 import app.ui.ComposeLambda
+import app.ui2.PayloadObserver
+import com.test.test.app.models.AccountRequestModel
 import com.test.test.app.profile.ProfileUI
 
 /**
@@ -29,11 +31,11 @@ class ProfileAction(private val ui: ProfileUI, private val code: Int) : Function
             6, 7 -> state.secondDialog.value = false
             8 -> {
                 state.secondDialog.value = false
-                // PayloadObserver's success path for the deletion: stored user removed, view model
-                // cleared, screen closed. (The server's delete-account call is not in the first commit.)
-                PreferenceHolder.preferences?.edit()?.remove("user_info")?.apply()
-                ui.viewModel().user = null
-                ui.finish()
+                // The server deletes the account; PayloadObserver's profile kind signs out, removes
+                // the stored user and closes the screen.
+                state.isLoading.value = true
+                NotesServer.api(ui).deleteAccount(AccountRequestModel(email = ui.currentUser?.email))
+                    .observeOn(NotesServer.mainThread).subscribe(PayloadObserver(ui, 1))
             }
         }
     }

@@ -22,6 +22,10 @@ interface NotesApi {
     @POST("api/login")
     fun login(@Body request: AccountRequestModel): Single<BaseResponsePayload<User>>
 
+    /** Deletes the signed-in user's account with its folders and notes. */
+    @POST("api/delete_account")
+    fun deleteAccount(@Body request: AccountRequestModel): Single<BaseResponsePayload<Any>>
+
     /** Sync up: the folders of [SyncUpModel.folders]; results = the folders the server stored. */
     @POST("api/sync/folders")
     fun syncFolders(@Body request: SyncUpModel): Single<BaseResponsePayload<List<Folders>>>

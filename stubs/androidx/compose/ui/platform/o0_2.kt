@@ -3,16 +3,18 @@
 // FolderRefreshCoroutine runs after the server took a folder: the stored folder is marked synced.
 // Kind 15 (EditorSetupLambda 0, r7-e): a Runnable the editor submits to the background executor
 // with a server response; its compiled body is not in the first commit, so it only logs the
-// response. Kind 16 (ProfileScreenLambda) belongs to another caller.
+// response. Kind 16 (ProfileScreenLambda): the profile footer view's update, the policy hint text
+// (app.premium.screens.setPolicyFactory).
 package androidx.compose.ui.platform
 
 import com.test.test.app.models.Folders
 import io.realm.kotlin.MutableRealm
 
-class o0_2(@JvmField val target: Any?, @JvmField val kind: Int) : (MutableRealm) -> Unit, Runnable {
-    override fun invoke(realm: MutableRealm) {
+class o0_2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Unit, Runnable {
+    override fun invoke(realm: Any?) {
         when (kind) {
-            14 -> realm.findLatest(target as Folders)?.synced = true
+            14 -> (realm as MutableRealm).findLatest(target as Folders)?.synced = true
+            16 -> app.premium.screens.setPolicyFactory(target as android.content.Context)(realm as android.widget.TextView)
             else -> throw UnsupportedOperationException("o0_2 kind $kind")
         }
     }

@@ -24,6 +24,7 @@ import com.google.gson.JsonObject
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.models.User
+import com.test.test.app.profile.ProfileUI
 import io.realm.kotlin.ext.query
 import helpers.AppHelper
 import helpers.MainActivityHelper
@@ -31,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -198,6 +200,30 @@ class AccountTest {
             assertEquals("Groceries", server.notesOf("ann@example.com")["n1"]!!.get("title").asString)
             assertEquals("Work", server.foldersOf("ann@example.com")["f1"]!!.get("name").asString)
             assertEquals(1L, realm.query<Folders>("synced == true").count().find())
+        }
+    }
+
+    @Test
+    fun profileShowsTheAccountAndDeletesItAfterTwoConfirmations() {
+        signIn()
+        storeNotes("Groceries", "Trip plan")
+        MainActivityHelper.realm(app).writeBlocking { copyToRealm(Folders().apply { folder_code = "f1"; name = "Work" }) }
+        ActivityScenario.launch(ProfileUI::class.java).use { scenario ->
+            compose.onNodeWithText("An").assertIsDisplayed()
+            compose.onNodeWithText("Ann Lee").assertIsDisplayed()
+            compose.onNodeWithText("ann@example.com").assertIsDisplayed()
+            compose.onNodeWithText(" 1").assertIsDisplayed()
+            compose.onNodeWithText(" 2").assertIsDisplayed()
+            compose.onNodeWithText("Delete account").performClick()
+            compose.onNodeWithText("Delete").performClick()
+            compose.onNodeWithText("Delete").performClick()
+            await { server.users.isEmpty() }
+            await { PreferenceHolder.getUser() == null }
+            scenario.onActivity { assertTrue(it.isFinishing) }
+            assertNull(FirebaseAuth.getInstance().currentUser)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(":)").assertIsDisplayed()
         }
     }
 }
