@@ -6,26 +6,38 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isDisplayed
+import app.network.NotesServer
 import com.test.test.app.MainActivity
 import com.test.test.app.app.MyApp
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.LocalNotesServer
 import testing.AppTestRunner
 import java.io.File
+import java.net.URI
 
 /**
- * The README's start command: the host (Robolectric) starts the app process (MyApp), then launches
+ * The README's start command: the app's server (stand-in) starts on this machine at the port of
+ * notes.server.url, the host (Robolectric) starts the app process (MyApp), then launches
  * MainActivity, prints the texts its main screen shows and writes a PNG of it to target/main-screen.png.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartApp {
-    @get:Rule
+    @get:Rule(order = 0)
+    val server = object : ExternalResource() {
+        private val local = LocalNotesServer(URI(NotesServer.baseUrl()).port)
+        override fun before() = println("Notes server at " + local.start())
+        override fun after() = local.stop()
+    }
+
+    @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
