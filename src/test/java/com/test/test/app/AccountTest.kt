@@ -127,6 +127,8 @@ class AccountTest {
             compose.onNodeWithText("AN").assertIsDisplayed()
             compose.onNodeWithText("Restore note").assertIsDisplayed()
             scenario.onActivity { assertNotEquals(SheetValue.Expanded, it.sheetState.currentValue) }
+            compose.onNodeWithText("AN").performClick()
+            scenario.onActivity { assertEquals(ProfileUI::class.java.name, shadowOf(it).nextStartedActivity.component!!.className) }
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("AN").assertIsDisplayed()
