@@ -11,10 +11,10 @@ import com.test.test.app.models.Folders
 import io.realm.kotlin.MutableRealm
 
 class o0_2(@JvmField val target: Any?, @JvmField val kind: Int) : (Any?) -> Unit, Runnable {
-    override fun invoke(realm: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
-            14 -> (realm as MutableRealm).findLatest(target as Folders)?.synced = true
-            16 -> app.premium.screens.setPolicyFactory(target as android.content.Context)(realm as android.widget.TextView)
+            14 -> (value as MutableRealm).findLatest(target as Folders)?.synced = true
+            16 -> app.premium.screens.setPolicyFactory(target as android.content.Context)(value as android.widget.TextView)
             else -> throw UnsupportedOperationException("o0_2 kind $kind")
         }
     }
