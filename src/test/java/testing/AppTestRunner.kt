@@ -11,7 +11,7 @@ import org.robolectric.TestLifecycle
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
- * Robolectric, with one change: the app's own classes that R8 placed in kotlin.* packages
+ * Robolectric, with two changes: the app's own classes that R8 placed in kotlin.* packages
  * (kotlin.jvm.internal.a0_2, ColorResources, ...) are loaded in the sandbox with the rest of the app, as the app's
  * dex holds them on a device. Robolectric otherwise leaves all of kotlin.* to the outer loader,
  * where their Realm and Compose types would clash with the sandbox's. And the host's start-up part
