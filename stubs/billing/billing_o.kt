@@ -1,17 +1,15 @@
-// Stand-in: the app's billing layer (BillingController, also named purchase.PurchaseManager) and the
-// Play Billing client internals the first commit's copied client code reads under descriptive names
+// Stand-in: the Play Billing client internals the first commit's copied client code reads under descriptive names
 // (BillingClientImpl, BillingResults, LogEntries, FlowParams, ProductParams, BuyIntentCall, ...).
 // Google Play can't be reached here: the client talks to a local stand-in store (BillingStore) that
 // offers no products, holds no purchases and refuses buy intents (BILLING_UNAVAILABLE), so the app
-// stays unpaid. Only a test's own call (BillingStore.recordPurchase / addProduct) puts something in it.
+// stays unpaid. Only a test's own call (BillingStore.recordPurchase / addProduct / letNextBuyGoThrough)
+// puts something in it. The app's billing layer (BillingController) is in src/main/java/billing.
 package billing
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.util.Log
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import java.util.concurrent.Callable
@@ -26,6 +24,10 @@ typealias FlowResult = r5.f_2
 object BillingStore {
     private val products = ArrayList<ProductDetails>()
     private val purchases = ArrayList<Pair<String, Purchase>>()
+    private var nextBuyGoesThrough = false
+    private var pendingBuy: Pair<String, String>? = null
+    /** The purchases-updated listener of the latest client. */
+    @JvmStatic var purchasesUpdated: ((r5.f_2, List<Purchase>?) -> Unit)? = null
 
     /** Test hook: records a purchase of [type] ("inapp" or "subs"). */
     @JvmStatic @Synchronized
@@ -35,8 +37,12 @@ object BillingStore {
     @JvmStatic @Synchronized
     fun addProduct(product: ProductDetails) { products.add(product) }
 
+    /** Test hook: the next buy intent is granted (as if the user paid on the Play screen). */
     @JvmStatic @Synchronized
-    fun clear() { products.clear(); purchases.clear() }
+    fun letNextBuyGoThrough() { nextBuyGoesThrough = true }
+
+    @JvmStatic @Synchronized
+    fun clear() { products.clear(); purchases.clear(); nextBuyGoesThrough = false; pendingBuy = null }
 
     @JvmStatic @Synchronized
     fun purchases(type: String): List<Purchase> = purchases.filter { it.first == type }.map { it.second }
@@ -47,11 +53,29 @@ object BillingStore {
     @JvmStatic @Synchronized
     fun allProducts(): List<ProductDetails> = ArrayList(products)
 
-    /** A buy intent: refused, as no Play store is reachable here. */
-    @JvmStatic
+    /** A buy intent: refused, as no Play store is reachable here, unless a test let this buy go through. */
+    @JvmStatic @Synchronized
     fun buyIntent(productId: String, productType: String): Bundle = Bundle().apply {
-        putInt("RESPONSE_CODE", 3)
-        putString("DEBUG_MESSAGE", "Billing is unavailable here ($productType $productId).")
+        if (nextBuyGoesThrough) {
+            nextBuyGoesThrough = false
+            pendingBuy = productId to productType
+            putInt("RESPONSE_CODE", 0)
+        } else {
+            putInt("RESPONSE_CODE", 3)
+            putString("DEBUG_MESSAGE", "Billing is unavailable here ($productType $productId).")
+        }
+    }
+
+    /** The buy screen (ProxyBillingActivity) closed: a granted buy is recorded and the client told; false when none. */
+    @JvmStatic
+    fun finishBuy(): Boolean {
+        val purchase = synchronized(this) {
+            val (id, type) = pendingBuy ?: return false
+            pendingBuy = null
+            Purchase("{\"productId\":\"$id\",\"purchaseToken\":\"token-$id\"}", "").also { purchases.add(type to it) }
+        }
+        purchasesUpdated?.invoke(r5.s_2.i, listOf(purchase))
+        return true
     }
 }
 
@@ -76,6 +100,8 @@ class BillingClientImpl(context: Context, private val onPurchasesUpdated: (r5.f_
     @JvmField val p: Boolean = true
     @JvmField val connection: ServiceConnection? = ServiceConnection(BillingStore)
     @JvmField val uiHandler: Handler = Handler(Looper.getMainLooper())
+
+    init { BillingStore.purchasesUpdated = onPurchasesUpdated }
 
     val logger: common.BillingLogger get() = f
     val supportsSubscriptions: Boolean get() = i
@@ -167,84 +193,4 @@ class BuyIntentExtraParamsCall(
     @JvmField val extras: Bundle
 ) : Callable<Bundle> {
     override fun call(): Bundle = BillingStore.buyIntent(productId, productType)
-}
-
-/** The app's products: the premium one-time product and the subscription. */
-object BillingProducts {
-    @JvmField val primary = r5.l_2("premium", "inapp")
-    @JvmField val secondary = r5.l_2("premium_subscription", "subs")
-}
-
-/**
- * The app's billing layer: owns the client and answers the screens. [onPurchasesHandler] gets the
- * purchases the store holds (a List); [onUpdatedHandler] gets the result of a purchase flow.
- */
-class BillingController(
-    @JvmField val activity: Activity,
-    private val onPurchasesHandler: Any?,
-    private val onUpdatedHandler: Any?
-) {
-    @JvmField val billingClient: BillingClientImpl = BillingClientImpl(activity) { result, purchases ->
-        log("onPurchasesUpdated(), billingResult=$result")
-        deliverUpdate(result, purchases)
-    }
-
-    /** The product a purchase flow is running for. */
-    @JvmField var selectedProduct: ProductDetails? = null
-
-    /** Called with the purchases found (an empty list when none). */
-    val onPurchasesResult: (List<*>) -> Unit = { purchases ->
-        @Suppress("UNCHECKED_CAST")
-        (onPurchasesHandler as? Function1<Any?, Any?>)?.invoke(purchases)
-    }
-
-    private fun deliverUpdate(result: r5.f_2, purchases: List<Purchase>?) {
-        @Suppress("UNCHECKED_CAST")
-        when (val handler = onUpdatedHandler) {
-            is Function2<*, *, *> -> (handler as Function2<Any?, Any?, Any?>).invoke(result, purchases)
-            is Function1<*, *> -> (handler as Function1<Any?, Any?>).invoke(result)
-        }
-    }
-
-    /** Runs [task] once the client is ready (the local store always is). */
-    fun runWhenReady(task: Any) {
-        if (billingClient.isReady()) {
-            when (task) {
-                is Runnable -> task.run()
-                is Function0<*> -> task.invoke()
-            }
-        } else {
-            log("runWhenReady(), billing client is not ready")
-        }
-    }
-
-    /** Queries the products: [onResult] gets the store's products (none unless a test added some). */
-    fun queryProducts(onResult: Any?, onError: Any?) {
-        val products = BillingStore.productDetails(listOf(BillingProducts.primary.a, BillingProducts.secondary.a))
-        log("queryProducts(), found ${products.size} products")
-        @Suppress("UNCHECKED_CAST")
-        (onResult as? Function1<Any?, Any?>)?.invoke(products)
-    }
-
-    /** R8 name of [queryProducts]. */
-    fun b(onResult: Any?, onError: Any?) = queryProducts(onResult, onError)
-
-    companion object {
-        /** The products queried. */
-        @JvmField val products: List<r5.l_2> = listOf(BillingProducts.primary, BillingProducts.secondary)
-
-        @JvmStatic fun log(message: String) { Log.d("BillingController", message) }
-    }
-}
-
-/** Answers a purchases query: hands the purchases (or none, on failure) to the controller. */
-class SubscriptionPurchasesListener(@JvmField val controller: BillingController) : BillingResponseListener {
-    override fun b(result: r5.f_2, list: List<Any?>) {
-        if (result.a != 0) {
-            BillingController.log("queryPurchases(), error: $result")
-            controller.onPurchasesResult(emptyList<Any?>())
-        } else {
-            controller.onPurchasesResult(list)
-        }
-    }
 }

@@ -15,12 +15,12 @@ import app.sort.b3_2
 import app.actions.t1_2
 
 /**
- * One class backs several lambda bodies chosen by arity, and bindings must be of the type that
- * variant casts it to, or the cast throws ClassCastException.
+ * One class backs several lambda bodies chosen by variant (as a function its arity stays 3), and
+ * bindings must be of the type that variant casts it to, or the cast throws ClassCastException.
  */
 class o1_2(
     @JvmField val bindings: Any?,
-    override val arity: Int,
+    @JvmField val variant: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     // Factory bodies of the composed modifiers (variants 0, 1, 3 and 4).
@@ -28,7 +28,7 @@ class o1_2(
         // Each remembered value read back is compared by identity with this marker; a match means
         // the value still has to be built.
         val empty = yf.f_2.e
-        val arity = this.arity
+        val arity = this.variant
         // Font synthesis falls back to this value when the span style leaves it null.
         val defaultSynthesis = 1
         val bindings = this.bindings
@@ -177,7 +177,7 @@ class o1_2(
     override fun invoke(arg0Raw: Any?, arg1Raw: Any?, arg2Raw: Any?): Any? {
         val zero: Int = 0
         val companion = a1.j_2.c
-        val arity = this.arity
+        val arity = this.variant
         val changedFlag = 4
         val bindings = this.bindings
         when (arity) {

@@ -1,16 +1,24 @@
 package f9
 
 import androidx.compose.runtime.Composer
-import app.ui2.IapSheet
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.ui.ProfileScreenLambda
 import app.ui2.NotesViewModel
 import o0.runComposable
 
 /**
- * R8's merged holder f9.FontWeightSpec as the main screen calls it: iapSheet runs the app's premium
- * sheet ([IapSheet]) in the caller's composer.
+ * R8's merged holder f9.FontWeightSpec as the main screen calls it: iapSheet runs the premium
+ * sheet's compiled body (ProfileScreenLambda's product-list kind) in a ConstraintLayout in the
+ * caller's composer.
  */
 object FontWeightSpec {
     @JvmStatic
     fun iapSheet(viewModel: NotesViewModel, composer: Composer, changed: Int) =
-        runComposable(composer) { IapSheet(viewModel) }
+        runComposable(composer) {
+            val remeasure = remember { mutableStateOf<Any?>(Unit) }
+            ConstraintLayout { ProfileScreenLambda(remeasure, this, null, viewModel, 0, 4).invoke(currentComposer, 0) }
+        }
 }

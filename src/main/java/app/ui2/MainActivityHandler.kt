@@ -2,19 +2,20 @@ package app.ui2
 
 import android.util.Log
 import com.test.test.app.MainActivity
-import com.test.test.app.models.SkuProductModel
+import app.premium.screens.ProductListUpdater
 import helpers.AppHelper
 
 /**
  * The main activity's callbacks, told apart by [code]: as a click (Function0) it runs the
  * activity's action of the same code (MainActionRunner: 1 organize panel, 2 refresh, 3 settings
  * sheet, 4 end loading, 7 IAP sheet); as a billing callback (Function1) it takes the purchases
- * found (1), a purchase update (2) or the products queried (6).
+ * found (1), a purchase update (2) or the products queried (6). Its arity is 1, so the billing
+ * calls' casts to a one-argument function accept it (a click calls it as a Function0 directly).
  */
 class MainActivityHandler(
     @JvmField val activity: MainActivity,
     @JvmField val code: Int
-) : Function0<Unit>, Function1<Any?, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(1), Function0<Unit>, Function1<Any?, Unit> {
     override fun invoke() {
         MainActionRunner(activity, code).invoke()
     }
@@ -39,23 +40,9 @@ class MainActivityHandler(
                     Log.d("MainActivityHandler", "purchase not completed: $result")
                 }
             }
-            // Products queried: listed in the IAP sheet.
-            6 -> {
-                val products = p1 as? List<*> ?: emptyList<Any?>()
-                viewModel.products.clear()
-                viewModel.products.addAll(products)
-                viewModel.skus.clear()
-                for (product in products) viewModel.skus.add(skuOf(product))
-                viewModel.setProductsLoaded(true)
-                viewModel.setLoadingPurchases(true)
-            }
+            // Products queried: listed in the IAP sheet (ProductListUpdater 0).
+            6 -> ProductListUpdater(viewModel, 0).invoke(p1)
             else -> invoke()
         }
-    }
-
-    private fun skuOf(product: Any?): SkuProductModel {
-        val details = product as? com.android.billingclient.api.ProductDetails
-            ?: return SkuProductModel(product = product)
-        return SkuProductModel(id = details.productId, title = details.title, description = details.description, product = details)
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.premium.screens.productListItems
 import app.premium.screens.settingsItems
 import app.premium.screens.signInWithCredential
 import app.premium.screens.signInWithFacebook
@@ -40,8 +39,9 @@ import kotlinx.coroutines.launch
 import prefs.AppPreferences
 
 // The main screen's bottom sheets (chosen by the view model's sortMode in ScreenContentLambda 0):
-// sign-in, settings and the premium products. The first commit holds no body for them; these are
-// their plainest forms over the app's own item lists and sign-in functions.
+// sign-in and settings (the premium sheet runs its compiled body, see f9.FontWeightSpec). The first
+// commit holds no body for them; these are their plainest forms over the app's own item lists and
+// sign-in functions.
 
 /**
  * The sign-in sheet: a Google and a Facebook button; while [busy] is true a spinner shows in their
@@ -130,14 +130,6 @@ private fun authError(activity: Activity) {
 fun SettingsSheet(activity: MainActivity, viewModel: NotesViewModel) {
     LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
         settingsItems(activity)
-    }
-}
-
-/** The premium sheet: the banner, features and the products the billing query listed. */
-@Composable
-fun IapSheet(viewModel: NotesViewModel) {
-    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-        productListItems(viewModel)
     }
 }
 

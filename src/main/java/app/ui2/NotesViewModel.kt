@@ -79,14 +79,17 @@ class NotesViewModel : ViewModel() {
 
     /** The premium products offered in the IAP sheet. */
     val skus: SnapshotStateList<SkuProductModel> = mutableStateListOf()
-    val products: SnapshotStateList<Any?> = mutableStateListOf()
+    /** The same list under the name DispatchLambda 8 reads. */
+    val products: SnapshotStateList<SkuProductModel> get() = skus
     val loadingPurchases: MutableState<Boolean> = mutableStateOf(false)
-    val productsLoaded: MutableState<Boolean> = mutableStateOf(false)
+    /** The same flag under the name DispatchLambda 8 sets. */
+    val productsLoaded: MutableState<Boolean> get() = loadingPurchases
     /** The billing controller the main screen made (a billing.BillingController). */
     val subscriptionState: MutableState<billing.BillingController?> = mutableStateOf(null)
     /** The same controller under the name DispatchLambda 8 reads. */
     val billingController: MutableState<billing.BillingController?> get() = subscriptionState
-    val billingManager: MutableState<Any?> = mutableStateOf(null)
+    /** The same controller under the name a product tap (NoteActionTask 25) reads. */
+    val billingManager: MutableState<billing.BillingController?> get() = subscriptionState
 
     fun currentUser(): User? = user
 

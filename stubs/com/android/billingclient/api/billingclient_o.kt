@@ -59,11 +59,11 @@ class Purchase(val originalJson: String, val signature: String) {
     override fun toString(): String = "Purchase. Json: $originalJson"
 }
 
-/** The activity a buy intent is handed to; with no Play store here it just closes. */
+/** The activity a buy intent is handed to; with no Play store here it closes, finishing a buy the store granted. */
 class ProxyBillingActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setResult(RESULT_CANCELED)
+        setResult(if (billing.BillingStore.finishBuy()) RESULT_OK else RESULT_CANCELED)
         finish()
     }
 }

@@ -1,0 +1,103 @@
+package com.test.test.app
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import android.app.Application
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import billing.BillingStore
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProxyBillingActivity
+import com.android.billingclient.api.Purchase
+import com.tenisoft.tech.note.R
+import helpers.AppHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.AppPreferences
+import testing.AppTestRunner
+import testing.assumeRealmLoads
+
+/** Premium (issue 13): the stand-in store answers unpaid unless the test's own call says otherwise. */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class PremiumTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun reset() {
+        BillingStore.clear()
+        AppHelper.premium = 0
+        AppPreferences.sharedPreferences = null
+    }
+
+    private fun text(id: Int) = ApplicationProvider.getApplicationContext<Application>().getString(id)
+
+    private fun subscription(id: String) = ProductDetails(
+        """{"productId":"$id","type":"subs","title":"$id","subscriptionOfferDetails":[{"offerIdToken":"offer-$id"}]}"""
+    )
+
+    @Test
+    fun unpaidStoreListsNoProductsAndKeepsTheCard() {
+        assumeRealmLoads()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(text(R.string.save_your_day_with_premium)).assertIsDisplayed()
+            compose.onNodeWithText(text(R.string.subscribe_to_premium_account)).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText(text(R.string.monthly_subscription)).assertDoesNotExist()
+            assertEquals(0, AppHelper.getIsPremium())
+        }
+    }
+
+    @Test
+    fun storeProductsAreListedAndABuyThatGoesThroughMakesThePremium() {
+        assumeRealmLoads()
+        BillingStore.addProduct(subscription("teni_note_sub_monthly"))
+        BillingStore.addProduct(subscription("teni_note_sub_yearly"))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText(text(R.string.subscribe_to_premium_account)).performClick()
+            compose.onNodeWithText(text(R.string.monthly_subscription)).assertIsDisplayed()
+            compose.onNodeWithText("20% off").assertExists() // the yearly badge
+            // Unpaid: the buy does not go through.
+            compose.onNodeWithText(text(R.string.yearly_subscription)).performClick()
+            compose.waitForIdle()
+            assertEquals(0, AppHelper.getIsPremium())
+            compose.onNodeWithText(text(R.string.thank_you)).assertDoesNotExist()
+
+            BillingStore.letNextBuyGoThrough()
+            compose.onNodeWithText(text(R.string.yearly_subscription)).performClick()
+            // The host opens the buy screen the app started.
+            scenario.onActivity { Robolectric.buildActivity(ProxyBillingActivity::class.java, shadowOf(it).nextStartedActivity).setup() }
+            compose.onNodeWithText(text(R.string.thank_you)).assertIsDisplayed()
+            assertEquals(1, AppHelper.getIsPremium())
+            compose.onNodeWithText(text(R.string.close)).performClick()
+            compose.onNodeWithText(text(R.string.thank_you)).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aPurchaseTheStoreHoldsIsFoundAtStart() {
+        assumeRealmLoads()
+        BillingStore.recordPurchase("subs", Purchase("""{"productId":"teni_note_sub_monthly","purchaseToken":"t1"}""", ""))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForIdle()
+            assertEquals(1, AppHelper.getIsPremium())
+            compose.onNodeWithText(text(R.string.save_your_day_with_premium)).assertDoesNotExist()
+        }
+    }
+}
