@@ -19,6 +19,6 @@ object AppHelper {
         return AppPreferences()
     }
 
-    /** The signed-in session, as the main-screen action (NoteActionTask 17) looks it up. */
-    fun lookup(context: Context) = MainActivityHelper.getSession(context)
+    /** [getPreferences] under the name "do not show again" (NoteActionTask 17) calls before writing them. */
+    fun lookup(context: Context) = getPreferences(context)
 }

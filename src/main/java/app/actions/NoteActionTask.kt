@@ -865,7 +865,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
             17->{
                 val booleanValue = (second as MutableStateValue).value as Boolean
                 val activity = first
-                // The flag is written only when the checkbox value is true and a session is found.
+                // The flag is written only when the checkbox value is true and the preferences open.
                 // The subscription sheet is hidden in every case.
                 if (booleanValue && SessionLookup.lookup(activity as MainActivity) != null) {
                     val preferences = AppPreferences.shared

@@ -100,4 +100,19 @@ class PremiumTest {
             compose.onNodeWithText(text(R.string.save_your_day_with_premium)).assertDoesNotExist()
         }
     }
+
+    @Test
+    fun doNotShowAgainKeepsTheCardHiddenAfterARestart() {
+        assumeRealmLoads()
+        val card = text(R.string.save_your_day_with_premium)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNode(isToggleable()).performClick()
+            compose.onNode(hasClickAction() and hasAnySibling(hasText(text(R.string.do_no_show_again))) and !isToggleable()
+                and !hasText(text(R.string.subscribe_to_premium_account))).performClick()
+            compose.onNodeWithText(card).assertDoesNotExist()
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText(card).assertDoesNotExist()
+        }
+    }
 }
