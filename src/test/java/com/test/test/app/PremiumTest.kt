@@ -115,4 +115,21 @@ class PremiumTest {
             compose.onNodeWithText(card).assertDoesNotExist()
         }
     }
+
+    @Test
+    fun goPremiumRowQueriesTheProducts() {
+        assumeRealmLoads()
+        BillingStore.addProduct(subscription("teni_note_sub_monthly"))
+        BillingStore.addProduct(subscription("teni_note_sub_yearly"))
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            // The settings list's "go premium" row (a0.o1_2 6, the item NoteEditorLambda2 4 adds).
+            scenario.onActivity { activity ->
+                activity.setContent { LazyColumn { item { a0.o1_2(activity.viewModel, 6).invoke(this, currentComposer, 0) } } }
+            }
+            compose.onNodeWithText(text(R.string.go_premium)).performClick()
+            scenario.onActivity {
+                assertEquals(listOf("teni_note_sub_monthly", "teni_note_sub_yearly"), it.viewModel.skus.map { sku -> sku.id })
+            }
+        }
+    }
 }
