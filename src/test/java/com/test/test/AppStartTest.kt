@@ -1,11 +1,17 @@
 package com.test.test
 
 import android.app.Activity
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ActivityScenario
+import billing.BillingStore
+import com.android.billingclient.api.Purchase
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.facebook.FacebookSdk
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.test.test.app.MainActivity
 import com.test.test.app.app.MyApp
 import helpers.AppHelper
 import org.junit.Assert.assertEquals
@@ -18,7 +24,10 @@ import org.robolectric.Robolectric
 import testing.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import prefs.AppPreferences
+import testing.assumeRealmLoads
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 @RunWith(AppTestRunner::class)
 class AppStartTest {
@@ -49,22 +58,44 @@ class AppStartTest {
         return manager to ad
     }
 
+    /** The app comes back to the foreground: the process lifecycle stops, then starts again. */
+    private fun backToForeground(scenario: ActivityScenario<MainActivity>) {
+        scenario.moveToState(Lifecycle.State.CREATED)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
-    fun appOpenAdShowsOnlyForNonPremiumUsersPastTheLaunchThreshold() {
-        val (manager, ad) = managerWithFreshAd()
-        AppOpenManager.isShowingAd = false
-        AppHelper.premium = 1
-        manager.onStart()
-        assertEquals(0, ad.shown)
-
-        AppHelper.premium = 0
-        MyApp.remoteConfig!!.setDefaultsAsync(mapOf("user_app_usage_count_before_showing_ad" to 5L))
-        manager.onStart()
-        assertEquals(0, ad.shown)
-
-        MyApp.remoteConfig!!.setDefaultsAsync(mapOf("user_app_usage_count_before_showing_ad" to 0L))
-        manager.onStart()
-        assertEquals(1, ad.shown)
+    fun appOpenAdShowsPastTheLaunchCountAndNotForPremium() {
+        assumeRealmLoads()
+        val launches = AppPreferences.sharedPreferences!!.getInt("launch_count", 0) // MyApp.onCreate counted this start
+        assertTrue(launches >= 1)
+        val ad = HeldAd()
+        AppOpenAd.serveNext(RuntimeEnvironment.getApplication(), ad)
+        // As Android does at process start, the manifest's start-up provider attaches the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val countKey = "user_app_usage_count_before_showing_ad"
+        MyApp.remoteConfig!!.setDefaultsAsync(mapOf(countKey to launches + 1L))
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                ShadowLooper.idleMainLooper() // the process start loaded the ad
+                backToForeground(scenario)
+                assertEquals(0, ad.shown)
+                MyApp.remoteConfig!!.setDefaultsAsync(mapOf(countKey to launches.toLong()))
+                backToForeground(scenario)
+                assertEquals(1, ad.shown)
+            }
+            BillingStore.recordPurchase("subs", Purchase("""{"productId":"teni_note_sub_yearly","purchaseToken":"t1"}""", ""))
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                ShadowLooper.idleMainLooper() // the subscription check at start found the purchase
+                backToForeground(scenario)
+                assertEquals(1, ad.shown)
+            }
+        } finally {
+            BillingStore.clear()
+            AppHelper.premium = 0
+        }
     }
 
     @Test

@@ -60,6 +60,9 @@ class MyApp : Application() {
 
         // Not stored, because its registered callbacks keep it reachable.
         AppOpenManager(this)
+        // Each start counts a launch; AppOpenManager shows its ad only from the remote-config count on.
+        helpers.AppHelper.getPreferences(this)
+        prefs.AppPreferences.sharedPreferences?.run { edit().putInt("launch_count", getInt("launch_count", 0) + 1).apply() }
 
         /**   FIREBASE   */
         FirebaseApp.initializeApp(this)
