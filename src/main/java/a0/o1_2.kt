@@ -15,8 +15,8 @@ import app.sort.b3_2
 import app.actions.t1_2
 
 /**
- * One class backs several lambda bodies chosen by arity, and bindings must be of the type that
- * variant casts it to, or the cast throws ClassCastException.
+ * One class backs several lambda bodies chosen by variant (as a function its arity stays 3), and
+ * bindings must be of the type that variant casts it to, or the cast throws ClassCastException.
  */
 class o1_2(
     @JvmField val bindings: Any?,

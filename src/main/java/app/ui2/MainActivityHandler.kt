@@ -2,19 +2,20 @@ package app.ui2
 
 import android.util.Log
 import com.test.test.app.MainActivity
-import com.test.test.app.models.SkuProductModel
+import app.premium.screens.ProductListUpdater
 import helpers.AppHelper
 
 /**
  * The main activity's callbacks, told apart by [code]: as a click (Function0) it runs the
  * activity's action of the same code (MainActionRunner: 1 search field, 2 refresh, 3 settings
  * sheet, 7 IAP sheet); as a Function1 it takes the purchases found (1), a purchase update (2),
- * the search field's text (4) or the products queried (6).
+ * the search field's text (4) or the products queried (6). Its arity is 1, so the billing
+ * calls' casts to a one-argument function accept it (a click calls it as a Function0 directly).
  */
 class MainActivityHandler(
     @JvmField val activity: MainActivity,
     @JvmField val code: Int
-) : Function0<Unit>, Function1<Any?, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(1), Function0<Unit>, Function1<Any?, Unit> {
     override fun invoke() {
         MainActionRunner(activity, code).invoke()
     }
@@ -41,23 +42,9 @@ class MainActivityHandler(
             }
             // The search field's text filters the notes.
             4 -> viewModel.search(activity, p1 as String)
-            // Products queried: listed in the IAP sheet.
-            6 -> {
-                val products = p1 as? List<*> ?: emptyList<Any?>()
-                viewModel.products.clear()
-                viewModel.products.addAll(products)
-                viewModel.skus.clear()
-                for (product in products) viewModel.skus.add(skuOf(product))
-                viewModel.setProductsLoaded(true)
-                viewModel.setLoadingPurchases(true)
-            }
+            // Products queried: listed in the IAP sheet (ProductListUpdater 0).
+            6 -> ProductListUpdater(viewModel, 0).invoke(p1)
             else -> invoke()
         }
-    }
-
-    private fun skuOf(product: Any?): SkuProductModel {
-        val details = product as? com.android.billingclient.api.ProductDetails
-            ?: return SkuProductModel(product = product)
-        return SkuProductModel(id = details.productId, title = details.title, description = details.description, product = details)
     }
 }

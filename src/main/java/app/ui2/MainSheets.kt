@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.dispatch2.BranchedLambda
-import app.premium.screens.productListItems
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.AuthResult
@@ -36,8 +35,9 @@ import com.test.test.app.models.AccountRequestModel
 import com.test.test.app.models.User
 
 // The main screen's bottom sheets (chosen by the view model's sortMode in ScreenContentLambda 0):
-// sign-in, settings and the premium products. The first commit holds no body for them; these are
-// their plainest forms over the app's own item lists and sign-in functions.
+// sign-in and settings (the premium sheet runs its compiled body, see f9.FontWeightSpec). The first
+// commit holds no body for them; these are their plainest forms over the app's own item lists and
+// sign-in functions.
 
 /**
  * The sign-in sheet: a Google button and the Facebook login button (BranchedLambda 19); while
@@ -88,14 +88,6 @@ private fun authError(activity: Activity) {
 fun SettingsSheet(activity: MainActivity, viewModel: NotesViewModel) {
     val remeasure = remember { mutableStateOf(Unit) }
     ConstraintLayout(Modifier.fillMaxWidth()) { app.ui.NoteDetailContent(0, 3, this, remeasure, null, activity, viewModel).invoke(currentComposer, 0) }
-}
-
-/** The premium sheet: the banner, features and the products the billing query listed. */
-@Composable
-fun IapSheet(viewModel: NotesViewModel) {
-    LazyColumn(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-        productListItems(viewModel)
-    }
 }
 
 /**
