@@ -25,6 +25,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         @Suppress("UNCHECKED_CAST")
         override fun beforeTest(method: java.lang.reflect.Method) {
             val app = RuntimeEnvironment.getApplication()
+            // A new process: androidx.startup has initialised nothing yet (its singleton outlives a test here).
+            androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
             for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
                 Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
             }

@@ -42,7 +42,7 @@ class ServerSyncTest {
     fun setUp() {
         assumeRealmLoads()
         System.setProperty(NotesServer.URL_PROPERTY, server.start())
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         MainActivityHelper.realm(activity).writeBlocking { deleteAll() }
     }
 

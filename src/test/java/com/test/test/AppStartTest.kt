@@ -3,7 +3,6 @@ package com.test.test
 import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ActivityScenario
 import billing.BillingStore
 import com.android.billingclient.api.Purchase
@@ -54,7 +53,7 @@ class AppStartTest {
         val ad = HeldAd()
         manager.appOpenAd = ad
         manager.loadTime = Date().time
-        manager.currentActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        manager.currentActivity = Robolectric.buildActivity(Activity::class.java).create().get()
         return manager to ad
     }
 
@@ -73,8 +72,6 @@ class AppStartTest {
         assertTrue(launches >= 1)
         val ad = HeldAd()
         AppOpenAd.serveNext(RuntimeEnvironment.getApplication(), ad)
-        // As Android does at process start, the manifest's start-up provider attaches the process lifecycle.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
         val countKey = "user_app_usage_count_before_showing_ad"
         MyApp.remoteConfig!!.setDefaultsAsync(mapOf(countKey to launches + 1L))
         try {
