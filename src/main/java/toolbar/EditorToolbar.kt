@@ -1,6 +1,7 @@
 package toolbar
 
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -13,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,9 +22,11 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.chart.ChartType
+import app.dispatch2.BranchedLambda
 import app.note.toolbar.FormattingActionHandler
 import com.test.test.app.note_editor.NoteEditorUI
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * The editor's formatting toolbar (no body in the first commit): one icon per
@@ -69,11 +73,13 @@ object EditorToolbar {
         val keyboard = LocalSoftwareKeyboardController.current
         val imageSource = remember { mutableStateOf(0) }
         val capturedImageUri = remember { mutableStateOf<File?>(null) }
-        // Launch results are not handled here: the first commit holds no body for them.
-        val speech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
-        val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { }
-        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
-        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+        val pickedImage = remember { mutableStateOf<Any?>(null) }
+        val pickSubscriptions = remember { Ref.ObjectRef<Any?>().apply { element = qf.a_2() } }
+        val speech = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { ToolbarResults.spoken(editor, it) }
+        val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), BranchedLambda(pickSubscriptions, editor, pickedImage, 14) as (Uri?) -> Unit)
+        val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ToolbarResults.captured(editor, it, imageSource.value, capturedImageUri.value) }
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), BranchedLambda(editor, camera, capturedImageUri, 15) as (Boolean) -> Unit)
+        LaunchedEffect(pickedImage.value) { ToolbarResults.image(editor, pickedImage.value as File?) }
         val items = ToolBarDefaults.items as List<ToolBarItem>
         LazyRow(modifier = modifier, state = toolbarState) {
             items(items) { item ->
