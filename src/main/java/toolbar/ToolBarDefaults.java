@@ -120,6 +120,8 @@ public abstract class ToolBarDefaults {
 
         new ToolBarItem(R.drawable.draw, ChartType.DRAW, null, null, null, 28),
 
+        new ToolBarItem(R.drawable.text_info, ChartType.TEXT_INFO, null, null, null, 28),
+
         new ToolBarItem(
             R.drawable.toolbar_live,
             ChartType.LIVE_TEXT,

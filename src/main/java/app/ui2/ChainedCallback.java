@@ -52,7 +52,7 @@ public final class ChainedCallback implements Observer
                 break;
             default:
                 Checks.checkNotNullParameter(t, "t");
-                ((EditorViewModel) owner).isLoading.setValue(java.lang.Boolean.TRUE);
+                ((EditorViewModel) owner).isLoading.setValue(java.lang.Boolean.FALSE);
                 String viewType;
                 String type;
                 String source;
@@ -156,10 +156,10 @@ public final class ChainedCallback implements Observer
             case 0:
                 Checks.checkNotNullParameter(e, "e");
                 break;
-            // On error, kind 1 sets isLoading to TRUE, the same value set on success.
+            // On error, kind 1 ends loading, as on success.
             case 1:
                 Checks.checkNotNullParameter(e, "e");
-                ((EditorViewModel) owner).isLoading.setValue(java.lang.Boolean.TRUE);
+                ((EditorViewModel) owner).isLoading.setValue(java.lang.Boolean.FALSE);
                 break;
             default:
                 ((Observer) owner).onError(e);

@@ -137,7 +137,7 @@ class ServerSyncTest {
         await("the text infos") { editor.textInfos().size == 3 }
         assertEquals("First quote", editor.firstInfo.value!!.t)
         assertEquals("Second quote", editor.secondaryTextInfo.value!!.t)
-        assertTrue(editor.isLoading.value)
+        assertFalse(editor.isLoading.value)
         assertTrue(server.requests.single().startsWith("GET /api/text_infos?lang=en"))
     }
 

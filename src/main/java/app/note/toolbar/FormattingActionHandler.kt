@@ -123,6 +123,8 @@ class FormattingActionHandler(
                 onDraw()
             }
 
+            ChartType.TEXT_INFO -> app.note_editor.ui.EditorActionHandler(activity as com.test.test.app.note_editor.NoteEditorUI, 23)()
+
             ChartType.TODO -> editorState.value?.let { editor ->
                 editor.runScript("javascript:RE.prepareInsert();")
                 editor.runScript("javascript:RE.setTodo('${System.currentTimeMillis()}');")

@@ -17,7 +17,7 @@ import helpers.MainActivityHelper
 import app.chart.ChartType
 
 /**
- * Any branch above 21, or negative, falls through to the font size case. Branches 1 to 3 serve the
+ * Any branch above 21 but 23, or negative, falls through to the font size case. Branches 1 to 3 serve the
  * top bar buttons drawn in EditorContentLambda.
  */
 class EditorActionHandler(
@@ -259,6 +259,12 @@ class EditorActionHandler(
             21 -> {
                 editor.viewModel.chartType = ChartType.FONT_FAMILY
                 y9.a_2.R(editor.coroutineScope, null, 0, FontFamilyCoroutine(editor), 3)
+            }
+            // Show the text-info panel, with the server's text infos in the device's language
+            23 -> {
+                editor.viewModel.chartType = ChartType.TEXT_INFO
+                editor.viewModel.fetchTextInfos(editor, java.util.Locale.getDefault().language)
+                y9.a_2.R(editor.coroutineScope, null, 0, SheetExpandRoutine(editor), 3)
             }
             // Show the font size panel
             else -> {

@@ -1,13 +1,24 @@
 package app.note_editor.ui
 
 import android.os.Bundle
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.premium.screens.preTextDropdownContent
+import app.premium.screens.textInfoDropdownContent
+import com.test.test.app.models.TextInfo
 import com.tenisoft.tech.note.R
 import com.test.test.app.note_editor.NoteEditorUI
 import folders.AddFolderViewModel
@@ -141,18 +152,33 @@ fun NoteEditorUI.labeledField(
 
 /**
  * The text-info panel of the bottom sheet (y9.a_2.TextInfoPanel as EditorContentLambda calls it):
- * a two-column grid whose items are the first commit's EditorSetupLambda case 2 (the picked
+ * the two pickers (the text info and the pre-text, app.premium.screens' dropdown contents) above a
+ * two-column grid whose items are the first commit's EditorSetupLambda case 2 (the picked
  * text infos, drawn by TextInfoGridItem).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun y9.a_2.TextInfoPanel(editor: NoteEditorUI, viewModel: EditorViewModel, composer: Composer, changed: Int) {
     val content: @Composable () -> Unit = {
-        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-            columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2),
-            content = { EditorSetupLambda(viewModel, 2).invoke(this) },
-        )
+        androidx.compose.foundation.layout.Column {
+            TextInfoPicker(viewModel.currentTextInfo()) { textInfoDropdownContent(viewModel, it) }
+            TextInfoPicker(viewModel.preText.value) { preTextDropdownContent(viewModel, it) }
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2),
+                content = { EditorSetupLambda(viewModel, 2).invoke(this) },
+            )
+        }
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** One picker: the picked text info's heading; a click opens the dropdown of all text infos. */
+@Composable
+private fun ColumnScope.TextInfoPicker(picked: TextInfo?, items: ColumnScope.(MutableState<Boolean>) -> @Composable ColumnScope.() -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    androidx.compose.foundation.layout.Box {
+        Text(picked?.h ?: "-", Modifier.clickable { expanded.value = true }.padding(8.dp))
+        DropdownMenu(expanded.value, { expanded.value = false }, content = items(this@TextInfoPicker, expanded))
+    }
 }
 
 /** The folder handler's refresh after a folder is picked: the main list reloads from Realm. */

@@ -127,14 +127,6 @@ class EditorViewModel : ViewModel() {
     fun primaryTextInfo(): TextInfo? = textInfo.value
     val preText: MutableState<TextInfo?> = mutableStateOf(null)
     val secondaryTextInfo: MutableState<TextInfo?> get() = preText
-    fun selectTextInfo(item: TextInfo, expanded: MutableState<Boolean>): () -> Unit = {
-        textInfo.value = item
-        expanded.value = false
-    }
-    fun selectPreText(item: TextInfo, expanded: MutableState<Boolean>): () -> Unit = {
-        preText.value = item
-        expanded.value = false
-    }
 
     // Text infos from the server (ChainedCallback 1): the loading flag, the list (written through
     // to textInfoList, which the dropdowns read) and the first and second picks.
@@ -160,6 +152,7 @@ class EditorViewModel : ViewModel() {
 
     /** Asks the server for the text infos in [language]; ChainedCallback 1 fills the panel's state. */
     fun fetchTextInfos(context: android.content.Context, language: String) {
+        isLoading.value = true
         app.network.NotesServer.api(context).textInfos(language)
             .observeOn(app.network.NotesServer.mainThread)
             .subscribe(app.ui2.ChainedCallback(1, this, context))
