@@ -50,13 +50,13 @@ class EditorSetupLambda(val viewModel: EditorViewModel, val mode: Int) :
           // the item contents are compiled composable lambdas, wrapped the same way the compiler does
           if (viewModel.primaryTextInfo()?.t != null)
               gridScope.item(
-                  content = (composableLambdaInstance(-1258830601, true, TextInfoGridItem(viewModel, 0))
-                      as @Composable LazyGridItemScope.() -> Unit)
+                  content = joins.composableAs<@Composable LazyGridItemScope.() -> Unit>(
+                      composableLambdaInstance(-1258830601, true, TextInfoGridItem(viewModel, 0)))
               )
           if (viewModel.secondaryTextInfo.value?.t != null)
               gridScope.item(
-                  content = (composableLambdaInstance(-1602618578, true, TextInfoGridItem(viewModel, 1))
-                      as @Composable LazyGridItemScope.() -> Unit)
+                  content = joins.composableAs<@Composable LazyGridItemScope.() -> Unit>(
+                      composableLambdaInstance(-1602618578, true, TextInfoGridItem(viewModel, 1)))
               )
       }
       else -> viewModel.callbackTarget = arg as CallbackTarget
