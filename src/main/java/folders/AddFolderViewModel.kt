@@ -19,11 +19,9 @@ class AddFolderViewModel : ViewModel() {
         if (adding) nameEmptyError.value = false
     }
 
-    /** Closes the dialog; after a created folder the name field is cleared. */
-    fun finishAddFolder(created: Boolean) {
+    /** The folder sheet's "+" (true) opens the form for a new folder, its back arrow (false) closes it. */
+    fun finishAddFolder(adding: Boolean) {
         isCreating.value = false
-        isAdding.value = false
-        nameEmptyError.value = false
-        if (created) folderName.value = ""
+        setAdding(adding)
     }
 }

@@ -222,7 +222,7 @@ class EditorActionHandler(
             14 -> editor.addFolderViewModel.finishAddFolder(true)
             // Go on with the selected folder, or ask the user to select one
             15 -> {
-                if (editor.viewModel.selectedFolder != null) {
+                if (editor.viewModel.selectedFolder.value != null) {
                     y9.a_2.R(editor.coroutineScope, null, 0, NoteEditorToggleCoroutine(editor), 3)
                 } else {
                     // Without a selected folder, only a long toast is shown and nothing is passed

@@ -73,14 +73,11 @@ val ComposableSingletons.Companion.backButtonContent get() = slot(BackArrowIconS
 suspend fun NoteEditorUI.Companion.loadNote(editor: NoteEditorUI) = NoteEditorLoader(editor)
 
 /**
- * The folder sheet's save: the chosen folder becomes the current one (saveNote files the note
- * under it), the sheet closes, and the note is saved; [before] true saves quietly.
+ * The folder sheet's save: the sheet closes and the note is saved (a new one in the chosen folder);
+ * [before] true saves quietly.
  */
 suspend fun NoteEditorUI.toggle(before: Boolean) {
-    viewModel.selectedFolder.value?.folder_code?.let { code ->
-        prefs.AppPreferences.sharedPreferences?.edit()?.putString("cur_folder", code)?.apply()
-    }
-    viewModel.setSheetVisible(false)
+    viewModel.saveRequested.value = false
     saveNote(before)
     MainActivityHelper.logEvent(this, "saved_notes", Bundle())
 }
@@ -93,9 +90,9 @@ fun NoteEditorUI.setEditMode(editing: Boolean) {
     }
 }
 
-/** The folder sheet as the folder handler sees it: setVisible shows or hides it. */
+/** The folder sheet's add-folder form as the folder handler sees it: a created folder closes it. */
 class FolderPicker(private val editor: NoteEditorUI) {
-    fun setVisible(visible: Boolean) = editor.viewModel.setSheetVisible(visible)
+    fun setVisible(visible: Boolean) = editor.addFolderViewModel.setAdding(visible)
 }
 
 fun NoteEditorUI.folderPicker(): FolderPicker = FolderPicker(this)

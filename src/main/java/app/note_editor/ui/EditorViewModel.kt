@@ -53,11 +53,12 @@ class EditorViewModel : ViewModel() {
 
     val selectedFolder: MutableState<Folders?> = mutableStateOf(null)
 
-    // Save / leave flow.
+    // Save / leave flow. saveRequested is the folder sheet's flag (validateNote raises it; saveNote
+    // and the sheet's close lower it); exitRequested asks the sheet's close to leave the editor.
     val isSaving: MutableState<Boolean> = mutableStateOf(false)
     val saveRequested: MutableState<Boolean> = mutableStateOf(false)
     val exitRequested: MutableState<Boolean> = mutableStateOf(false)
-    var shouldFinish: Boolean by mutableStateOf(false)
+    var shouldFinish: Boolean by exitRequested
 
     // The native ad view shown in the editor, destroyed when the sheet closes.
     var composition: editorview.DisposableView? = null
@@ -71,7 +72,7 @@ class EditorViewModel : ViewModel() {
     private val dialogVisible = mutableStateOf(false)
     var isDialogVisible: Boolean by dialogVisible
     fun setSheetVisible(visible: Boolean) { dialogVisible.value = visible }
-    var isConfirmVisible: Boolean by mutableStateOf(false)
+    var isConfirmVisible: Boolean by saveRequested
 
     // Panels.
     private val drawingVisible = mutableStateOf(false)
@@ -99,7 +100,7 @@ class EditorViewModel : ViewModel() {
     private val insertDialogVisible = mutableStateOf(false)
     var showInsertDialog: Boolean by insertDialogVisible
     val isChartInputVisible: Boolean get() = insertDialogVisible.value
-    val isEditPanelVisible: Boolean get() = chartType != null
+    val isEditPanelVisible: Boolean get() = saveRequested.value
     private val chartItem: MutableState<ToolBarItem?> = mutableStateOf(null)
     val selectedChart: ToolBarItem? get() = chartItem.value
     fun selectedChartType(): ToolBarItem? = chartItem.value

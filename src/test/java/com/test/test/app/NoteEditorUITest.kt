@@ -3,11 +3,19 @@ package com.test.test.app
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.tenisoft.tech.note.R
+import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.note_editor.NoteEditorUI
 import helpers.MainActivityHelper
@@ -15,11 +23,13 @@ import io.realm.kotlin.ext.query
 import java.net.URLEncoder
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.AppTestRunner
 import testing.assumeRealmLoads
 
@@ -33,7 +43,7 @@ class NoteEditorUITest {
     private val realm get() = MainActivityHelper.realm(context)
 
     /** Stores a note in the app's Realm and returns its note_code. */
-    private fun storeNote(title: String, html: String, background: String?): String {
+    private fun storeNote(title: String, html: String, background: String?, synced: Boolean = false): String {
         val code = MainActivityHelper.generateCode()
         realm.writeBlocking {
             copyToRealm(Notes().apply {
@@ -41,6 +51,7 @@ class NoteEditorUITest {
                 this.title = title
                 note = html
                 this.background = background
+                this.synced = synced
                 created_at = MainActivityHelper.currentTime()
             })
         }
@@ -72,6 +83,30 @@ class NoteEditorUITest {
         return sent
     }
 
+    /** Stores a folder in the app's Realm and returns its folder_code. */
+    private fun storeFolder(name: String): String {
+        val code = MainActivityHelper.generateCode()
+        realm.writeBlocking { copyToRealm(Folders().apply { folder_code = code; this.name = name }) }
+        return code
+    }
+
+    /** What the editor page's script does as the user types: reports its content as re-callback://. */
+    private fun type(scenario: ActivityScenario<NoteEditorUI>, html: String) {
+        val webView = webView(scenario)
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "re-callback://" + URLEncoder.encode(html, "UTF-8"))
+    }
+
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+    private val inTopBar = SemanticsMatcher("in the top bar") { it.boundsInRoot.bottom <= 64f }
+
+    /** The top bar's icon buttons (no text), left to right: 0 back, 1 help, 2 print, 3 save. */
+    private fun topBarButton(index: Int) = compose.onAllNodes(button and inTopBar)[index]
+
+    /** The last button below the top bar: the folder sheet's save. */
+    private fun sheetSaveButton() = compose.onAllNodes(button and !inTopBar).onLast()
+
+    private fun string(id: Int) = context.getString(id)
+
     @Test
     fun opensAStoredNoteWithItsTitleHtmlAndBackgroundElseAnUntitledOne() {
         assumeRealmLoads()
@@ -86,8 +121,42 @@ class NoteEditorUITest {
             }
         }
         open(null).use { scenario ->
-            compose.onNodeWithText(context.getString(com.tenisoft.tech.note.R.string.untitled)).assertIsDisplayed()
+            compose.onNodeWithText(string(R.string.untitled)).assertIsDisplayed()
             assertTrue("javascript:RE.setHtml('');" in pageScripts(scenario))
+        }
+    }
+
+    @Test
+    fun savesANewNoteInThePickedFolderAndAnEditedNoteInPlace() {
+        assumeRealmLoads()
+        realm.writeBlocking { delete(query<Notes>().find()); delete(query<Folders>().find()) }
+        val work = storeFolder("Work")
+        storeFolder("Home")
+        open(null).use { scenario ->
+            type(scenario, "<p>milk</p>")
+            compose.onNodeWithText(string(R.string.untitled)).performTextReplacement("Groceries")
+            topBarButton(3).performClick()
+            sheetSaveButton().performClick() // no folder picked yet
+            assertEquals(string(R.string.select_a_folder), ShadowToast.getTextOfLatestToast())
+            assertEquals(0, realm.query<Notes>().count().find())
+            compose.onNodeWithText("Work").performClick()
+            sheetSaveButton().performClick()
+            compose.waitUntil(5000) { realm.query<Notes>().count().find() == 1L }
+            val saved = realm.query<Notes>().find().single()
+            assertEquals(listOf("Groceries", "<p>milk</p>", work), listOf(saved.title, saved.note, saved.folder_code))
+            assertEquals(string(R.string.note_saved), ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("Home").assertDoesNotExist() // the folder sheet closed
+        }
+        val trip = storeNote("Trip plan", "<p>Rome</p>", "#90CAF9", synced = true)
+        open(trip).use { scenario ->
+            compose.onNodeWithText("Trip plan").performTextReplacement("Trip to Rome")
+            type(scenario, "<p>Rome in May</p>")
+            scenario.onActivity { it.onBackPressed(); assertTrue(it.isFinishing) } // system back saves quietly and leaves
+            compose.waitUntil(5000) { realm.query<Notes>("note_code == $0", trip).find().single().updated }
+            val edited = realm.query<Notes>("note_code == $0", trip).find().single()
+            assertEquals(listOf("Trip to Rome", "<p>Rome in May</p>", "#90CAF9"), listOf(edited.title, edited.note, edited.background))
+            assertFalse(edited.synced) // sent again by the next sync
+            assertEquals(2, realm.query<Notes>().count().find())
         }
     }
 }

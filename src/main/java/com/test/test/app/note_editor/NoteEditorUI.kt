@@ -31,12 +31,12 @@ import com.test.test.app.models.Notes
 import editorview.DisposableView
 import folders.AddFolderViewModel as FolderUiState
 import helpers.MainActivityHelper
-import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.ui2.NotesViewModel
 import app.note_editor.ui.EditorViewModel
 import app.note_editor.ui.NoteEditorLambda
+import app.note_editor.ui.NoteEditorLambda2
 import app.prefs.PreferenceHolder
 import providers.BillingServiceConnection
 
@@ -177,31 +177,14 @@ class NoteEditorUI : ComponentActivity() {
                 viewModel.note()?.note_code
             ).find().first()
 
-            transactionModeRealm.write {
-                // findLatest gives the live copy inside this transaction. The frozen object from
-                // the query cannot be changed there.
-                findLatest(note)?.apply {
-                    title = viewModel.title()
-                    this.note = viewModel.editor.value?.html
-                    folder_code = activityHelper.sh_cur_folder().takeIf { entry -> entry.isNotEmpty() } ?: ""
-                    updated_at = Instant.now().toString()
-                }
-            }
+            // NoteEditorLambda2 2 writes the live copy (findLatest) of the frozen row inside the write.
+            transactionModeRealm.write { NoteEditorLambda2(2, note, this@NoteEditorUI).invoke(this) }
         } else {
             val codeGenerated = MainActivityHelper.generateCode()
 
             // A fresh code keys the new row. The managed copy is queried back and stored so later
             // saves take the update branch instead of inserting again.
-            transactionModeRealm.writeBlocking {
-                copyToRealm(Notes().let { note ->
-                    note.note_code = codeGenerated
-                    note.title = viewModel.title()
-                    note.note = viewModel.editor.value?.html
-                    note.created_at = Instant.now().toString()
-                    note.folder_code = activityHelper.sh_cur_folder()
-                    note
-                })
-            }
+            transactionModeRealm.writeBlocking { NoteEditorLambda2(3, this@NoteEditorUI, codeGenerated).invoke(this) }
 
             // noteState now holds the stored row, so a second save updates rather than duplicates.
             viewModel.noteState.value =
@@ -209,6 +192,7 @@ class NoteEditorUI : ComponentActivity() {
         }
 
         // return to normal state
+        viewModel.isSaving.value = false
         viewModel.saveRequested.value = false
         addFolderViewModel.setAdding(false)
         if (!before)
