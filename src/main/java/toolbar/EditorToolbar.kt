@@ -51,7 +51,7 @@ object EditorToolbar {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize)
+            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize, onClear, onDelete)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
@@ -64,7 +64,9 @@ object EditorToolbar {
         toolbarState: LazyListState,
         onDraw: () -> Unit,
         onFontFamily: () -> Unit,
-        onFontSize: () -> Unit
+        onFontSize: () -> Unit,
+        onClear: () -> Unit,
+        onDelete: () -> Unit
     ) {
         val keyboard = LocalSoftwareKeyboardController.current
         val imageSource = remember { mutableStateOf(0) }
@@ -89,7 +91,11 @@ object EditorToolbar {
                     Image(
                         painter = painterResource(icon),
                         contentDescription = item.type?.name,
-                        modifier = Modifier.padding(6.dp).size(28.dp).clickable(onClick = onClick)
+                        modifier = Modifier.padding(6.dp).size(28.dp).clickable(onClick = when (item.type) {
+                            ChartType.CLEAR -> onClear
+                            ChartType.DELETE -> onDelete
+                            else -> onClick
+                        })
                     )
                 }
             }

@@ -199,12 +199,12 @@ class EditorActionHandler(
             10 -> editor.viewModel.setSheetVisible(false)
             // Continue with the confirmed Clear or Delete action
             11 -> {
-                // CLEAR empties the editor and the current note's text when one exists; any other
-                // actionType, including null, deletes. Both paths hide the sheet and reset
+                // CLEAR empties the editor page and the stored note's text when one exists; any
+                // other actionType, including null, deletes. Both paths hide the sheet and reset
                 // actionType to null.
                 if (editor.viewModel.actionType === ConfirmAction.CLEAR) {
-                    editor.viewModel.richEditor?.html = ""
-                    editor.viewModel.currentNote()?.note = ""
+                    editor.viewModel.richEditor?.setHtml("")
+                    MainActivityHelper.realm().writeBlocking { editor.viewModel.currentNote()?.let { findLatest(it) }?.note = "" }
                 } else {
                     y9.a_2.R(editor.coroutineScope, null, 0, DeleteNoteCoroutine(editor), 3)
                 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -157,6 +161,41 @@ class NoteEditorUITest {
             assertEquals(listOf("Trip to Rome", "<p>Rome in May</p>", "#90CAF9"), listOf(edited.title, edited.note, edited.background))
             assertFalse(edited.synced) // sent again by the next sync
             assertEquals(2, realm.query<Notes>().count().find())
+        }
+    }
+
+    /** A formatting-toolbar icon (described by its item type), scrolled into view and clicked. */
+    private fun clickToolbarItem(type: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasContentDescription(type))
+        compose.onNodeWithContentDescription(type).performClick()
+    }
+
+    @Test
+    fun clearsOneNoteAndDeletesAnotherAfterConfirmation() {
+        assumeRealmLoads()
+        realm.writeBlocking { delete(query<Notes>().find()) }
+        val groceries = storeNote("Groceries", "<p>milk</p>", null)
+        val trip = storeNote("Trip plan", "<p>Rome</p>", null)
+        open(groceries).use { scenario ->
+            pageScripts(scenario)
+            clickToolbarItem("CLEAR")
+            compose.onNodeWithText(string(R.string.note_clear_msg)).assertIsDisplayed()
+            compose.onNodeWithText(string(R.string.clear)).performClick()
+            assertEquals("javascript:RE.setHtml('');", shadowOf(webView(scenario)).lastEvaluatedJavascript)
+            assertEquals("", realm.query<Notes>("note_code == $0", groceries).find().single().note)
+            compose.onNodeWithText(string(R.string.note_clear_msg)).assertDoesNotExist()
+        }
+        open(trip).use { scenario ->
+            clickToolbarItem("DELETE")
+            compose.onNodeWithText(string(R.string.note_del_message)).assertIsDisplayed()
+            compose.onNodeWithText(string(R.string.delete)).performClick()
+            compose.waitUntil(5000) { realm.query<Notes>().count().find() == 1L }
+            assertEquals(listOf("Groceries"), realm.query<Notes>().find().map { it.title })
+            assertTrue(read(scenario) { it.isFinishing })
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            compose.onNodeWithText("Trip plan").assertDoesNotExist()
         }
     }
 }
