@@ -130,6 +130,7 @@ class NoteEditorHandler(val editorUi: NoteEditorUI, val mode: Int) : Function1<A
     richTextView.setSheetState(editorUi.sheetState())
     richTextView.setSheetCoroutineScope(editorUi.sheetScope())
     richTextView.setActivity(editorUi)
+    richTextView.setWebView(richTextView)
     richTextView.setEditorBackgroundColor(
       if (editorUi.editorViewModel().backgroundColor() != null) Color.parseColor(editorUi.editorViewModel().backgroundColor()) else context.resources.getColor(com.tenisoft.tech.note.R.color.white)
     )

@@ -2,7 +2,16 @@ package com.test.test.app
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -33,6 +42,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.shadows.ShadowToast
 import testing.AppTestRunner
 import testing.assumeRealmLoads
@@ -197,5 +210,45 @@ class NoteEditorUITest {
             compose.onNodeWithText("Groceries").assertIsDisplayed()
             compose.onNodeWithText("Trip plan").assertDoesNotExist()
         }
+    }
+
+    @Test
+    @Config(shadows = [PrintingWebView::class, PrintService::class])
+    fun printsTheOpenNoteUnderItsTitle() {
+        assumeRealmLoads()
+        for (title in listOf("Groceries", "Trip plan")) {
+            open(storeNote(title, "<p>$title</p>", null)).use { topBarButton(2).performClick() }
+        }
+        assertEquals(listOf("Groceries_", "Trip plan_"), PrintService.jobs.map { it.substringBeforeLast('_') + "_" })
+    }
+}
+
+/** The host's WebView (Chromium on a device) hands out a print adapter for its page; Robolectric's gives none. */
+@Implements(WebView::class)
+class PrintingWebView : ShadowWebView() {
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+        override fun onLayout(
+            oldAttributes: PrintAttributes?, newAttributes: PrintAttributes?, cancellationSignal: CancellationSignal?,
+            callback: LayoutResultCallback?, extras: Bundle?,
+        ) = Unit
+        override fun onWrite(
+            pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, cancellationSignal: CancellationSignal?,
+            callback: WriteResultCallback?,
+        ) = Unit
+    }
+}
+
+/** Android's print service (none under Robolectric): records the jobs handed to PrintManager. */
+@Implements(PrintManager::class)
+class PrintService {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        jobs += printJobName
+        return null
+    }
+
+    companion object {
+        val jobs = mutableListOf<String>()
     }
 }
