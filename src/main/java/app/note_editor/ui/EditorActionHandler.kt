@@ -17,7 +17,7 @@ import helpers.MainActivityHelper
 import app.chart.ChartType
 
 /**
- * Any branch above 21, or negative, falls through to the font size case. Branches 1 to 3 serve the
+ * Any branch above 21 but 23, or negative, falls through to the font size case. Branches 1 to 3 serve the
  * top bar buttons drawn in EditorContentLambda.
  */
 class EditorActionHandler(
@@ -199,12 +199,12 @@ class EditorActionHandler(
             10 -> editor.viewModel.setSheetVisible(false)
             // Continue with the confirmed Clear or Delete action
             11 -> {
-                // CLEAR empties the editor and the current note's text when one exists; any other
-                // actionType, including null, deletes. Both paths hide the sheet and reset
+                // CLEAR empties the editor page and the stored note's text when one exists; any
+                // other actionType, including null, deletes. Both paths hide the sheet and reset
                 // actionType to null.
                 if (editor.viewModel.actionType === ConfirmAction.CLEAR) {
-                    editor.viewModel.richEditor?.html = ""
-                    editor.viewModel.currentNote()?.note = ""
+                    editor.viewModel.richEditor?.setHtml("")
+                    MainActivityHelper.realm().writeBlocking { editor.viewModel.currentNote()?.let { findLatest(it) }?.note = "" }
                 } else {
                     y9.a_2.R(editor.coroutineScope, null, 0, DeleteNoteCoroutine(editor), 3)
                 }
@@ -222,7 +222,7 @@ class EditorActionHandler(
             14 -> editor.addFolderViewModel.finishAddFolder(true)
             // Go on with the selected folder, or ask the user to select one
             15 -> {
-                if (editor.viewModel.selectedFolder != null) {
+                if (editor.viewModel.selectedFolder.value != null) {
                     y9.a_2.R(editor.coroutineScope, null, 0, NoteEditorToggleCoroutine(editor), 3)
                 } else {
                     // Without a selected folder, only a long toast is shown and nothing is passed
@@ -259,6 +259,12 @@ class EditorActionHandler(
             21 -> {
                 editor.viewModel.chartType = ChartType.FONT_FAMILY
                 y9.a_2.R(editor.coroutineScope, null, 0, FontFamilyCoroutine(editor), 3)
+            }
+            // Show the text-info panel, with the server's text infos in the device's language
+            23 -> {
+                editor.viewModel.chartType = ChartType.TEXT_INFO
+                editor.viewModel.fetchTextInfos(editor, java.util.Locale.getDefault().language)
+                y9.a_2.R(editor.coroutineScope, null, 0, SheetExpandRoutine(editor), 3)
             }
             // Show the font size panel
             else -> {
