@@ -19,9 +19,10 @@ class AddFolderViewModel : ViewModel() {
         if (adding) nameEmptyError.value = false
     }
 
-    /** The folder sheet's "+" (true) opens the form for a new folder, its back arrow (false) closes it. */
+    /** The folder sheet's "+" (true) opens the form for a new folder, its back arrow (false) closes it; the name starts blank. */
     fun finishAddFolder(adding: Boolean) {
         isCreating.value = false
+        folderName.value = ""
         setAdding(adding)
     }
 }

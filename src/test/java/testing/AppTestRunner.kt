@@ -27,8 +27,9 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             val app = RuntimeEnvironment.getApplication()
             // A new process: androidx.startup has initialised nothing yet (its singleton outlives a test here).
             androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-            for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
-                Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+            val flags = PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA
+            for (provider in app.packageManager.getPackageInfo(app.packageName, flags).providers.orEmpty()) {
+                Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
             }
         }
     }
