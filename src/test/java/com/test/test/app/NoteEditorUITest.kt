@@ -78,7 +78,7 @@ class NoteEditorUITest {
     private fun open(code: String?): ActivityScenario<NoteEditorUI> = ActivityScenario.launch(
         Intent(context, NoteEditorUI::class.java).apply { code?.let { putExtra("note", it) } })
 
-    private fun <T> read(scenario: ActivityScenario<NoteEditorUI>, read: (NoteEditorUI) -> T): T {
+    private fun <A : android.app.Activity, T> read(scenario: ActivityScenario<A>, read: (A) -> T): T {
         var value: T? = null
         scenario.onActivity { value = read(it) }
         return value!!
@@ -202,9 +202,8 @@ class NoteEditorUITest {
             clickToolbarItem("DELETE")
             compose.onNodeWithText(string(R.string.note_del_message)).assertIsDisplayed()
             compose.onNodeWithText(string(R.string.delete)).performClick()
-            compose.waitUntil(5000) { realm.query<Notes>().count().find() == 1L }
+            compose.waitUntil(5000) { read(scenario) { it.isFinishing } } // deleted, then finished
             assertEquals(listOf("Groceries"), realm.query<Notes>().find().map { it.title })
-            assertTrue(read(scenario) { it.isFinishing })
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Groceries").assertIsDisplayed()
@@ -220,6 +219,24 @@ class NoteEditorUITest {
             open(storeNote(title, "<p>$title</p>", null)).use { topBarButton(2).performClick() }
         }
         assertEquals(listOf("Groceries_", "Trip plan_"), PrintService.jobs.map { it.substringBeforeLast('_') + "_" })
+    }
+
+    @Test
+    fun opensHelpWithTheNotesHtmlAndComesBackToTheEditor() {
+        assumeRealmLoads()
+        for (title in listOf("Groceries", "Trip plan")) {
+            open(storeNote(title, "<p>$title</p>", null)).use { scenario ->
+                topBarButton(1).performClick()
+                val help = read(scenario) { shadowOf(it).nextStartedActivity }
+                assertEquals(HelpUI::class.java.name, help.component?.className)
+                assertEquals("<p>$title</p>", help.getStringExtra("html"))
+                ActivityScenario.launch<HelpUI>(help).use { helpScenario ->
+                    compose.onAllNodes(button and inTopBar).onLast().performClick() // the help screen's back arrow (its last root)
+                    assertTrue(read(helpScenario) { it.isFinishing && shadowOf(it).nextStartedActivity == null })
+                }
+                assertFalse(read(scenario) { it.isFinishing })
+            }
+        }
     }
 }
 
