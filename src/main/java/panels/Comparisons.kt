@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,8 +22,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.SwitchLambda
 import app.editor.RichEditor
 import app.note.toolbar.FontSizeStepper
 import app.note.toolbar.NoteEditorContent
@@ -72,7 +78,10 @@ object Comparisons {
                     FontSizeStepper(text, editor, 0).invoke()
                     fontSize.value = text.value.toIntOrNull() ?: fontSize.value
                 }) { Text("-", fontSize = 22.sp) }
-                Text(text.value, fontSize = 18.sp)
+                // The size typed in applies at once (SwitchLambda 28, the size field's change handler).
+                @Suppress("UNCHECKED_CAST")
+                OutlinedTextField(text.value, SwitchLambda(28, text, editor) as (String) -> Unit, Modifier.width(72.dp),
+                    textStyle = TextStyle(fontSize = 18.sp), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                 TextButton(onClick = {
                     FontSizeStepper(text, editor, 1).invoke()
                     fontSize.value = text.value.toIntOrNull() ?: fontSize.value

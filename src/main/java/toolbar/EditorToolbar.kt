@@ -4,23 +4,35 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.core.graphics.toColorInt
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.chart.ChartType
+import app.note.toolbar.ActionIconContent
+import app.note.toolbar.AlignmentDropdownContent
+import app.note.toolbar.DropdownItemsContent
+import app.note.toolbar.FormatSelectionAction
 import app.note.toolbar.FormattingActionHandler
+import app.note.toolbar.SizedImageIcon
+import app.note.toolbar.ToggleAction
 import com.test.test.app.note_editor.NoteEditorUI
 import java.io.File
 
@@ -51,7 +63,7 @@ object EditorToolbar {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize)
+            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize, onChartType, onColorPicker, onValue, onClear, onDelete)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
@@ -64,7 +76,12 @@ object EditorToolbar {
         toolbarState: LazyListState,
         onDraw: () -> Unit,
         onFontFamily: () -> Unit,
-        onFontSize: () -> Unit
+        onFontSize: () -> Unit,
+        onChartType: (Any?) -> Any?,
+        onColorPicker: () -> Unit,
+        onValue: (Any?) -> Any?,
+        onClear: () -> Unit,
+        onDelete: () -> Unit
     ) {
         val keyboard = LocalSoftwareKeyboardController.current
         val imageSource = remember { mutableStateOf(0) }
@@ -75,6 +92,7 @@ object EditorToolbar {
         val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { }
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
         val items = ToolBarDefaults.items as List<ToolBarItem>
+        val selectedIndex = remember { mutableStateOf(0) }
         LazyRow(modifier = modifier, state = toolbarState) {
             items(items) { item ->
                 val onClick = FormattingActionHandler(
@@ -86,11 +104,49 @@ object EditorToolbar {
                 )
                 val icon = item.icon
                 if (icon != null) {
-                    Image(
-                        painter = painterResource(icon),
-                        contentDescription = item.type?.name,
-                        modifier = Modifier.padding(6.dp).size(28.dp).clickable(onClick = onClick)
-                    )
+                    Box {
+                        Box(Modifier.padding(6.dp).clickable { onClick(); if (item.colors.isNotEmpty()) onColorPicker() }
+                            .semantics { contentDescription = item.type?.name ?: "" }) { SizedImageIcon(item, 28f)() }
+                        // Headings, charts and live text: the item's entries (FormatSelectionAction).
+                        DropdownMenu(item.expanded.value && item.menu.isNotEmpty(), ToggleAction(item.expanded, 0)) {
+                            DropdownItemsContent(item, selectedIndex, { level ->
+                                FormatSelectionAction(item, editor.viewModel.editorState, level, { onChartType(it.type) },
+                                    item.menu[level] as ToolBarItem, { editor.viewModel.showTextDialog = true }, item.expanded)()
+                            }, { editor.viewModel.updateSelection(it) }, selectedIndex, 24f)
+                        }
+                        // Text colour, highlight and note background: the item's palette.
+                        DropdownMenu(item.expanded.value && editor.viewModel.isColorPickerVisible, {
+                            item.expanded.value = false; editor.viewModel.isColorPickerVisible = false
+                        }) {
+                            (item.colors as List<List<String>>).forEach { row ->
+                                Row {
+                                    row.forEach { color ->
+                                        Box(Modifier.size(24.dp).background(Color(color.toColorInt())).semantics { contentDescription = color }
+                                            .clickable {
+                                                when (item.type) {
+                                                    ChartType.TEXT_COLOR -> editor.viewModel.richEditor?.setTextColor(color.toColorInt())
+                                                    ChartType.TEXT_BACKGROUND -> editor.viewModel.richEditor?.setTextBackgroundColor(color.toColorInt())
+                                                    else -> onValue(color)
+                                                }
+                                                item.expanded.value = false; editor.viewModel.isColorPickerVisible = false
+                                            })
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Alignment, clear and delete behind the "more" icon.
+            item {
+                val more = remember { mutableStateOf(false) }
+                Box {
+                    Box(Modifier.padding(6.dp).clickable(onClick = ToggleAction(more, 2)).semantics { contentDescription = "MORE" }) {
+                        ActionIconContent(28f, 2)()
+                    }
+                    DropdownMenu(more.value, ToggleAction(more, 0)) {
+                        AlignmentDropdownContent(24f, editor.viewModel.editorState, more, onClear, onDelete)(this)
+                    }
                 }
             }
         }

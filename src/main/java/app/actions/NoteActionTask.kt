@@ -939,8 +939,8 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                     if(con.label.value.trim().isNotEmpty() && con.amount.value.trim().isNotEmpty()){
                         val label = con.label.value
                         // throws NumberFormatException for a non-numeric amount
-                        con.amount.value.toDouble()
-                        noteContent = noteContent + DrawableItem(label)
+                        val value = con.amount.value.toDouble()
+                        noteContent = noteContent + DrawableItem(label, value)
                     }else{
                         // Every invalid item gets its own error flags, because the loop keeps
                         // going after the first failure.

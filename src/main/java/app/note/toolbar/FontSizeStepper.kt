@@ -21,8 +21,7 @@ class FontSizeStepper(
         if (fontSize.value.trim().length > 0) {
             val current = fontSize.value.toInt()
             fontSize.value = (current + delta).toString()
-            // the editor receives the value from before the step
-            editor?.setFontSize(current)
+            editor?.setFontSize(current + delta)
         }
     }
 }

@@ -105,7 +105,8 @@ fun NoteEditorUI.folderPicker(): FolderPicker = FolderPicker(this)
  * folder, the save-in-progress flag and the animation-text input.
  */
 class NoteViewModelView(val viewModel: EditorViewModel) {
-    val currentNote get() = viewModel.currentNote()
+    // The live-text card's heading: the animation picked in the toolbar.
+    val currentNote get() = viewModel.currentToolbarItem()
     val selectedFolder get() = viewModel.selectedFolder
     val isLoading: Boolean get() = viewModel.isSaving.value
     val inputText: MutableState<String> = object : MutableState<String> {

@@ -90,7 +90,10 @@ class EditorViewModel : ViewModel() {
     private val textDialogVisible = mutableStateOf(false)
     var showTextDialog: Boolean by textDialogVisible
     val isInputPanelVisible: Boolean get() = textDialogVisible.value
-    var textInput: String by mutableStateOf("")
+    // The live-text field shows textInput and its change handler (NoteEditorHandler 4) writes chartTitle: one state.
+    var textInput: String
+        get() = chartTitle.value
+        set(value) { chartTitle.value = value }
     private val toolbarItem: MutableState<ToolBarItem?> = mutableStateOf(null)
     fun currentToolbarItem(): ToolBarItem? = toolbarItem.value
     fun updateSelection(item: ToolBarItem?) { toolbarItem.value = item }
@@ -111,7 +114,8 @@ class EditorViewModel : ViewModel() {
     val chartTitle: MutableState<String> = mutableStateOf("")
     val chartTitleText: MutableState<String> get() = chartTitle
     val chartTitleState: MutableState<Boolean> = mutableStateOf(false)
-    val isManualEntry: MutableState<Boolean> = mutableStateOf(false)
+    // Manual entry (NoteEditorHandler 7) shows the chart input card.
+    val isManualEntry: MutableState<Boolean> get() = insertDialogVisible
     val isFileImport: MutableState<Boolean> = mutableStateOf(false)
     val isDataImported: MutableState<Boolean> = mutableStateOf(false)
     val fieldRows = mutableStateListOf<NoteFieldRow>()
