@@ -63,7 +63,7 @@ object EditorToolbar {
         default: Int
     ) {
         val body: @Composable () -> Unit = {
-            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize, onChartType, onColorPicker, onValue, onClear, onDelete)
+            Bar(modifier, editor, toolbarState, onDraw, onFontFamily, onFontSize, onChartType, onChartTypeAgain, onColorPicker, onValue, onClear, onDelete)
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
     }
@@ -78,6 +78,7 @@ object EditorToolbar {
         onFontFamily: () -> Unit,
         onFontSize: () -> Unit,
         onChartType: (Any?) -> Any?,
+        onChartTypeAgain: (Any?) -> Any?,
         onColorPicker: () -> Unit,
         onValue: (Any?) -> Any?,
         onClear: () -> Unit,
@@ -107,12 +108,12 @@ object EditorToolbar {
                     Box {
                         Box(Modifier.padding(6.dp).clickable { onClick(); if (item.colors.isNotEmpty()) onColorPicker() }
                             .semantics { contentDescription = item.type?.name ?: "" }) { SizedImageIcon(item, 28f)() }
-                        // Headings, charts and live text: the item's entries (FormatSelectionAction).
+                        // Headings, charts (manual entry, NoteEditorHandler 7) and live text (8): the item's entries.
                         DropdownMenu(item.expanded.value && item.menu.isNotEmpty(), ToggleAction(item.expanded, 0)) {
                             DropdownItemsContent(item, selectedIndex, { level ->
                                 FormatSelectionAction(item, editor.viewModel.editorState, level, { onChartType(it.type) },
-                                    item.menu[level] as ToolBarItem, { editor.viewModel.showTextDialog = true }, item.expanded)()
-                            }, { editor.viewModel.updateSelection(it) }, selectedIndex, 24f)
+                                    item.menu[level] as ToolBarItem, { onChartTypeAgain(it.type) }, item.expanded)()
+                            }, {}, selectedIndex, 24f)
                         }
                         // Text colour, highlight and note background: the item's palette.
                         DropdownMenu(item.expanded.value && editor.viewModel.isColorPickerVisible, {

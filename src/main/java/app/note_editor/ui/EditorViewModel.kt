@@ -103,7 +103,8 @@ class EditorViewModel : ViewModel() {
     var showInsertDialog: Boolean by insertDialogVisible
     val isChartInputVisible: Boolean get() = insertDialogVisible.value
     val isEditPanelVisible: Boolean get() = chartType != null
-    private val chartItem: MutableState<ToolBarItem?> = mutableStateOf(null)
+    // The chart or live-text entry picked in the toolbar (selectChartType / updateSelection): one state.
+    private val chartItem get() = toolbarItem
     val selectedChart: ToolBarItem? get() = chartItem.value
     fun selectedChartType(): ToolBarItem? = chartItem.value
     fun selectChartType(type: ChartType) {
@@ -116,7 +117,8 @@ class EditorViewModel : ViewModel() {
     val chartTitleState: MutableState<Boolean> = mutableStateOf(false)
     // Manual entry (NoteEditorHandler 7) shows the chart input card.
     val isManualEntry: MutableState<Boolean> get() = insertDialogVisible
-    val isFileImport: MutableState<Boolean> = mutableStateOf(false)
+    // A live-text entry picked (NoteEditorHandler 8) shows the text input card.
+    val isFileImport: MutableState<Boolean> get() = textDialogVisible
     val isDataImported: MutableState<Boolean> = mutableStateOf(false)
     val fieldRows = mutableStateListOf<NoteFieldRow>()
     val noteFields get() = fieldRows
