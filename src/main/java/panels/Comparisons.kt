@@ -4,11 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
@@ -45,18 +44,15 @@ object Comparisons {
     @Suppress("UNCHECKED_CAST")
     fun FontFamilyPanel(state: BottomSheetScaffoldState, scope: CoroutineScope, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            Column(Modifier.fillMaxWidth().padding(10.dp)) {
-                val options = FontStyleOption.options
-                // The toolbar's font row (NoteEditorContent tag 0) draws each option in its own font.
+            val options = FontStyleOption.options
+            // The toolbar's font row (NoteEditorContent tag 0) draws each option in its own font,
+            // weighted in a column of bounded height.
+            Column(Modifier.fillMaxWidth().height((60 * options.size).dp).padding(10.dp)) {
                 val pick: (FontStyleOption) -> Unit = {
                     (onSelect as (Any?) -> Any?).invoke(it)
                     scope.launch { state.bottomSheetState.partialExpand() }
                 }
-                LazyColumn {
-                    itemsIndexed(options) { index, _ ->
-                        Column { NoteEditorContent(0, options, this, pick, index) }
-                    }
-                }
+                options.indices.forEach { NoteEditorContent(0, options, this, pick, it) }
             }
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)

@@ -47,11 +47,11 @@ internal class AlignmentDropdownContent(
         // Kind 0 (clear) is paired with onPrimaryAction and kind 1 (delete) with
         // onSecondaryAction. Swapping either pairing mislabels the action.
         DropdownMenuItem(
-            text = ActionIconContent(iconPadding, 0),
+            text = { ActionIconContent(iconPadding, 0)() },
             onClick = remember(dismissState, onPrimaryAction) { MenuDismissAction(onPrimaryAction, dismissState) }
         )
         DropdownMenuItem(
-            text = ActionIconContent(iconPadding, 1),
+            text = { ActionIconContent(iconPadding, 1)() },
             onClick = remember(dismissState, onSecondaryAction) { MenuDismissAction(onSecondaryAction, dismissState) }
         )
     }
