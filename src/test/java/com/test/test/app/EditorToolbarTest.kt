@@ -1,5 +1,6 @@
 package com.test.test.app
 
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -118,7 +119,7 @@ class EditorToolbarTest {
                 scenario.onActivity { it.onBackPressed() } // leaving saves quietly
                 compose.waitForIdle()
             }
-            // TODO-AFTER-ISSUE9-WRITE assertEquals(tint, realm.query<Notes>("note_code == $0", code).find().first().background)
+            assertEquals(tint, realm.query<Notes>("note_code == $0", code).find().first().background)
         }
     }
 
@@ -157,6 +158,7 @@ class EditorToolbarTest {
     fun liveTextInsertsTheTypedTextInItsAnimation() = openEditor {
         clickItem("LIVE_TEXT")
         clickText("Text Color Animation")
+        compose.onNodeWithText("Text Color Animation").assertIsDisplayed() // the card's heading
         compose.onNodeWithText("Animation text").performTextInput("Hello")
         clickText("OK")
         assertEquals("javascript:RE.insertHTML(`<span class=\\\"animate-character\\\">Hello</span><br><br>`);", script)
