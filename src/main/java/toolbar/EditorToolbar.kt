@@ -39,7 +39,8 @@ import java.io.File
 /**
  * The editor's formatting toolbar (no body in the first commit): one icon per
  * ToolBarDefaults.items entry in a scrolling row; a click runs FormattingActionHandler for that
- * item. Called with the decompiled (..., composer, changed, default) tail.
+ * item, whose expanded flag opens the item's entries or palette; a last "more" icon opens
+ * alignment, clear and delete. Called with the decompiled (..., composer, changed, default) tail.
  */
 object EditorToolbar {
     @JvmStatic

@@ -20,7 +20,9 @@ import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Color
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -117,7 +119,7 @@ class EditorToolbarTest {
                 compose.waitForIdle()
                 assertEquals(Color.parseColor(tint), shadowOf(editor).backgroundColor)
                 scenario.onActivity { it.onBackPressed() } // leaving saves quietly
-                compose.waitForIdle()
+                compose.waitUntil(5000) { realm.query<Notes>("note_code == $0", code).find().first().background != null }
             }
             assertEquals(tint, realm.query<Notes>("note_code == $0", code).find().first().background)
         }
@@ -152,6 +154,22 @@ class EditorToolbarTest {
         compose.onNodeWithText("Item value").performTextInput("5")
         clickText("OK")
         assertEquals("javascript:RE.insertChart('5','Fruit',[{\"label\":\"Apples\",\"value\":3.0},{\"label\":\"Pears\",\"value\":5.0}]);", script)
+    }
+
+    @Test
+    fun aChartImportedFromAFileIsInserted() = openEditor { scenario ->
+        clickItem("CHART")
+        clickText("Pie Chart")
+        compose.onNodeWithText("Chart title").performTextInput("Fruit")
+        // The card's CSV icon (NoteActionTask 22) opens the picker; the host hands back a CSV file.
+        compose.onNodeWithText("Pie Chart").onParent().onChildren().filter(isButton)[0].performClick()
+        val file = Uri.parse("content://documents/fruit.csv")
+        scenario.onActivity {
+            shadowOf(it.contentResolver).registerInputStream(file, "Apples,3\nPears,5\n".byteInputStream())
+            shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(file))
+        }
+        compose.waitUntil(5000) { Thread.sleep(10); ShadowLooper.idleMainLooper(); script.startsWith("javascript:RE.insertChart") }
+        assertEquals("javascript:RE.insertChart('1','Fruit',[[\"Apples\",\"3\"],[\"Pears\",\"5\"]]);", script)
     }
 
     @Test
