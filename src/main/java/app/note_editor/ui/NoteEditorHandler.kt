@@ -27,7 +27,8 @@ import types.DeviceType
  */
 class NoteEditorHandler(val editorUi: NoteEditorUI, val mode: Int) : Function1<Any?, Any?> {
   fun onChartTypeSelected(chartType: ChartType) {
-    // Mode 7 is manual entry. Every other mode, including 8, is treated as a file import.
+    // Mode 7 (a chart entry) opens the chart card. Every other mode, including 8 (a live-text
+    // entry), opens the live-text card (isFileImport is that card's flag).
     when (mode) {
       7 -> {
         editorUi.editorViewModel().isManualEntry.value = true
