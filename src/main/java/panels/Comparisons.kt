@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.SwitchLambda
 import app.editor.RichEditor
+import app.note.toolbar.ApplyTextAction
 import app.note.toolbar.FontSizeStepper
 import app.note.toolbar.NoteEditorContent
 import com.tenisoft.tech.note.R
@@ -74,10 +76,13 @@ object Comparisons {
                     FontSizeStepper(text, editor, 0).invoke()
                     fontSize.value = text.value.toIntOrNull() ?: fontSize.value
                 }) { Text("-", fontSize = 22.sp) }
-                // The size typed in applies at once (SwitchLambda 28, the size field's change handler).
+                // The size typed in applies at once and again on Done (SwitchLambda 28, the size
+                // field's change handler; ApplyTextAction, its keyboard action).
                 @Suppress("UNCHECKED_CAST")
-                OutlinedTextField(text.value, SwitchLambda(28, text, editor) as (String) -> Unit, Modifier.width(72.dp),
-                    textStyle = TextStyle(fontSize = 18.sp), keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                val onSize = SwitchLambda(28, text, editor) as (String) -> Unit
+                OutlinedTextField(text.value, onSize, Modifier.width(72.dp), textStyle = TextStyle(fontSize = 18.sp),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    keyboardActions = KeyboardActions(onDone = ApplyTextAction(onSize, text, 0)))
                 TextButton(onClick = {
                     FontSizeStepper(text, editor, 1).invoke()
                     fontSize.value = text.value.toIntOrNull() ?: fontSize.value
