@@ -107,8 +107,13 @@ object EditorToolbar {
                 val icon = item.icon
                 if (icon != null) {
                     Box {
-                        Box(Modifier.padding(6.dp).clickable { onClick(); if (item.colors.isNotEmpty()) onColorPicker() }
-                            .semantics { contentDescription = item.type?.name ?: "" }) { SizedImageIcon(item, 28f)() }
+                        Box(Modifier.padding(6.dp).clickable {
+                            when (item.type) {
+                                ChartType.CLEAR -> onClear()
+                                ChartType.DELETE -> onDelete()
+                                else -> { onClick(); if (item.colors.isNotEmpty()) onColorPicker() }
+                            }
+                        }.semantics { contentDescription = item.type?.name ?: "" }) { SizedImageIcon(item, 28f)() }
                         // Headings, charts (manual entry, NoteEditorHandler 7) and live text (8): the item's entries.
                         DropdownMenu(item.expanded.value && item.menu.isNotEmpty(), ToggleAction(item.expanded, 0)) {
                             DropdownItemsContent(item, selectedIndex, { level ->

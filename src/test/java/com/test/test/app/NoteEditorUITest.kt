@@ -2,11 +2,24 @@ package com.test.test.app
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Bundle
+import android.os.CancellationSignal
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintManager
+import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -29,6 +42,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
 import org.robolectric.shadows.ShadowToast
 import testing.AppTestRunner
 import testing.assumeRealmLoads
@@ -158,5 +175,80 @@ class NoteEditorUITest {
             assertFalse(edited.synced) // sent again by the next sync
             assertEquals(2, realm.query<Notes>().count().find())
         }
+    }
+
+    /** A formatting-toolbar icon (described by its item type), scrolled into view and clicked. */
+    private fun clickToolbarItem(type: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasContentDescription(type))
+        compose.onNodeWithContentDescription(type).performClick()
+    }
+
+    @Test
+    fun clearsOneNoteAndDeletesAnotherAfterConfirmation() {
+        assumeRealmLoads()
+        realm.writeBlocking { delete(query<Notes>().find()) }
+        val groceries = storeNote("Groceries", "<p>milk</p>", null)
+        val trip = storeNote("Trip plan", "<p>Rome</p>", null)
+        open(groceries).use { scenario ->
+            pageScripts(scenario)
+            clickToolbarItem("CLEAR")
+            compose.onNodeWithText(string(R.string.note_clear_msg)).assertIsDisplayed()
+            compose.onNodeWithText(string(R.string.clear)).performClick()
+            assertEquals("javascript:RE.setHtml('');", shadowOf(webView(scenario)).lastEvaluatedJavascript)
+            assertEquals("", realm.query<Notes>("note_code == $0", groceries).find().single().note)
+            compose.onNodeWithText(string(R.string.note_clear_msg)).assertDoesNotExist()
+        }
+        open(trip).use { scenario ->
+            clickToolbarItem("DELETE")
+            compose.onNodeWithText(string(R.string.note_del_message)).assertIsDisplayed()
+            compose.onNodeWithText(string(R.string.delete)).performClick()
+            compose.waitUntil(5000) { realm.query<Notes>().count().find() == 1L }
+            assertEquals(listOf("Groceries"), realm.query<Notes>().find().map { it.title })
+            assertTrue(read(scenario) { it.isFinishing })
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Groceries").assertIsDisplayed()
+            compose.onNodeWithText("Trip plan").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    @Config(shadows = [PrintingWebView::class, PrintService::class])
+    fun printsTheOpenNoteUnderItsTitle() {
+        assumeRealmLoads()
+        for (title in listOf("Groceries", "Trip plan")) {
+            open(storeNote(title, "<p>$title</p>", null)).use { topBarButton(2).performClick() }
+        }
+        assertEquals(listOf("Groceries_", "Trip plan_"), PrintService.jobs.map { it.substringBeforeLast('_') + "_" })
+    }
+}
+
+/** The host's WebView (Chromium on a device) hands out a print adapter for its page; Robolectric's gives none. */
+@Implements(WebView::class)
+class PrintingWebView : ShadowWebView() {
+    @Implementation
+    fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+        override fun onLayout(
+            oldAttributes: PrintAttributes?, newAttributes: PrintAttributes?, cancellationSignal: CancellationSignal?,
+            callback: LayoutResultCallback?, extras: Bundle?,
+        ) = Unit
+        override fun onWrite(
+            pages: Array<out PageRange>?, destination: ParcelFileDescriptor?, cancellationSignal: CancellationSignal?,
+            callback: WriteResultCallback?,
+        ) = Unit
+    }
+}
+
+/** Android's print service (none under Robolectric): records the jobs handed to PrintManager. */
+@Implements(PrintManager::class)
+class PrintService {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        jobs += printJobName
+        return null
+    }
+
+    companion object {
+        val jobs = mutableListOf<String>()
     }
 }
