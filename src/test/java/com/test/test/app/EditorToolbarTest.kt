@@ -33,6 +33,7 @@ import app.editor.RichEditor
 import com.test.test.app.note_editor.NoteEditorUI
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -147,7 +148,7 @@ class EditorToolbarTest {
         compose.onNodeWithText("Item value").performTextInput("3")
         clickText("OK")
         assertEquals("Add at least two rows", ShadowToast.getTextOfLatestToast())
-        assertEquals("javascript:RE.setBaseFontSize('18px');", script) // no chart sent
+        assertFalse(script.contains("insertChart")) // no chart sent
         // The card's add-row icon (EditorActionHandler 8), beside its CSV icon.
         compose.onNodeWithText("Bar Chart").onParent().onChildren().filter(isButton)[1].performClick()
         compose.onNodeWithText("Item name").performTextInput("Pears")
