@@ -91,7 +91,10 @@ class EditorViewModel : ViewModel() {
     private val textDialogVisible = mutableStateOf(false)
     var showTextDialog: Boolean by textDialogVisible
     val isInputPanelVisible: Boolean get() = textDialogVisible.value
-    var textInput: String by mutableStateOf("")
+    // The live-text field shows textInput and its change handler (NoteEditorHandler 4) writes chartTitle: one state.
+    var textInput: String
+        get() = chartTitle.value
+        set(value) { chartTitle.value = value }
     private val toolbarItem: MutableState<ToolBarItem?> = mutableStateOf(null)
     fun currentToolbarItem(): ToolBarItem? = toolbarItem.value
     fun updateSelection(item: ToolBarItem?) { toolbarItem.value = item }
@@ -101,7 +104,8 @@ class EditorViewModel : ViewModel() {
     var showInsertDialog: Boolean by insertDialogVisible
     val isChartInputVisible: Boolean get() = insertDialogVisible.value
     val isEditPanelVisible: Boolean get() = saveRequested.value
-    private val chartItem: MutableState<ToolBarItem?> = mutableStateOf(null)
+    // The chart or live-text entry picked in the toolbar (selectChartType / updateSelection): one state.
+    private val chartItem get() = toolbarItem
     val selectedChart: ToolBarItem? get() = chartItem.value
     fun selectedChartType(): ToolBarItem? = chartItem.value
     fun selectChartType(type: ChartType) {
@@ -112,8 +116,10 @@ class EditorViewModel : ViewModel() {
     val chartTitle: MutableState<String> = mutableStateOf("")
     val chartTitleText: MutableState<String> get() = chartTitle
     val chartTitleState: MutableState<Boolean> = mutableStateOf(false)
-    val isManualEntry: MutableState<Boolean> = mutableStateOf(false)
-    val isFileImport: MutableState<Boolean> = mutableStateOf(false)
+    // Manual entry (NoteEditorHandler 7) shows the chart input card.
+    val isManualEntry: MutableState<Boolean> get() = insertDialogVisible
+    // A live-text entry picked (NoteEditorHandler 8) shows the text input card.
+    val isFileImport: MutableState<Boolean> get() = textDialogVisible
     val isDataImported: MutableState<Boolean> = mutableStateOf(false)
     val fieldRows = mutableStateListOf<NoteFieldRow>()
     val noteFields get() = fieldRows
