@@ -1,11 +1,14 @@
 // Stand-in: com.google.firebase.auth's FirebaseAuth, the provider credentials and the Firebase.auth
 // accessor (firebase-auth is not served). No real sign-in here: signInWithCredential fails with "no
-// account" unless a test's call has set FirebaseAuth.testAccount.
+// account" unless a test's call has set FirebaseAuth.testAccount. Like the real service, the signed-in
+// user is kept across process restarts (in the FirebaseApp's preferences, until signOut).
 package com.google.firebase.auth
 
+import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.internal.zzaf
 import com.google.firebase.auth.internal.zzz
 
@@ -30,19 +33,22 @@ class StandInAccount(private val name: String?, private val mail: String?) : zza
 }
 
 class FirebaseAuth private constructor() {
-    var currentUser: FirebaseUser? = null
-        private set
+    val currentUser: FirebaseUser?
+        get() = store().takeIf { it.getBoolean("signed_in", false) }
+            ?.let { StandInAccount(it.getString("name", null), it.getString("email", null)) }
 
     fun signInWithCredential(credential: AuthCredential): Task<AuthResult> {
         val account = testAccount
             ?: return Tasks.forException(FirebaseAuthException("ERROR_NO_ACCOUNT", "No account (sign-in stand-in)"))
-        currentUser = account
+        store().edit().putBoolean("signed_in", true).putString("name", account.displayName).putString("email", account.email).commit()
         return Tasks.forResult(zzz(account, null, credential))
     }
 
     fun signOut() {
-        currentUser = null
+        store().edit().clear().commit()
     }
+
+    private fun store() = FirebaseApp.getInstance().applicationContext.getSharedPreferences("firebase_auth", Context.MODE_PRIVATE)
 
     companion object {
         /** The account a test's sign-in answers with; null (the default) means no account. */

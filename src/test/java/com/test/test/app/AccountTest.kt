@@ -130,8 +130,10 @@ class AccountTest {
             compose.onNodeWithText("AN").performClick()
             scenario.onActivity { assertEquals(ProfileUI::class.java.name, shadowOf(it).nextStartedActivity.component!!.className) }
         }
+        storeNotes("Groceries")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("AN").assertIsDisplayed()
+            await { server.notesOf("ann@example.com").values.any { it.get("title").asString == "Groceries" } }
         }
     }
 
