@@ -6,6 +6,7 @@ package com.android.billingclient.api
 
 import android.app.Activity
 import android.os.Bundle
+import org.json.JSONArray
 import org.json.JSONObject
 
 /** A product of the store; [json] is the product's JSON as Play sends it. */
@@ -38,6 +39,18 @@ class ProductDetails(jsonText: String) {
     class SubscriptionOfferDetails(json: JSONObject) {
         val offerToken: String = json.optString("offerIdToken")
         val basePlanId: String = json.optString("basePlanId")
+        val pricingPhases: PricingPhases = PricingPhases(json.optJSONArray("pricingPhases") ?: JSONArray())
+    }
+
+    /** The offer's pricing phases, as Play lists them (a trial or intro phase first, the recurring price last). */
+    class PricingPhases(array: JSONArray) {
+        val pricingPhaseList: List<PricingPhase> = (0 until array.length()).map { PricingPhase(array.getJSONObject(it)) }
+    }
+
+    class PricingPhase(json: JSONObject) {
+        val formattedPrice: String = json.optString("formattedPrice")
+        val priceAmountMicros: Long = json.optLong("priceAmountMicros")
+        val priceCurrencyCode: String = json.optString("priceCurrencyCode")
     }
 
     class OneTimePurchaseOfferDetails(json: JSONObject) {
