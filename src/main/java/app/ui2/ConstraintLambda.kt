@@ -54,15 +54,15 @@ class ConstraintLambda(
                 VerticalLinks.linkTo(scope.start, parentStart)
                 VerticalLinks.linkTo(scope.end, constraints.end)
             }
-            // Starts right below the sibling (the editor's title under its toolbar); kind 13 starts
-            // right after the sibling and pins the top to the parent.
+            // Starts right below the sibling (the editor's title under its toolbar); kind 13 (the
+            // yearly badge under its card) also pins the start to the parent.
             11 -> {
                 HorizontalLinks.linkTo(scope.top, constraints.bottom)
             }
             13 -> {
-                VerticalLinks.linkTo(scope.start, constraints.end)
-                val parentTop = scope.parent.top
-                HorizontalLinks.linkTo(scope.top, parentTop)
+                HorizontalLinks.linkTo(scope.top, constraints.bottom)
+                val parentStart = scope.parent.start
+                VerticalLinks.linkTo(scope.start, parentStart)
             }
             // Kinds 0, 1, 6, 12 and any other value.
             else -> {

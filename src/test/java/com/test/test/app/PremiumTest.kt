@@ -48,8 +48,9 @@ class PremiumTest {
 
     private fun text(id: Int) = ApplicationProvider.getApplicationContext<Application>().getString(id)
 
-    private fun subscription(id: String) = ProductDetails(
-        """{"productId":"$id","type":"subs","title":"$id","subscriptionOfferDetails":[{"offerIdToken":"offer-$id"}]}"""
+    private fun subscription(id: String, price: String = "$1.00") = ProductDetails(
+        """{"productId":"$id","type":"subs","title":"$id","subscriptionOfferDetails":[{"offerIdToken":"offer-$id",""" +
+            """"pricingPhases":[{"formattedPrice":"$price","priceAmountMicros":1000000,"priceCurrencyCode":"USD"}]}]}"""
     )
 
     @Test
@@ -67,12 +68,14 @@ class PremiumTest {
     @Test
     fun storeProductsAreListedAndABuyThatGoesThroughMakesThePremium() {
         assumeRealmLoads()
-        BillingStore.addProduct(subscription("teni_note_sub_monthly"))
-        BillingStore.addProduct(subscription("teni_note_sub_yearly"))
+        BillingStore.addProduct(subscription("teni_note_sub_monthly", "$1.99"))
+        BillingStore.addProduct(subscription("teni_note_sub_yearly", "$19.99"))
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText(text(R.string.subscribe_to_premium_account)).performClick()
             compose.onNodeWithText(text(R.string.monthly_subscription)).assertIsDisplayed()
-            compose.onNodeWithText("20% off").assertExists() // the yearly badge
+            compose.onNodeWithText("$1.99").assertIsDisplayed() // each subscription's price
+            compose.onNodeWithText("$19.99").assertIsDisplayed()
+            compose.onNodeWithText("20% " + text(R.string.off_h)).assertIsDisplayed() // the yearly badge
             // Unpaid: the buy does not go through.
             compose.onNodeWithText(text(R.string.yearly_subscription)).performClick()
             compose.waitForIdle()
