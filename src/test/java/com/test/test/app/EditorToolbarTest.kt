@@ -110,6 +110,7 @@ class EditorToolbarTest {
 
     @Test
     fun noteBackgroundTintsTheEditorAndIsKeptWithTheNote() {
+        assumeRealmLoads()
         val realm = MainActivityHelper.realm(ApplicationProvider.getApplicationContext())
         for (tint in listOf("#fadbd8", "#d4efdf")) {
             val code = MainActivityHelper.generateCode()
