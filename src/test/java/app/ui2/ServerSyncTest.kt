@@ -2,7 +2,6 @@ package app.ui2
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.network.NotesServer
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.StandInAccount
@@ -11,20 +10,20 @@ import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import helpers.MainActivityHelper
 import io.realm.kotlin.ext.query
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.LocalNotesServer
 import testing.AppTestRunner
+import testing.ServerStandIn
 import testing.assumeRealmLoads
 
 /**
@@ -35,23 +34,16 @@ import testing.assumeRealmLoads
 @RunWith(AppTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServerSyncTest {
-    private val server = LocalNotesServer()
+    @get:Rule
+    val serverStandIn = ServerStandIn()
+    private val server get() = serverStandIn.server
     private lateinit var activity: ComponentActivity
 
     @Before
     fun setUp() {
         assumeRealmLoads()
-        System.setProperty(NotesServer.URL_PROPERTY, server.start())
         activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         MainActivityHelper.realm(activity).writeBlocking { deleteAll() }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NotesServer.URL_PROPERTY)
-        FirebaseAuth.getInstance().signOut()
-        FirebaseAuth.testAccount = null
     }
 
     private fun signIn() {

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.network.NotesServer
 import app.prefs.PreferenceHolder
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
@@ -28,7 +27,6 @@ import com.test.test.app.profile.ProfileUI
 import io.realm.kotlin.ext.query
 import helpers.AppHelper
 import helpers.MainActivityHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -40,8 +38,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.LocalNotesServer
 import testing.AppTestRunner
+import testing.ServerStandIn
 import testing.assumeRealmLoads
 
 /** Sign in, restore, sync up and the profile screen (issue 12), against the server stand-in. */
@@ -50,24 +48,17 @@ import testing.assumeRealmLoads
 class AccountTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val server = LocalNotesServer()
+    @get:Rule
+    val serverStandIn = ServerStandIn()
+    private val server get() = serverStandIn.server
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Before
     fun setUp() {
         assumeRealmLoads()
-        System.setProperty(NotesServer.URL_PROPERTY, server.start())
         AppHelper.getPreferences(app)
         PreferenceHolder.preferences!!.edit().clear().commit()
         MainActivityHelper.realm(app).writeBlocking { deleteAll() }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty(NotesServer.URL_PROPERTY)
-        FirebaseAuth.getInstance().signOut()
-        FirebaseAuth.testAccount = null
     }
 
     private fun storeNotes(vararg titles: String) = MainActivityHelper.realm(app).writeBlocking {
