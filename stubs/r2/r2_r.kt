@@ -2,7 +2,7 @@
 // the main screen calls them: t_2 Measurer (its Java subclass app.constraint.ConstraintMeasurer),
 // m_2 ConstraintLayoutScope (remember { ConstraintLayoutScope() }), o_2 the inline DSL's
 // ConstraintSet (ConstraintSetForInlineDsl(scope)), e_2 ConstrainScope, r_2(name) a Dimension by
-// its DSL name, a_2.a / b_2.a the vertical / horizontal anchorables' linkTo.
+// its DSL name, a_2.a / b_2.a the horizontal / vertical anchorables' linkTo.
 package r2
 
 import androidx.compose.ui.unit.Density
@@ -34,10 +34,10 @@ fun r_2(name: String): Dimension = dimensionByName(name)
 
 object a_2 {
     @JvmStatic
-    fun a(from: VerticalAnchorable, to: ConstraintLayoutBaseScope.VerticalAnchor) = from.linkTo(to)
+    fun a(from: HorizontalAnchorable, to: ConstraintLayoutBaseScope.HorizontalAnchor) = from.linkTo(to)
 }
 
 object b_2 {
     @JvmStatic
-    fun a(from: HorizontalAnchorable, to: ConstraintLayoutBaseScope.HorizontalAnchor) = from.linkTo(to)
+    fun a(from: VerticalAnchorable, to: ConstraintLayoutBaseScope.VerticalAnchor) = from.linkTo(to)
 }

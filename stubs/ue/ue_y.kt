@@ -1,17 +1,17 @@
 // Stand-in (r4-y): more ue.* R8 names of the app's merged lambdas as the profile and premium
 // bodies call them, joined to the first commit's copies: i_2(ref, kind) the constraint block taking
 // a sibling reference (app.ui2.ConstraintLambda), z_2.L the profile's bottom-column constraint block
-// (app.ui2.LambdaSwitch CONSTRAIN_ALL: start, end and bottom to the parent's), q0_2 the main view model (app.ui2.NotesViewModel).
+// (app.ui2.LambdaSwitch CONSTRAIN_BOTTOM: at the parent's bottom, below the column that ends at its top), q0_2 the main view model (app.ui2.NotesViewModel).
 package ue
 
 typealias i_2 = app.ui2.ConstraintLambda
 typealias q0_2 = app.ui2.NotesViewModel
 
 object z_2 {
-    /** start/end/bottom linked to the parent's (kind 0). */
+    /** bottom linked to the parent's (kind 1). */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val L: Function1<Any?, Any?> = app.ui2.LambdaSwitch.CONSTRAIN_ALL as Function1<Any?, Any?>
+    val L: Function1<Any?, Any?> = app.ui2.LambdaSwitch.CONSTRAIN_BOTTOM as Function1<Any?, Any?>
 
     /** (r7-h2) A background task's error handler: logs the error. */
     @JvmField

@@ -1,5 +1,6 @@
 // Stand-in: extensions the app.ui2 callers use on constraintlayout-compose: the scope's
-// constrainAs(modifier, ref, block), ConstrainScope.width set through its delegate or directly,
+// constrainAs(modifier, ref, block), ConstrainScope.width set through its delegate, the height
+// directly (applyDimension, the R8 setter `a` that LambdaSwitch calls),
 // and Measurer.performLayout (reached through Java: Measurer is @PublishedApi internal).
 package app.ui2
 
@@ -23,7 +24,7 @@ class WidthDelegate(private val scope: ConstrainScope) {
 
 val ConstrainScope.dimensionDelegate: WidthDelegate get() = WidthDelegate(this)
 
-fun ConstrainScope.applyDimension(value: Dimension) { width = value }
+fun ConstrainScope.applyDimension(value: Dimension) { height = value }
 
 fun ConstraintMeasurer.performLayout(scope: Placeable.PlacementScope, items: List<*>) =
     ConstraintJoins.performLayout(this, scope, items)

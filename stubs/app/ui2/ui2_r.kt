@@ -1,6 +1,7 @@
 // Stand-in (r3-r): members of constraintlayout-compose (1.1.1) as LambdaSwitch's constrain blocks
-// call them under R8 names: on ConstrainScope c parent, d top, e start, f bottom, g end, a(dimension)
-// the width; on the parent's ConstrainedLayoutReference c top, d start, e bottom, f end.
+// call them under R8 names, which follow the classes' field order (R8 dropped the unused absolute
+// anchors): on ConstrainScope c parent, d start, e top, f end, g bottom, a(dimension) the height; on
+// the parent's ConstrainedLayoutReference c start, d top, e end, f bottom.
 package app.ui2
 
 import androidx.constraintlayout.compose.ConstrainScope
@@ -8,16 +9,16 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
 val ConstrainScope.c: ConstrainedLayoutReference get() = parent
-val ConstrainScope.d get() = top
-val ConstrainScope.e get() = start
-val ConstrainScope.f get() = bottom
-val ConstrainScope.g get() = end
-fun ConstrainScope.a(dimension: Dimension) { width = dimension }
+val ConstrainScope.d get() = start
+val ConstrainScope.e get() = top
+val ConstrainScope.f get() = end
+val ConstrainScope.g get() = bottom
+fun ConstrainScope.a(dimension: Dimension) { height = dimension }
 
-val ConstrainedLayoutReference.c get() = top
-val ConstrainedLayoutReference.d get() = start
-val ConstrainedLayoutReference.e get() = bottom
-val ConstrainedLayoutReference.f get() = end
+val ConstrainedLayoutReference.c get() = start
+val ConstrainedLayoutReference.d get() = top
+val ConstrainedLayoutReference.e get() = end
+val ConstrainedLayoutReference.f get() = bottom
 
 /** kotlin-reflect's DescriptorRenderer.render(descriptor) under its R8 name w. */
 fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.w(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor): String = render(descriptor)

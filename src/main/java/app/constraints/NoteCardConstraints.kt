@@ -3,7 +3,7 @@ package app.constraints
 import androidx.constraintlayout.compose.ConstrainScope
 import app.ui2.LambdaSwitch
 
-/** The note card's column (NoteDetailContent 2): start and end linked to the parent (LambdaSwitch 7). */
+/** The note card's column (NoteDetailContent 2): top and bottom linked to the parent (LambdaSwitch 7). */
 object NoteCardConstraints {
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -32,14 +32,14 @@ val Notes.folder_name: String?
         return MainActivityHelper.realm().query<Folders>("folder_code == $0", code).first().find()?.name
     }
 
-/** The header (folder chips): start and end linked to the parent. */
-val LambdaSwitch.Companion.fillArea: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_SIDES)
+/** The header (folder chips), below the notes grid and the "+" button that end at its top: at the parent's bottom. */
+val LambdaSwitch.Companion.fillArea: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_BOTTOM)
 
 /** The empty-state column: centred, all four sides linked. */
 val LambdaSwitch.Companion.centerArea: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_ALL_CENTER)
 
-/** A product card: start and end linked, at the top. */
-val LambdaSwitch.Companion.topArea: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_SIDES)
+/** A product card: at the parent's top (its badge goes below it). */
+val LambdaSwitch.Companion.topArea: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_TOP_ONLY)
 
-/** The premium hint panel: start, end and bottom linked. */
+/** The premium hint panel (a raised card, on the organize panel's ref): top, bottom and end linked, so it floats mid-screen. */
 val LambdaSwitch.Companion.bottomPanel: Function1<Any?, Any?> get() = constrainBlock(LambdaSwitch.CONSTRAIN_ALL)

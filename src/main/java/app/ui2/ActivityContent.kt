@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
@@ -57,17 +57,17 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
 
     companion object {
         /**
-         * The header above the notes: a horizontal lazy list of [content]
-         * (reversed when [reverse] is given as true; default 2 leaves it false).
+         * The header below the notes: a lazy column of [content], whose item (the hint over the
+         * folder row) fills its width (reversed when [reverse] is given as true; default 2 leaves it false).
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun show(activity: MainActivity, reverse: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, default: Int) =
             runComposable(composer) {
-                LazyRow(
+                LazyColumn(
                     reverseLayout = if (default and 2 != 0) false else reverse,
                     contentPadding = PaddingValues(horizontal = 5.dp, vertical = 5.dp),
-                    horizontalArrangement = Arrangement.spacedBy(5.dp),
+                    verticalArrangement = Arrangement.spacedBy(5.dp),
                     content = content as LazyListScope.() -> Unit
                 )
             }

@@ -17,42 +17,44 @@ class ConstraintLambda(
 ) : Lambda<Unit>(1), Function1<ConstrainBlockScope, Unit> {
     override fun invoke(scope: ConstrainBlockScope): Unit {
         when (kind) {
-            // Ends at the sibling's start and is centered vertically by tying top and bottom to
-            // the parent.
+            // The decompiled names read the anchors transposed (R8's field order puts start before
+            // top): here each block is written with the anchors it really links.
+            // Ends at the sibling's top, centred between the parent's start and end.
             2, 10 -> {
-                VerticalLinks.linkTo(scope.end, constraints.start)
-                val parent = scope.parent
-                val parentTop = parent.top
-                HorizontalLinks.linkTo(scope.top, parentTop)
-                val parentBottom = parent.bottom
-                HorizontalLinks.linkTo(scope.bottom, parentBottom)
-            }
-            // Spans the parent's width and sits between the parent top and the sibling's top;
-            // spread lets it fill the space between those links.
-            3 -> {
+                HorizontalLinks.linkTo(scope.bottom, constraints.top)
                 val parent = scope.parent
                 val parentStart = parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
                 val parentEnd = parent.end
                 VerticalLinks.linkTo(scope.end, parentEnd)
-                val otherTop = constraints.top
-                HorizontalLinks.linkTo(scope.bottom, otherTop)
+            }
+            // Spans the parent's height and sits between the parent start and the sibling's
+            // start; spread lets it fill the width between those links.
+            3 -> {
+                val parent = scope.parent
                 val parentTop = parent.top
                 HorizontalLinks.linkTo(scope.top, parentTop)
+                val parentBottom = parent.bottom
+                HorizontalLinks.linkTo(scope.bottom, parentBottom)
+                val otherStart = constraints.start
+                VerticalLinks.linkTo(scope.end, otherStart)
+                val parentStart = parent.start
+                VerticalLinks.linkTo(scope.start, parentStart)
                 val spread = DimensionSpec("spread")
                 val property = ConstrainBlockScope::width
                 scope.dimensionDelegate.setValue(property, spread)
             }
+            // Right above the sibling, at the parent's end.
             4 -> {
-                VerticalLinks.linkTo(scope.end, constraints.end)
-                val parentBottom = scope.parent.bottom
-                HorizontalLinks.linkTo(scope.bottom, parentBottom)
+                HorizontalLinks.linkTo(scope.bottom, constraints.top)
+                val parentEnd = scope.parent.end
+                VerticalLinks.linkTo(scope.end, parentEnd)
             }
-            // Sits between the parent start and the sibling's end, with no vertical links.
+            // Sits between the parent top and the sibling's top, with no horizontal links.
             5, 7, 8, 9 -> {
-                val parentStart = scope.parent.start
-                VerticalLinks.linkTo(scope.start, parentStart)
-                VerticalLinks.linkTo(scope.end, constraints.end)
+                val parentTop = scope.parent.top
+                HorizontalLinks.linkTo(scope.top, parentTop)
+                HorizontalLinks.linkTo(scope.bottom, constraints.top)
             }
             // Starts right below the sibling (the editor's title under its toolbar); kind 13 (the
             // yearly badge under its card) also pins the start to the parent.
@@ -66,10 +68,10 @@ class ConstraintLambda(
             }
             // Kinds 0, 1, 6, 12 and any other value.
             else -> {
-                val parentStart = scope.parent.start
-                VerticalLinks.linkTo(scope.start, parentStart)
-                VerticalLinks.linkTo(scope.end, constraints.end)
-                // Same horizontal links as kinds 5, 7, 8 and 9, plus a spread dimension.
+                val parentTop = scope.parent.top
+                HorizontalLinks.linkTo(scope.top, parentTop)
+                HorizontalLinks.linkTo(scope.bottom, constraints.top)
+                // Same vertical links as kinds 5, 7, 8 and 9, plus a spread height.
                 scope.applyDimension(DimensionSpec("spread"))
             }
         }

@@ -6,11 +6,11 @@ import app.ui2.LambdaSwitch
 // ConstraintBlocks are LambdaSwitch's singletons, MAP.md): each name is the LambdaSwitch kind whose
 // links place that child (letter z).
 
-/** The toolbar spans the parent's width at its top: start and end linked to the parent. */
-val LambdaSwitch.Companion.toolbar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_SIDES
+/** The toolbar at the parent's top. */
+val LambdaSwitch.Companion.toolbar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_TOP_ONLY
 
-/** The bottom bar spans the parent's width at its bottom: start, end and bottom linked. */
-val LambdaSwitch.Companion.bottomBar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL
+/** The bottom bar at the parent's bottom. */
+val LambdaSwitch.Companion.bottomBar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_BOTTOM
 
 /** The chart input card is centred: all four sides linked to the parent. */
 val LambdaSwitch.Companion.chartCard: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_ALL_CENTER

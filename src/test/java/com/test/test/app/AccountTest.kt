@@ -6,7 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material3.SheetValue
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -100,12 +105,17 @@ class AccountTest {
         PreferenceHolder.preferences!!.edit().putString("user_info", Gson().toJson(User("ann@example.com", "Ann Lee", api_key = "k1"))).commit()
     }
 
+    /** The premium card floats over the empty state: the user closes it first. */
+    private fun closePremiumCard() = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        and hasAnySibling(hasText("Do not show again")) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
+
     private fun row(vararg fields: Pair<String, String>) = JsonObject().apply { for ((k, v) in fields) addProperty(k, v) }
 
     @Test
     fun googleSignInStoresTheServersUserAndShowsTheInitials() {
         FirebaseAuth.testAccount = StandInAccount("Ann Lee", "ann@example.com")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            closePremiumCard()
             compose.onNodeWithText("Sign in").performClick()
             compose.onNodeWithText("Google").assertIsDisplayed().performClick()
             val account = GoogleSignInAccount.zaa("1", "id-token", "ann@example.com", "Ann Lee", null, null, null, 0L, "1", emptySet<com.google.android.gms.common.api.Scope>())
@@ -169,6 +179,7 @@ class AccountTest {
             "r2" to row("note_code" to "r2", "title" to "Trip plan", "created_at" to "2026-12-02 10:00:00"),
         )
         ActivityScenario.launch(MainActivity::class.java).use {
+            closePremiumCard()
             compose.onNodeWithText("Restore note").performClick()
             await { ShadowToast.getTextOfLatestToast() == "Restoration finished" }
             compose.onNodeWithText("Groceries").assertIsDisplayed()

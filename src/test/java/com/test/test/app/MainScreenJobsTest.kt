@@ -5,6 +5,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -34,12 +37,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import prefs.AppPreferences
 import testing.AppTestRunner
 import testing.assumeRealmLoads
 
-/** The main screen's jobs (issue 8), each run from MainActivity as the host launches it. */
+/** The main screen's jobs (issue 8), each run from MainActivity as the host launches it on a phone-sized screen. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainScreenJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -48,8 +53,8 @@ class MainScreenJobsTest {
 
     private val isButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-    /** In the header above the notes (the folders and the organize-panel button), not in a card. */
-    private val inHeader = hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+    /** In the header below the notes (the hint, the folders and the organize-panel button), not in a card. */
+    private val inHeader = hasAnyAncestor(hasAnyChild(hasText("Main folder hint")))
 
     /** The top bar's icons: 0 search, 1 refresh, 2 settings. */
     private fun topBarIcon(index: Int) = compose.onAllNodes(isButton and hasAnySibling(hasText("Notes")))[index]
@@ -81,6 +86,28 @@ class MainScreenJobsTest {
             val started = shadowOf(app).nextStartedActivity
             assertEquals(NoteEditorUI::class.java.name, started.component?.className)
             assertEquals(codes[1], started.getStringExtra("note"))
+        }
+    }
+
+    @Test
+    fun theHeaderTheNotesAndThePlusButtonStandApart() {
+        assumeRealmLoads()
+        val titles = listOf("Rent May", "Power bill", "Hotel Oslo", "Book flights")
+        store(titles.zip(listOf("Bills", "Bills", "Travel", "Travel")), listOf("Bills", "Travel"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            fun bounds(matcher: SemanticsMatcher) = compose.onNode(matcher).fetchSemanticsNode().boundsInRoot
+            val chips = listOf("Bills", "Travel").map { bounds(hasText(it) and inHeader) }
+            assertEquals(chips[0].top, chips[1].top) // one row
+            val header = chips + bounds(hasText("Main folder hint")) + bounds(isButton and inHeader)
+            for (title in titles) {
+                compose.onNodeWithText(title).assertIsDisplayed()
+                val card = bounds(hasClickAction() and hasText(title))
+                assertTrue(title, header.none { it.overlaps(card) })
+            }
+            // The "+" button (beside the header in the screen's layout) takes the tap while the premium card shows.
+            compose.onNodeWithText("Do not show again").assertIsDisplayed()
+            compose.onNode(isButton and hasAnySibling(hasAnyDescendant(hasText("Main folder hint")))).performClick()
+            assertEquals(NoteEditorUI::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         }
     }
 
