@@ -120,7 +120,8 @@ class EditorViewModel : ViewModel() {
     val isManualEntry: MutableState<Boolean> get() = insertDialogVisible
     // A live-text entry picked (NoteEditorHandler 8) shows the text input card.
     val isFileImport: MutableState<Boolean> get() = textDialogVisible
-    val isDataImported: MutableState<Boolean> = mutableStateOf(false)
+    // The flag an imported chart sets (EditorSetupLambda 1): the saving state the progress indicator reads.
+    val isDataImported: MutableState<Boolean> get() = isSaving
     val fieldRows = mutableStateListOf<NoteFieldRow>()
     val noteFields get() = fieldRows
     val contentItems get() = fieldRows

@@ -1,5 +1,6 @@
 package com.test.test.app
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -172,6 +174,16 @@ class EditorToolbarTest {
         }
         compose.waitUntil(5000) { Thread.sleep(10); ShadowLooper.idleMainLooper(); script.startsWith("javascript:RE.insertChart") }
         assertEquals("javascript:RE.insertChart('1','Fruit',[[\"Apples\",\"3\"],[\"Pears\",\"5\"]]);", script)
+        compose.onNodeWithText("OK").assertDoesNotExist() // the card's spinner while the import saves
+        // Two seconds later the entry ends: the panel closes, and the next live text starts empty.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        compose.onNodeWithText("Pie Chart").assertDoesNotExist()
+        clickItem("LIVE_TEXT")
+        clickText("Flip Text Animation")
+        compose.onNodeWithText("Animation text").assert(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("")))
+        compose.onNodeWithText("Animation text").performTextInput("Hi")
+        clickText("OK")
+        assertEquals("javascript:RE.insertHTML(`<div class=\\\"waviy\\\"><span style=\\\"--i:1\\\">H</span><span style=\\\"--i:2\\\">i</span></div><br><br>`);", script)
     }
 
     @Test
