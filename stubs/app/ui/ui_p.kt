@@ -95,6 +95,7 @@ class SheetDraggable(private val draggable: Any) {
     private var pendingAnchors: Any? = null
 
     val currentValue: Any? get() = state.currentValue
+    val targetValue: Any? get() = state.targetValue
 
     var anchors: Any?
         get() = pendingAnchors ?: state.anchors

@@ -13,15 +13,16 @@ public final class DrawingWebView extends WebView {
     public final Context context;
     /**
      * Settings must be applied before loadUrl so the asset page opens with JavaScript, DOM storage
-     * and file access enabled. The file-URL flags let that page reach other file: resources.
+     * and file access enabled. The file-URL flags stay off, so that page reaches no other file:
+     * resource or origin.
      */
     public final void configure() {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setDomStorageEnabled(true);
         getSettings().setAllowFileAccess(true);
         getSettings().setAllowContentAccess(true);
-        getSettings().setAllowFileAccessFromFileURLs(true);
-        getSettings().setAllowUniversalAccessFromFileURLs(true);
+        getSettings().setAllowFileAccessFromFileURLs(false);
+        getSettings().setAllowUniversalAccessFromFileURLs(false);
         setWebChromeClient(new WebChromeClient());
         setWebViewClient(new EditorWebViewClient(this,
                 2));

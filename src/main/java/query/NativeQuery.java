@@ -170,8 +170,10 @@ public final class NativeQuery implements pg.a_2 {
             parsedQuery = new LongPointerWrapper<>(parsedAddress, true);
         } catch (IndexOutOfBoundsException e) {
             throw new IllegalArgumentException(e.getMessage(), e.getCause());
+        } finally {
+            // The converted arguments are released whether or not the filter parsed.
+            allocator.h();
         }
-        allocator.h();
         mg.c_2 classRegistry = realmReference.e();
         String className = classInfo.d();
         // className must be non-null before it is registered.

@@ -364,19 +364,19 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                             var stack: NodeVector? = null
                             while (current != null) {
                                 if (current is SemanticsNode) {
-                                    // A merging node replaces ref.element with a fresh config.
+                                    // A clearing node replaces ref.element with a fresh config.
                                     // Anything applied by earlier nodes in the chain is therefore
                                     // not carried into it.
-                                    if (current.mergesDescendants()) {
+                                    if (current.clearsDescendants()) {
                                         val config = SemanticsConfig()
                                         ref.element = config
-                                        config.mergingDescendants = true
+                                        config.clearingDescendants = true
                                     }
                                     // This cast needs ref.element to already hold a
                                     // SemanticsConfig, either set by the caller or created just
-                                    // above by a merging node.
-                                    if (current.clearsDescendants()) {
-                                        (ref.element as SemanticsConfig).clearingDescendants = true
+                                    // above by a clearing node.
+                                    if (current.mergesDescendants()) {
+                                        (ref.element as SemanticsConfig).mergingDescendants = true
                                     }
                                     current.applySemantics(ref.element as SemanticsConfig)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
@@ -926,8 +926,8 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
     }
 
     /**
-     * Validates every content item, then saves only when all are filled, there are at least two
-     * items and a current note exists.
+     * Validates every content item, then saves only when all are filled, each amount a number,
+     * there are at least two items and a current note exists.
      */
     private fun saveNote(){
         val noteEditor = first as NoteEditorUI
@@ -936,16 +936,15 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
         noteEditor.viewModel.let { noteEditorViewHolder ->
             noteEditorViewHolder.contentItems.forEach {content ->
                 (content as ContentItem).let { con->
-                    if(con.label.value.trim().isNotEmpty() && con.amount.value.trim().isNotEmpty()){
+                    if(con.label.value.trim().isNotEmpty() && con.amount.value.trim().toDoubleOrNull() != null){
                         val label = con.label.value
-                        // throws NumberFormatException for a non-numeric amount
                         val value = con.amount.value.toDouble()
                         noteContent = noteContent + DrawableItem(label, value)
                     }else{
                         // Every invalid item gets its own error flags, because the loop keeps
                         // going after the first failure.
                         con.labelError.value = con.label.value.trim().isEmpty()
-                        con.amountError.value = con.amount.value.trim().isEmpty()
+                        con.amountError.value = con.amount.value.trim().toDoubleOrNull() == null
                         failed_input = true
                     }
                 }

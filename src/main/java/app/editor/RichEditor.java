@@ -44,6 +44,7 @@ public final class RichEditor extends WebView {
     public EditorViewModel viewModel;
     public boolean loaded;
     public String html;
+    public DecorationChangeListener decorationChangeListener;
 
     public RichEditor(Context context) {
         super(context, null, android.R.attr.webViewStyle);
@@ -104,6 +105,9 @@ public final class RichEditor extends WebView {
             if (TextUtils.indexOf(upperCase, formatState.name()) != -1) {
                 arrayList.add(formatState);
             }
+        }
+        if (richEditor.decorationChangeListener != null) {
+            richEditor.decorationChangeListener.onStateChangeListener(replaceFirst, arrayList);
         }
     }
 
@@ -183,13 +187,21 @@ public final class RichEditor extends WebView {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
-        bitmap.recycle();
+        // Only the bitmap drawn here is recycled; a BitmapDrawable's own bitmap stays usable.
+        if (!(drawable instanceof BitmapDrawable)) {
+            bitmap.recycle();
+        }
         runScript("javascript:RE.setBackgroundImage('url(data:image/png;base64," + encodeToString + ")');");
     }
 
     @Override
     public void setBackgroundResource(int resId) {
         Bitmap decodeResource = BitmapFactory.decodeResource(getContext().getResources(), resId);
+        // A vector or shape resource decodes to null; it is drawn through setBackground instead.
+        if (decodeResource == null) {
+            setBackground(getContext().getDrawable(resId));
+            return;
+        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         decodeResource.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
@@ -321,6 +333,7 @@ public final class RichEditor extends WebView {
     }
 
     public final void setOnDecorationChangeListener(DecorationChangeListener decorationChangeListener) {
+        this.decorationChangeListener = decorationChangeListener;
     }
 
     public final void setOnInitialLoadListener(InitialLoadListener initialLoadListener) {

@@ -220,7 +220,9 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         // Set only when the CrashShield check passes.
                         o6.a_2.b = true
                     }
-                    j6.u_2.c(j6.s_2.ThreadCheck)
+                    if (j6.u_2.c(j6.s_2.ThreadCheck)) {
+                        com.facebook.internal.instrument.threadcheck.ThreadCheckHandler.enable()
+                    }
                 }
             }
             27 -> {
@@ -230,7 +232,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         val files: Array<File> = if (reportDir == null) {
                             emptyArray()
                         } else {
-                            reportDir.listFiles(j6.l0_2(4))
+                            reportDir.listFiles(j6.l0_2(4)) ?: emptyArray()
                         }
                         val reports = ArrayList<p6.a_2>()
                         for (file in files) {

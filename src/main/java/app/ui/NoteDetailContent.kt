@@ -269,8 +269,11 @@ class NoteDetailContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
                     }
                     impl.endReplaceableGroup()
                     val rotationAnim = rotation as Animatable<Float, *>
-                    // The job gets the same animatable and flag read in this pass.
-                    activity.getScope().launch(block = NoteDetailContentJob(rotationAnim, isSyncing, null))
+                    // The job gets the same animatable and flag read in this pass. A new turn starts
+                    // only once the last one has ended, so recompositions during a turn add none.
+                    if (!rotationAnim.isRunning) {
+                        activity.getScope().launch(block = NoteDetailContentJob(rotationAnim, isSyncing, null))
+                    }
                     // The vector is built on the first use only, then shared through
                     // IconCache.sync.
                     var syncIcon = IconCache.sync

@@ -32,9 +32,10 @@ class SheetCallbacks : Lambda<Unit>, Function1<Any?, Unit> {
                 val packedSize = (p1 as IntSize).packedValue
                 val anchors = (`$scope` as Function1<Any?, Any?>).invoke(IntSize(packedSize)) as MapDraggableAnchors<SheetValue>
                 val sheetState = `$sheetState` as SheetState
-                // By ordinal, 1 moves to Expanded only when the new anchors hold it. 0 and 2 keep
-                // PartiallyExpanded, and any other ordinal throws.
-                val ordinal = (sheetState.anchoredDraggableState.currentValue as SheetValue).ordinal
+                // By the ordinal of the value the sheet rests on or is moving to, 1 moves to
+                // Expanded only when the new anchors hold it. 0 and 2 keep PartiallyExpanded, and
+                // any other ordinal throws.
+                val ordinal = (sheetState.anchoredDraggableState.targetValue as SheetValue).ordinal
                 // Pick the value the sheet should settle on with the new anchors
                 var newTarget = SheetValue.PartiallyExpanded
                 if (ordinal != 0) {

@@ -19,7 +19,7 @@ class FontSizeStepper(
     private fun changeFontSize(delta: Int) {
         // decrease/increase fontSize
         if (fontSize.value.trim().length > 0) {
-            val current = fontSize.value.toInt()
+            val current = fontSize.value.trim().toIntOrNull() ?: return
             fontSize.value = (current + delta).toString()
             editor?.setFontSize(current + delta)
         }

@@ -56,7 +56,7 @@ class FormattingActionHandler(
                         android.speech.RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                         android.speech.RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH
                     )
-                    putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, java.util.Locale.getDefault())
+                    putExtra(android.speech.RecognizerIntent.EXTRA_LANGUAGE, java.util.Locale.getDefault().toLanguageTag())
                     putExtra(android.speech.RecognizerIntent.EXTRA_PROMPT, "Speak")
                 }
                 speechLauncher.launch(intent)

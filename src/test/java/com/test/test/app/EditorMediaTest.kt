@@ -226,6 +226,8 @@ class EditorMediaTest {
             tap(ChartType.DRAW)
             val drawing = editor.viewModel.drawingWebView!!
             assertEquals("file:///android_asset/drawing/index.html", shadowOf(drawing).lastLoadedUrl)
+            // The page may read no other file: resource or origin.
+            assertFalse(drawing.settings.allowFileAccessFromFileURLs || drawing.settings.allowUniversalAccessFromFileURLs)
             finishLoad(drawing)
             assertTrue(shadowOf(drawing).lastEvaluatedJavascript.startsWith("window.setStringResources({stroke:"))
             buttons()[1].performClick()

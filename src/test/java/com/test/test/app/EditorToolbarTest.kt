@@ -140,6 +140,9 @@ class EditorToolbarTest {
         compose.onNodeWithText("4").performTextReplacement("6")
         compose.waitForIdle()
         assertEquals("javascript:RE.setFontSize('6');", script)
+        compose.onNodeWithText("6").performTextReplacement(" 6 ") // spaces around the typed size
+        clickText("+")
+        assertEquals("javascript:RE.setFontSize('7');", script)
     }
 
     @Test
@@ -155,7 +158,10 @@ class EditorToolbarTest {
         // The card's add-row icon (EditorActionHandler 8), beside its CSV icon.
         compose.onNodeWithText("Bar Chart").onParent().onChildren().filter(isButton)[1].performClick()
         compose.onNodeWithText("Item name").performTextInput("Pears")
-        compose.onNodeWithText("Item value").performTextInput("5")
+        compose.onNodeWithText("Item value").performTextInput("5,5") // not a number: the row is refused
+        clickText("OK")
+        assertFalse(script.contains("insertChart"))
+        compose.onNodeWithText("5,5").performTextReplacement("5")
         clickText("OK")
         assertEquals("javascript:RE.insertChart('5','Fruit',[{\"label\":\"Apples\",\"value\":3.0},{\"label\":\"Pears\",\"value\":5.0}]);", script)
     }

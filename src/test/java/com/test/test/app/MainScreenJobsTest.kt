@@ -1,5 +1,7 @@
 package com.test.test.app
 
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -38,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import prefs.AppPreferences
 import testing.AppTestRunner
 import testing.assumeRealmLoads
@@ -86,6 +89,25 @@ class MainScreenJobsTest {
             val started = shadowOf(app).nextStartedActivity
             assertEquals(NoteEditorUI::class.java.name, started.component?.className)
             assertEquals(codes[1], started.getStringExtra("note"))
+        }
+    }
+
+    /** The angles the graphics layers under the card's node are drawn at (the sync icon's turn among them). */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    private fun turns(node: LayoutInfo): List<Float> = (node as androidx.compose.ui.node.LayoutNode).getModifierInfo()
+        .mapNotNull { info -> (info.modifier as? InspectableValue)?.inspectableElements?.firstOrNull { it.name == "rotationZ" }?.value as Float? }
+        .plus(node.children.flatMap { turns(it) })
+
+    @Test
+    fun aSyncingNotesIconTurns() {
+        assumeRealmLoads()
+        val code = store(listOf("Plan" to null))[0]
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val card = compose.onNode(hasClickAction() and hasText("Plan")).fetchSemanticsNode().layoutInfo
+            compose.mainClock.autoAdvance = false
+            scenario.onActivity { it.viewModel.syncingNoteCode.value = code }
+            repeat(30) { compose.mainClock.advanceTimeByFrame(); ShadowLooper.idleMainLooper() } // half a second
+            assertTrue(turns(card).max() > 90f) // well into its first half turn
         }
     }
 

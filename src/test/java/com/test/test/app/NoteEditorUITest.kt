@@ -163,6 +163,7 @@ class NoteEditorUITest {
             assertEquals(listOf("Groceries", "<p>milk</p>", work), listOf(saved.title, saved.note, saved.folder_code))
             assertEquals(string(R.string.note_saved), ShadowToast.getTextOfLatestToast())
             compose.onNodeWithText("Home").assertDoesNotExist() // the folder sheet closed
+            assertFalse(read(scenario) { it.viewModel.isSaving.value }) // its save button, not a spinner, when it opens again
         }
         val trip = storeNote("Trip plan", "<p>Rome</p>", "#90CAF9", synced = true)
         open(trip).use { scenario ->
