@@ -1,9 +1,11 @@
-// Stand-in (r7-e): DelayedEditorTask, the follow-up EditorSetupLambda 1 posts two seconds after an
-// imported chart was inserted (its compiled body is not in the first commit): kind 0 ends the chart
-// entry as the typed chart's follow-up (androidx.activity.f_2 24, which runs it) does: the editor
-// leaves the saving state the import set, and the entry panel closes with its rows and title cleared.
 package app.note_editor.ui
 
+/**
+ * The follow-up EditorSetupLambda 1 posts two seconds after an imported chart was inserted: kind 0
+ * ends the chart entry as the typed chart's follow-up (androidx.activity.f_2 24, which runs it)
+ * does: the editor leaves the saving state the import set, and the entry panel closes with its rows
+ * and title cleared.
+ */
 class DelayedEditorTask(val viewModel: EditorViewModel, val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
