@@ -23,13 +23,13 @@ class PremiumSectionContent(
     companion object {
         /**
          * Padded white text label. The guard below returns before emitting anything only when
-         * changed masked with 0x51 equals 16 and D() is true. Every other bit pattern renders.
+         * changed masked with 0x51 equals 16 and skipping is true. Every other bit pattern renders.
          */
         val facebookCard: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -51,8 +51,8 @@ class PremiumSectionContent(
         val premiumCard: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -61,60 +61,60 @@ class PremiumSectionContent(
                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 10f)
             val composerImpl = composer as o0.p_2
             // Column holding the premium header row, the title and the benefit lines
-            composerImpl.U(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val columnPolicy = a0.u_2.a(a0.l_2.c, b6.d_2.E, composerImpl)
-            composerImpl.U(-1323940314)
-            val columnKeyHash = composerImpl.O
-            val columnLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnKeyHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val nodeFactory = u1.g_2.b
             val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
             // This check runs once and is reused for the nested row, so both node set-ups depend
             // on the same test.
-            val hasValidApplier = composerImpl.a is o0.d_2
+            val hasValidApplier = composerImpl.applier is o0.d_2
             if (!hasValidApplier) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            // A node is created through nodeFactory only when N is true. Otherwise i0() is called
-            // and no node is created.
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            // A node is created through nodeFactory only when inserting is true. Otherwise useNode()
+            // is called and no node is created.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             val setPolicy = u1.g_2.e
             lh.g0_2.Q(composerImpl, columnPolicy, setPolicy)
             val setLocals = u1.g_2.d
             lh.g0_2.Q(composerImpl, columnLocals, setLocals)
             val setKeyHash = u1.g_2.f
-            // The key hash is written only when N is true or when F() no longer matches it, so an
-            // unchanged hash is not written again.
-            if (composerImpl.N || composerImpl.F() != columnKeyHash) {
+            // The key hash is written only when inserting is true or when rememberedValue() no longer
+            // matches it, so an unchanged hash is not written again.
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 n.m1_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, columnContent, composerImpl, 0, 2058660585)
             val rowAlignment = b6.d_2.e
             // Header row: icon, weighted gap and label
-            composerImpl.U(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy = a0.e1_2.a(a0.l_2.a, rowAlignment, composerImpl)
-            composerImpl.U(-1323940314)
-            val rowKeyHash = composerImpl.O
-            val rowLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowKeyHash = composerImpl.compoundKeyHash
+            val rowLocals = composerImpl.currentCompositionLocalMap
             val rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
             if (!hasValidApplier) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             lh.g0_2.Q(composerImpl, rowPolicy, setPolicy)
             lh.g0_2.Q(composerImpl, rowLocals, setLocals)
-            if (composerImpl.N || composerImpl.F() != rowKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                 n.m1_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, rowContent, composerImpl, 0, 2058660585)
@@ -174,12 +174,12 @@ class PremiumSectionContent(
             f9.e_2.d(0, composerImpl, d9.a_2.A0(R.string.beneift_remove_ad, composerImpl))
             f9.e_2.d(0, composerImpl, d9.a_2.A0(R.string.benefit_sync_note_online, composerImpl))
             f9.e_2.d(0, composerImpl, d9.a_2.A0(R.string.benefit_all_new_p_features, composerImpl))
-            // There are four calls here and four U() calls above. Keep the two in step when a
-            // layout level is added or removed.
-            composerImpl.t(false)
-            composerImpl.t(true)
-            composerImpl.t(false)
-            composerImpl.t(false)
+            // There are four calls here and four startReplaceableGroup() calls above. Keep the two in
+            // step when a layout level is added or removed.
+            composerImpl.endReplaceableGroup()
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
         }
 
         /**
@@ -188,8 +188,8 @@ class PremiumSectionContent(
         val sectionHeader: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -197,27 +197,27 @@ class PremiumSectionContent(
             val columnModifier = androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 10f, 0.0f, 0.0f, 13)
             val composerImpl = composer as o0.p_2
             // Column hosting the elevated card
-            composerImpl.U(-483455358)
+            composerImpl.startReplaceableGroup(-483455358)
             val columnPolicy = a0.u_2.a(a0.l_2.c, b6.d_2.E, composerImpl)
-            composerImpl.U(-1323940314)
-            val columnKeyHash = composerImpl.O
-            val columnLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val columnKeyHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val nodeFactory = u1.g_2.b
             val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
-            if (composerImpl.a !is o0.d_2) {
+            if (composerImpl.applier !is o0.d_2) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             lh.g0_2.Q(composerImpl, columnPolicy, u1.g_2.e)
             lh.g0_2.Q(composerImpl, columnLocals, u1.g_2.d)
             val setKeyHash = u1.g_2.f
-            if (composerImpl.N || composerImpl.F() != columnKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 n.m1_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, columnContent, composerImpl, 0, 2058660585)
@@ -247,8 +247,8 @@ class PremiumSectionContent(
         val syncCard: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -256,27 +256,27 @@ class PremiumSectionContent(
             val boxModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, 10f)
             val composerImpl = composer as o0.p_2
             // Box holding the sync diagram
-            composerImpl.U(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val boxPolicy = a0.r_2.c(b6.d_2.b, false, composerImpl)
-            composerImpl.U(-1323940314)
-            val boxKeyHash = composerImpl.O
-            val boxLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxKeyHash = composerImpl.compoundKeyHash
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val nodeFactory = u1.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
-            if (composerImpl.a !is o0.d_2) {
+            if (composerImpl.applier !is o0.d_2) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             lh.g0_2.Q(composerImpl, boxPolicy, u1.g_2.e)
             lh.g0_2.Q(composerImpl, boxLocals, u1.g_2.d)
             val setKeyHash = u1.g_2.f
-            if (composerImpl.N || composerImpl.F() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 n.m1_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, boxContent, composerImpl, 0, 2058660585)
@@ -309,8 +309,8 @@ class PremiumSectionContent(
         val divider: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -320,27 +320,27 @@ class PremiumSectionContent(
                 androidx.compose.foundation.layout.a_2.n(fillModifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5)
             val composerImpl = composer as o0.p_2
             // Box hosting a full-width card
-            composerImpl.U(733328855)
+            composerImpl.startReplaceableGroup(733328855)
             val boxPolicy = a0.r_2.c(b6.d_2.b, false, composerImpl)
-            composerImpl.U(-1323940314)
-            val boxKeyHash = composerImpl.O
-            val boxLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val boxKeyHash = composerImpl.compoundKeyHash
+            val boxLocals = composerImpl.currentCompositionLocalMap
             val nodeFactory = u1.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
-            if (composerImpl.a !is o0.d_2) {
+            if (composerImpl.applier !is o0.d_2) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             lh.g0_2.Q(composerImpl, boxPolicy, u1.g_2.e)
             lh.g0_2.Q(composerImpl, boxLocals, u1.g_2.d)
             val setKeyHash = u1.g_2.f
-            if (composerImpl.N || composerImpl.F() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 n.m1_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, boxContent, composerImpl, 0, 2058660585)
@@ -363,8 +363,8 @@ class PremiumSectionContent(
         val keepSafeCard: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -385,8 +385,8 @@ class PremiumSectionContent(
         val packagesTitle: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -424,8 +424,8 @@ class PremiumSectionContent(
         val spacer: Function3<Any, Any, Any, Unit> = PremiumSectionContent { _, composer, changed ->
             if ((changed and 0x51) == 16) {
                 val composerImpl = composer as o0.p_2
-                if (composerImpl.D()) {
-                    composerImpl.P()
+                if (composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return@PremiumSectionContent
                 }
             }
@@ -433,40 +433,40 @@ class PremiumSectionContent(
             val fillModifier = androidx.compose.foundation.layout.c_2.a
             val composerImpl = composer as o0.p_2
             // Row centring its content between two weighted spacers
-            composerImpl.U(693286680)
+            composerImpl.startReplaceableGroup(693286680)
             val rowPolicy = a0.e1_2.a(a0.l_2.a, b6.d_2.d, composerImpl)
-            composerImpl.U(-1323940314)
-            val rowKeyHash = composerImpl.O
-            val rowLocals = composerImpl.o()
+            composerImpl.startReplaceableGroup(-1323940314)
+            val rowKeyHash = composerImpl.compoundKeyHash
+            val rowLocals = composerImpl.currentCompositionLocalMap
             val nodeFactory = u1.g_2.b
             val rowContent = androidx.compose.ui.layout.a_2.j(fillModifier)
-            if (composerImpl.a !is o0.d_2) {
+            if (composerImpl.applier !is o0.d_2) {
                 e5.h0_2.H()
                 throw NullPointerException()
             }
-            composerImpl.X()
-            if (composerImpl.N) {
-                composerImpl.n(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.i0()
+                composerImpl.useNode()
             }
             lh.g0_2.Q(composerImpl, rowPolicy, u1.g_2.e)
             lh.g0_2.Q(composerImpl, rowLocals, u1.g_2.d)
             val setKeyHash = u1.g_2.f
-            if (composerImpl.N || composerImpl.F() != rowKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                 n.m1_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
             x.t1_2.e(composerImpl, rowContent, composerImpl, 0, 2058660585)
             val rowScope = a0.g1_2.a
             // Both spacers take the same 1.0f and true arguments. Keep the values identical, or
             // the middle content will no longer sit centred.
-            androidx.compose.foundation.layout.a_2.b(rowScope.a(emptyModifier, 1.0f, true), composerImpl)
+            androidx.compose.foundation.layout.a_2.b(with(rowScope) { emptyModifier.weight(1.0f, true) }, composerImpl)
             r5.u_2.b(null, composerImpl, 0, 1)
-            androidx.compose.foundation.layout.a_2.b(rowScope.a(emptyModifier, 1.0f, true), composerImpl)
-            composerImpl.t(false)
-            composerImpl.t(true)
-            composerImpl.t(false)
-            composerImpl.t(false)
+            androidx.compose.foundation.layout.a_2.b(with(rowScope) { emptyModifier.weight(1.0f, true) }, composerImpl)
+            composerImpl.endReplaceableGroup()
+            composerImpl.endNode()
+            composerImpl.endReplaceableGroup()
+            composerImpl.endReplaceableGroup()
         }
     }
 }
