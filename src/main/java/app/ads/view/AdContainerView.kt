@@ -191,9 +191,9 @@ class AdContainerView(context: Activity) : FrameLayout(context) {
         }
         // A negative delay would be clamped to zero.
         l_2(delay.coerceAtLeast(0L), unit, scheduler)
-            .u0(e_2.b)
-            .k0(pf.c_2.a())
-            .s0(wf.b_2({
+            .subscribeOn(e_2.b)
+            .observeOn(pf.c_2.a())
+            .subscribe(wf.b_2({
                 // This reload ends in populateAdView, which may schedule the next timer.
                 loadAd(activity)
             }, f_2.k,
