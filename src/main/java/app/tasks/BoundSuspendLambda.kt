@@ -13,18 +13,17 @@ internal class BoundSuspendLambda(val input: Any, completion: ContextElement?, v
         (create(p1, p2) as BoundSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var subjects = result
         val suspIntrinsic = SubmitMarker.COROUTINE_SUSPENDED
         return when (label) {
             0 ->{
-                Checks.throwOnFailure(subjects)
+                Checks.throwOnFailure(result)
                 label = 1
                 val res = localBlock.invoke (input, this)
                 if (res === suspIntrinsic) return suspIntrinsic
                 return res
             }
-            1 -> {Checks.throwOnFailure(subjects)
-                return subjects
+            1 -> {Checks.throwOnFailure(result)
+                return result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -3,7 +3,6 @@ package app.tasks
 import app.checks.Checks
 import app.context.ContextElement
 import app.coroutines.SuspendLambdaBase
-import app.intrinsics.SubmitMarker
 
 internal class StubSuspendLambda(completion: ContextElement?) : SuspendLambdaBase(1, completion), Function1<ContextElement, Any?> {
     var label = 0
@@ -11,7 +10,6 @@ internal class StubSuspendLambda(completion: ContextElement?) : SuspendLambdaBas
         (create(p1) as StubSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspIntrinsic = SubmitMarker.COROUTINE_SUSPENDED
         return when (label) {
             0 ->{Checks.throwOnFailure(result)
                 label = 1

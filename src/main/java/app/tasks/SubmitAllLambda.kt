@@ -29,8 +29,8 @@ public constructor(public val items: List<Any>, completion: ContextElement?): Su
         return Unit
     }
     override fun create(value: Any?, completion: ContextElement): ContextElement {
-       val local_create = SubmitAllLambda(this.items, completion)
-       local_create.boundTarget = value
-       return local_create
+       val lambda = SubmitAllLambda(this.items, completion)
+       lambda.boundTarget = value
+       return lambda
     }
 }

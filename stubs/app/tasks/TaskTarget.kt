@@ -1,5 +1,5 @@
 // Stand-in: app.tasks.TaskTarget, the receiver of the first commit's SubmitAllLambda; its library
-// was not identified, and no members are used. (Group file of helper h.)
+// was not identified, and no members are used.
 package app.tasks
 
 interface TaskTarget
