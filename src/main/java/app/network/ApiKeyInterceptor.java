@@ -31,11 +31,10 @@ public final class ApiKeyInterceptor implements Interceptor {
     /** Adds request headers; GET requests also get version, platform and environment query parameters. */
     @Override
 
-    public final Response intercept(Chain ch) throws java.io.IOException {
+    public final Response intercept(Chain chain) throws java.io.IOException {
        // The user is read only when a session exists; with no session, no user is used.
        var user = MainActivityHelper.getSession(context) != null ? PreferenceHolder.getUser() : null;
-        Request request1 = ch.request();
-       var request = new Request.Builder(request1);
+       var request = new Request.Builder(chain.request());
 
         // With no user or no key, x-api-key is still set, to an empty string.
         var key = user != null && user.getApi_key() != null?
@@ -54,7 +53,7 @@ public final class ApiKeyInterceptor implements Interceptor {
 
                 urlBuilder.addQueryParameter("v_code", "10");
                 urlBuilder.addQueryParameter("platform", "Android");
-                // Read on every request, so env follows the current DefaultFlags.PRODUCTION.
+                // Read on every request, so env follows the current BuildConfig.PRODUCTION.
                 urlBuilder.addQueryParameter("env", BuildConfig.PRODUCTION ? "production" : "debug");
                 final HttpUrl newUrl = urlBuilder.build();
 
@@ -80,7 +79,7 @@ public final class ApiKeyInterceptor implements Interceptor {
 
         }
         // Non-GET requests proceed as built above; GET requests proceed with the extended URL.
-        return ch.proceed(original);
+        return chain.proceed(original);
     };
 
     public ApiKeyInterceptor(Context context) {

@@ -18,8 +18,8 @@ fun EditorViewModel.selectTextInfo(
 
 
 fun EditorViewModel.selectPreText(
-    textInfo: TextInfo, edittt: MutableState<Boolean>
+    textInfo: TextInfo, expanded: MutableState<Boolean>
 ): () -> Unit = {
     preText.value = textInfo
-    edittt.value = false
+    expanded.value = false
 }

@@ -26,13 +26,13 @@ fun ColumnScope.textInfoDropdownContent(
  * Same entries as textInfoDropdownContent, but a pick goes to preText instead.
  */
 fun ColumnScope.preTextDropdownContent(
-    viewModel: EditorViewModel, edittt: MutableState<Boolean>
+    viewModel: EditorViewModel, expanded: MutableState<Boolean>
 ): @Composable ColumnScope.() -> Unit = {
 
     for (item in viewModel.textInfos()) {
         DropdownMenuItem(
             text = item.asLabel(), onClick = viewModel.selectPreText(
-                item, edittt
+                item, expanded
             )
         )
     }
