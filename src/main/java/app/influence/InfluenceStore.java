@@ -2,19 +2,19 @@ package app.influence;
 
 import org.json.JSONArray;
 
-import app.influence.model.ChannelType;
-import app.influence.model.InfluenceSession;
-import app.influence.model.InfluenceType;
+import com.onesignal.session.internal.influence.Influence;
+import com.onesignal.session.internal.influence.InfluenceChannel;
+import com.onesignal.session.internal.influence.InfluenceType;
 
 public interface InfluenceStore {
     void resetAndInitInfluence();
     void setInfluenceType(InfluenceType influenceType);
     InfluenceType getInfluenceType();
-    InfluenceSession getCurrentSessionInfluence();
+    Influence getCurrentSessionInfluence();
     void cacheState();
     void saveLastId(String lastId);
     JSONArray getLastReceivedIds();
-    ChannelType getChannelType();
+    InfluenceChannel getChannelType();
     void setIndirectIds(JSONArray indirectIds);
     void setDirectId(String directId);
     String getDirectId();
