@@ -13,7 +13,6 @@ public final class ConsentDialogClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ConsentCallback callback = this.callback;
         switch (this.branch) {
             case 0:
                 ConsentDialogs.onAcceptClick(callback, dialog, which);
