@@ -23,8 +23,8 @@ public interface LocationController extends IEventNotifier {
     Object stop(ContextElement<? super Unit> continuation);
 
     @Override
-    void subscribe(Object obj);
+    void subscribe(Object listener);
 
     @Override
-    void unsubscribe(Object obj);
+    void unsubscribe(Object listener);
 }
