@@ -1,12 +1,10 @@
-// Stand-in: drawing.CacheScope = Compose ui's CacheDrawScope; drawing.DrawNode, a view of ui 1.7.6's
+// Stand-in: drawing.DrawNode, a view of Compose ui 1.7.6's
 // CacheDrawModifierNodeImpl (private to DrawModifier.kt): onDraw is the node's block
 // (CacheDrawScope.() -> DrawResult), read through its getBlock() by reflection.
 package drawing
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
-
-typealias CacheScope = CacheDrawScope
 
 class DrawNode(val node: Any) {
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 // Stand-in: names app/actions/NoteActionTask (execute cases 0, 9-11) uses on Compose ui 1.7.6's
 // LayoutNode internals, as extensions in the caller's package (private members by reflection):
-// - LocalConsumerNode = CompositionLocalConsumerModifierNode;
 // - a_2 (LayoutNode seen as LayoutInfo): U = nodes (NodeChain), V = layoutDelegate; LayoutNode
 //   v() = _children, t() (on a_2) = placeOrder, J() = onZSortedChildrenInvalidated, y() = invalidateLayer;
 // - NodeChain.start = head; Node.aggregateKindSet = aggregateChildKindSet; DelegatingNode
@@ -23,7 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.node.AlignmentLinesOwner
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
@@ -32,8 +30,6 @@ import androidx.compose.ui.node.NodeChain
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import uinode.PlacementActions
-
-typealias LocalConsumerNode = CompositionLocalConsumerModifierNode
 
 private fun fieldOf(cls: Class<*>, name: String) = cls.getDeclaredField(name).apply { isAccessible = true }
 

@@ -1,6 +1,5 @@
 // Stand-in: R8 names in app.actions used by ContentLambda and SlotLambda, joined to Compose 1.7.6:
-// j1_2 Indication, z1_2.a the "no indication" fallback of Modifier.indication, n1_2
-// IndicationModifier, s_2 (kind 11) tapPressTextFieldModifier's dispose effect, j0.a
+// z1_2.a the "no indication" fallback of Modifier.indication, s_2 (kind 11) tapPressTextFieldModifier's dispose effect, j0.a
 // MaxSupportedElevation, o2_2 the intrinsic-size lambdas of Row/Column (IntrinsicMeasureBlocks),
 // k_2 the placement blocks of the overscroll layer layouts; and the R8 member names the code calls
 // on SpanStyle, FontStyle, FontSynthesis, Offset, Animatable, Transition.Segment, Placeable,
@@ -17,7 +16,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationInstance
-import androidx.compose.foundation.IndicationModifier
 import androidx.compose.foundation.NoIndicationInstance
 import androidx.compose.foundation.MaxSupportedElevation
 import androidx.compose.foundation.interaction.InteractionSource
@@ -26,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.DrawModifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -44,8 +41,6 @@ import androidx.compose.ui.unit.Dp
 import joins.ob.libLambda
 import o0.runComposable
 
-typealias j1_2 = Indication
-
 /** Modifier.indication's fallback when no Indication is given: draws nothing over the content. */
 object z1_2 {
     @JvmField
@@ -58,10 +53,6 @@ object z1_2 {
 /** Indication.rememberUpdatedInstance(interactionSource) with the caller's composer. */
 fun Indication.a(interactionSource: InteractionSource, composer: Composer): IndicationInstance =
     runComposable(composer) { rememberUpdatedInstance(interactionSource) }
-
-/** IndicationModifier (a DrawModifier drawing the instance's indication). */
-typealias n1_2 = DrawModifier
-fun n1_2(instance: IndicationInstance): DrawModifier = IndicationModifier(instance)
 
 /** Kind 11: tapPressTextFieldModifier's DisposableEffect (cancels a pending press on dispose). */
 fun s_2(kind: Int, pressed: Any?, interactionSource: Any?): Function1<*, *> = when (kind) {

@@ -50,9 +50,6 @@ import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
 
-/** kotlin.Pair (the opened realm's snapshot and its "created" flag). */
-typealias ValuePair<A, B> = Pair<A, B>
-
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.privateField(owner: Class<*>, name: String): T =
     owner.getDeclaredField(name).apply { isAccessible = true }.get(this) as T

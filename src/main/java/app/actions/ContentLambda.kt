@@ -11,14 +11,15 @@ import com.test.test.app.MainActivity
 import com.test.test.app.models.Notes
 import kotlin.jvm.internal.Lambda
 import app.sort.b3_2
-import app.actions.j1_2
-import app.actions.n1_2
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationModifier
+import androidx.compose.ui.draw.DrawModifier
 import app.actions.s_2
 import app.actions.z1_2
 
 /**
  * The kind value picks the behaviour, and first and second are cast to whatever that kind expects.
- * Kind 0 expects a j1_2? and a z.l_2, kind 1 a Function1 and a z.m_2, and kind 2 a Function0 and a
+ * Kind 0 expects an Indication? and a z.l_2, kind 1 a Function1 and a z.m_2, and kind 2 a Function0 and a
  * one-argument function. Kind 3 expects a Spannable and a four-argument function, and any other
  * kind expects Notes and MainActivity. A mismatch throws ClassCastException.
  */
@@ -39,17 +40,17 @@ class ContentLambda(
             0 -> {
                 val impl = composer as o0.p_2
                 impl.U(-353972293)
-                val indication = first as j1_2?
+                val indication = first as Indication?
                 val instance = (indication ?: z1_2.a).a(second as z.l_2, impl)
                 impl.U(1157296644)
                 val changed = impl.g(instance)
                 var cached = impl.F()
                 if (changed || cached === empty) {
-                    cached = n1_2(instance)
+                    cached = IndicationModifier(instance)
                     impl.g0(cached)
                 }
                 impl.t(false)
-                val result = cached as n1_2
+                val result = cached as DrawModifier
                 impl.t(false)
                 result
             }

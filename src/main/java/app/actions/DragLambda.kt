@@ -2,10 +2,10 @@ package app.actions
 
 import kotlin.jvm.internal.Lambda
 import app.actions.k2_2
-import app.actions.p2_2
+import androidx.compose.foundation.ScrollState
 
 /**
- * The private primary constructor keeps kind and block type paired: the p2_2 constructor gives
+ * The private primary constructor keeps kind and block type paired: the ScrollState constructor gives
  * kind 0, and the d0.e0_2 constructor gives kind 1.
  */
 class DragLambda private constructor(
@@ -15,7 +15,7 @@ class DragLambda private constructor(
     @JvmField val contentWrapperBlock: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    constructor(outerContext: vj.b0_2, focusable: Boolean, contentWrapperBlock: p2_2) :
+    constructor(outerContext: vj.b0_2, focusable: Boolean, contentWrapperBlock: ScrollState) :
         this(0, focusable, outerContext, contentWrapperBlock)
 
     constructor(focusable: Boolean, outerContext: vj.b0_2, contentWrapperBlock: d0.e0_2) :
@@ -27,7 +27,7 @@ class DragLambda private constructor(
     fun launchDrag(x: Float, y: Float): Boolean = when (kind) {
         0 -> {
             // y is passed ahead of x here.
-            y9.a_2.R(outerContext, null, 0, k2_2(focusable, contentWrapperBlock as p2_2, y, x, null), 3)
+            y9.a_2.R(outerContext, null, 0, k2_2(focusable, contentWrapperBlock as ScrollState, y, x, null), 3)
             true
         }
 

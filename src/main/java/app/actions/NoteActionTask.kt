@@ -44,7 +44,8 @@ import core.ResolutionError
 import datastore.PreferencesFileSpec
 import descriptors.FunctionDescriptor
 import drawables.DrawableItem
-import drawing.CacheScope
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import drawing.DrawNode
 import app.editor.RichEditor
 import focusing.FocusNode
@@ -331,7 +332,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
         var editor: SharedPreferences.Editor? = null
         when(caseIndex){
             0->{
-                (first as Ref.ObjectRef<Any?>).element = NodeUtils.currentValueOf(second as LocalConsumerNode, LayoutLocals.KEY)
+                (first as Ref.ObjectRef<Any?>).element = NodeUtils.currentValueOf(second as CompositionLocalConsumerModifierNode, LayoutLocals.KEY)
             }
             3->{
                 val newValue = first as EditingValue
@@ -345,7 +346,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 }
             }
             6->{
-                (first as DrawNode).onDraw.invoke(second as CacheScope)
+                (first as DrawNode).onDraw.invoke(second as CacheDrawScope)
             }
             7->{
                 (first as Ref.ObjectRef<Any?>).element = (second as FocusNode).fetchFocusProperties()

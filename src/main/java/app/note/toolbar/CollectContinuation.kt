@@ -1,16 +1,18 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
 package app.note.toolbar
 
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
-import app.ui.x1_2
 
 class CollectContinuation(
-    private val state: x1_2
+    private val state: BottomSheetScaffoldState
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Runs state.a.b() inside the given scope; the scope itself is not used.
+     * Runs state.bottomSheetState.expand() inside the given scope; the scope itself is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        state.a.b()
+        state.bottomSheetState.expand()
     }
 }

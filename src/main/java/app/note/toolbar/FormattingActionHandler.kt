@@ -4,6 +4,7 @@ import app.chart.ChartType
 
 import toolbar.ToolBarItem
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
@@ -19,11 +20,11 @@ class FormattingActionHandler(
     private val editorState: MutableState<RichEditor?>,
     private val onFontSize: () -> Unit,
     private val onFontFamily: () -> Unit,
-    private val speechLauncher: ContentPicker,
-    private val pickImageLauncher: ContentPicker,
+    private val speechLauncher: ActivityResultLauncher<Any?>,
+    private val pickImageLauncher: ActivityResultLauncher<Any?>,
     private val activity: android.app.Activity,
-    private val cameraLauncher: ContentPicker,
-    private val permissionLauncher: ContentPicker,
+    private val cameraLauncher: ActivityResultLauncher<Any?>,
+    private val permissionLauncher: ActivityResultLauncher<Any?>,
     private val onLink: () -> Unit,
     private val focusOwner: SoftwareKeyboardController?,
     private val onDraw: () -> Unit,

@@ -334,7 +334,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 // The snapshot is taken before the reference is disposed. Only the snapshot and
                 // the flag are returned.
                 Disposer.dispose(reference)
-                ValuePair(snapshot, created)
+                Pair(snapshot, created)
             }
 
             8 -> {
