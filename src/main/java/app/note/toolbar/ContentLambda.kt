@@ -19,14 +19,14 @@ class ContentLambda(
         // Kind 0 draws the text through d7_2.b; any other kind delegates to Comparisons.display.
         when (kind) {
             0 -> {
-                // Drawing is skipped, and P() called, only when the bits of changed in 11 equal 2
-                // and D() is true.
-                if ((changed and 11) != 2 || !(composer as p_2).D()) {
+                // Drawing is skipped, and skipToGroupEnd() called, only when the bits of changed in 11
+                // equal 2 and skipping is true.
+                if ((changed and 11) != 2 || !(composer as p_2).skipping) {
                     d7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, (flags shr 3) and 14, 0, 131070)
                     return
                 }
-                (composer as p_2).P()
+                (composer as p_2).skipToGroupEnd()
             }
             else -> {
                 // The lowest bit is set before b_2.m; for example, flags 6 becomes 7.

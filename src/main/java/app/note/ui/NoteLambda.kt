@@ -30,7 +30,8 @@ import runtime.OffsetCalculator
 import searching.SearchIconCache
 import sorting.Comparisons
 import text.FontWeightSpec
-import toolbar.ToolbarIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import unit.Density
 import unit.Direction
 import v4.RegistryOwner
@@ -170,12 +171,12 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 // 11 is binary 1011, so the test keeps bits 0, 1 and 3 and skips only when bit 1
                 // alone is set among them. For example, changed = 2 gives 2 and may skip, while
                 // changed = 3 gives 3 and changed = 10 gives 10, so both draw.
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -189,26 +190,26 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             12 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
-                IconViews.drawVector(ToolbarIcon.vector(), null, null, 0L, composer, 48, 12)
+                IconViews.drawVector(Icons.Filled.Close, null, null, 0L, composer, 48, 12)
             }
             13 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(NavigationIcon.vector(), null, null, 0L, composer, 48, 12)
             }
             14 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                 }
             }
             15 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -218,7 +219,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             16 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -228,14 +229,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             17 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(ActionIcon.vector(), null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             18 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -251,24 +252,24 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     val fill = SolidBrush(ColorValues.defaultFill)
                     val path = PathRecorder().apply {
                         moveTo(15.5f, 14.0f)
-                        horizontalLineBy(-0.79f)
-                        lineBy(-0.28f, -0.27f)
+                        horizontalLineToRelative(-0.79f)
+                        lineToRelative(-0.28f, -0.27f)
                         curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f)
                         curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f)
-                        smoothCurveTo(3.0f, 5.91f, 3.0f, 9.5f)
-                        smoothCurveTo(5.91f, 16.0f, 9.5f, 16.0f)
-                        curveBy(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
-                        lineBy(0.27f, 0.28f)
-                        verticalLineBy(0.79f)
-                        lineBy(5.0f, 4.99f)
+                        reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f)
+                        reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f)
+                        curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
+                        lineToRelative(0.27f, 0.28f)
+                        verticalLineToRelative(0.79f)
+                        lineToRelative(5.0f, 4.99f)
                         lineTo(20.49f, 19.0f)
-                        lineBy(-4.99f, -5.0f)
+                        lineToRelative(-4.99f, -5.0f)
                         close()
                         moveTo(9.5f, 14.0f)
                         curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f)
-                        smoothCurveTo(7.01f, 5.0f, 9.5f, 5.0f)
-                        smoothCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
-                        smoothCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
+                        reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f)
+                        reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
+                        reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
                         close()
                     }
                     // The path has to be added before build(), because the built vector only
@@ -287,7 +288,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             19 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -301,23 +302,23 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     val path = PathRecorder()
                     path.moveTo(17.65f, 6.35f)
                     path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f)
-                    path.curveBy(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f)
-                    path.smoothCurveBy(3.57f, 8.0f, 7.99f, 8.0f)
-                    path.curveBy(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f)
-                    path.horizontalLineBy(-2.08f)
-                    path.curveBy(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f)
-                    path.curveBy(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f)
-                    path.smoothCurveBy(2.69f, -6.0f, 6.0f, -6.0f)
-                    path.curveBy(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f)
+                    path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f)
+                    path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f)
+                    path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f)
+                    path.horizontalLineToRelative(-2.08f)
+                    path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f)
+                    path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f)
+                    path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f)
+                    path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f)
                     path.lineTo(13.0f, 11.0f)
-                    path.horizontalLineBy(7.0f)
+                    path.horizontalLineToRelative(7.0f)
                     // The vertical segment is added straight to the recorder's node list, between
                     // the horizontal line and the closing diagonal. Moving it after those calls
                     // would change the arrowhead shape.
                     val verticalTo = VerticalNode(4.0f)
                     val nodes = path.nodes
                     nodes.add(verticalTo)
-                    path.lineBy(-2.35f, 2.35f)
+                    path.lineToRelative(-2.35f, 2.35f)
                     path.close()
                     VectorBuilder.addPath(builder, nodes, fill)
                     refreshIcon = builder.build()
@@ -332,7 +333,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             20 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -346,50 +347,50 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     val fill = SolidBrush(ColorValues.defaultFill)
                     val path = PathRecorder().apply {
                         moveTo(19.14f, 12.94f)
-                        curveBy(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
-                        curveBy(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f)
-                        lineBy(2.03f, -1.58f)
-                        curveBy(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f)
-                        lineBy(-1.92f, -3.32f)
-                        curveBy(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f)
-                        lineBy(-2.39f, 0.96f)
-                        curveBy(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f)
+                        curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f)
+                        curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f)
+                        lineToRelative(2.03f, -1.58f)
+                        curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f)
+                        lineToRelative(-1.92f, -3.32f)
+                        curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f)
+                        lineToRelative(-2.39f, 0.96f)
+                        curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f)
                         lineTo(14.4f, 2.81f)
-                        curveBy(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f)
-                        horizontalLineBy(-3.84f)
-                        curveBy(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f)
+                        curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f)
+                        horizontalLineToRelative(-3.84f)
+                        curveToRelative(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f)
                         lineTo(9.25f, 5.35f)
                         curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f)
                         lineTo(5.24f, 5.33f)
-                        curveBy(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f)
+                        curveToRelative(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f)
                         lineTo(2.74f, 8.87f)
                         curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f)
-                        lineBy(2.03f, 1.58f)
+                        lineToRelative(2.03f, 1.58f)
                         curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f)
-                        smoothCurveBy(0.02f, 0.64f, 0.07f, 0.94f)
-                        lineBy(-2.03f, 1.58f)
-                        curveBy(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f)
-                        lineBy(1.92f, 3.32f)
-                        curveBy(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f)
-                        lineBy(2.39f, -0.96f)
-                        curveBy(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f)
-                        lineBy(0.36f, 2.54f)
-                        curveBy(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f)
-                        horizontalLineBy(3.84f)
-                        curveBy(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f)
-                        lineBy(0.36f, -2.54f)
-                        curveBy(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f)
-                        lineBy(2.39f, 0.96f)
-                        curveBy(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f)
-                        lineBy(1.92f, -3.32f)
-                        curveBy(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f)
+                        reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f)
+                        lineToRelative(-2.03f, 1.58f)
+                        curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f)
+                        lineToRelative(1.92f, 3.32f)
+                        curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f)
+                        lineToRelative(2.39f, -0.96f)
+                        curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f)
+                        lineToRelative(0.36f, 2.54f)
+                        curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f)
+                        horizontalLineToRelative(3.84f)
+                        curveToRelative(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f)
+                        lineToRelative(0.36f, -2.54f)
+                        curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f)
+                        lineToRelative(2.39f, 0.96f)
+                        curveToRelative(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f)
+                        lineToRelative(1.92f, -3.32f)
+                        curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f)
                         lineTo(19.14f, 12.94f)
                         close()
                         moveTo(12.0f, 15.6f)
-                        curveBy(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f)
-                        smoothCurveBy(1.62f, -3.6f, 3.6f, -3.6f)
-                        smoothCurveBy(3.6f, 1.62f, 3.6f, 3.6f)
-                        smoothCurveTo(13.98f, 15.6f, 12.0f, 15.6f)
+                        curveToRelative(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f)
+                        reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f)
+                        reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f)
+                        reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f)
                         close()
                     }
                     VectorBuilder.addPath(builder, path.nodes, fill)
@@ -405,7 +406,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             21 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -420,14 +421,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             22 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(SideEffect.vector(), null, null, 0L, composer, 48, 12)
             }
             23 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -436,7 +437,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(ActionIcon.vector(), null, null, j_2.r(R.color.black, composer), composer, 48, 4)
             }
             24 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -444,7 +445,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(ActionIcon.vector(), null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             25 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -459,14 +460,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     val fill = SolidBrush(ColorValues.defaultFill)
                     val path = PathRecorder().apply {
                         moveTo(12.0f, 4.0f)
-                        lineBy(-1.41f, 1.41f)
+                        lineToRelative(-1.41f, 1.41f)
                         lineTo(16.17f, 11.0f)
                         horizontalLineTo(4.0f)
-                        verticalLineBy(2.0f)
-                        horizontalLineBy(12.17f)
-                        lineBy(-5.58f, 5.59f)
+                        verticalLineToRelative(2.0f)
+                        horizontalLineToRelative(12.17f)
+                        lineToRelative(-5.58f, 5.59f)
                         lineTo(12.0f, 20.0f)
-                        lineBy(8.0f, -8.0f)
+                        lineToRelative(8.0f, -8.0f)
                         close()
                     }
                     VectorBuilder.addPath(builder, path.nodes, fill)
@@ -476,7 +477,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(arrowForwardIcon, null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             26 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -503,7 +504,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(removeIcon, null, null, 0L, composer, 48, 12)
             }
             27 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -513,14 +514,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             28 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(SideEffect.vector(), null, null, 0L, composer, 48, 12)
             }
             else -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && (composer as ComposerImpl).skipping) {
                     composer.skipToGroupEnd()
                     return
                 }

@@ -248,7 +248,7 @@ class NoteEditorUI : ComponentActivity() {
             singleLine = true,
             modifier = Modifier
                 .weight(1f, true),
-            textStyle = TextStyle(fontWeight = FontWeight.E),
+            textStyle = TextStyle(fontWeight = FontWeight.Bold),
             keyboardActions = KeyboardActions(
                 onDone = {
                     if (actionText == R.string.title)
