@@ -1,19 +1,9 @@
 // Stand-in (r4-z): ConstraintLayoutScope members as the note editor's inlined ConstraintLayout
-// calls them under R8 names: d() reset, c() createRefs, b() createRef; on createRefs' result
-// g..k its first to fifth reference and a its scope (the inner class's outer instance).
+// calls them under R8 names: on createRefs' result, a its scope (the inner class's outer instance);
+// a(modifier, ref, block) constrainAs.
 package app.note_editor.ui
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-
-fun ConstraintLayoutScope.d() = reset()
-fun ConstraintLayoutScope.c() = createRefs()
-fun ConstraintLayoutScope.b() = createRef()
-
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.g() = component1()
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.h() = component2()
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.i() = component3()
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.j() = component4()
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.k() = component5()
 
 /** The scope that handed out these references (the inner class's this$0). */
 val ConstraintLayoutScope.ConstrainedLayoutReferences.a: ConstraintLayoutScope

@@ -1,16 +1,12 @@
 // Stand-in (r4-z): members as the note editor's merged lambda (NoteEditorLambda2) calls them:
-// MutableRealm.latest = findLatest; LazyListScope item/items taking a ComposableLambda (the
-// compiled item content, a Function3/Function4 at run time).
+// LazyListScope item/items taking a ComposableLambda (the compiled item content, a
+// Function3/Function4 at run time).
 package app.note_editor.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import io.realm.kotlin.MutableRealm
-import io.realm.kotlin.types.TypedRealmObject
-
-fun <T : TypedRealmObject> MutableRealm.latest(obj: T): T? = findLatest(obj)
 
 @Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(content: ComposableLambda) =

@@ -27,7 +27,7 @@ import vj.c0_2
  */
 class FoldersSheet(
     val refreshTrigger: a1_2<Unit>,
-    val sheetState: r2.m_2,
+    val layoutScope: r2.m_2,
     val onClose: () -> Unit,
     val editor: NoteEditorUI,
     val variant: Int,
@@ -48,9 +48,8 @@ class FoldersSheet(
         }
         // Written on every pass that is not skipped, before any layout is built.
         refreshTrigger.value = Unit
-        val scope = sheetState
-        scope.d()
-        val cardRef = scope.c().g()
+        layoutScope.reset()
+        val cardRef = layoutScope.createRefs().component1()
         val modifier = a1.j_2.c
         val constrained = r2.m_2().a(modifier, cardRef, ConstraintBlocks.animationCard)
         val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
@@ -278,13 +277,12 @@ class FoldersSheet(
                     }
                 }
                 refreshTrigger.value = Unit
-                val scope = sheetState
-                scope.d()
-                val refs = scope.c()
-                val cardRef = refs.g()
+                layoutScope.reset()
+                val refs = layoutScope.createRefs()
+                val cardRef = refs.component1()
                 // closeRef is fetched only in this branch. renderNoteInfo takes just the card
                 // reference, so the note info card has nothing anchored beside it.
-                val closeRef = refs.h()
+                val closeRef = refs.component2()
                 val modifier = a1.j_2.c
                 val p = composer as o0.p_2
                 // Constraint block of the close button, remembered per card reference.

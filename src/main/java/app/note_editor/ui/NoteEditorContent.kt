@@ -43,7 +43,7 @@ import toolbar.EditorToolbar
 class NoteEditorContent private constructor(
     @JvmField val caseIndex: Int,
     @JvmField val unitState: a1_2<Unit>,
-    @JvmField val viewModel: r2.m_2,
+    @JvmField val layoutScope: r2.m_2,
     @JvmField val onDismiss: Function0<*>,
     @JvmField val noteEditor: NoteEditorUI,
     @JvmField val platformContext: l2_2,
@@ -56,13 +56,13 @@ class NoteEditorContent private constructor(
      */
     constructor(
         unitState: a1_2<Unit>,
-        viewModel: r2.m_2,
+        layoutScope: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
         platformContext: l2_2,
         launcher: e.h_2,
         overlayState: d1.e_2,
-    ) : this(0, unitState, viewModel, onDismiss, noteEditor, platformContext, launcher, overlayState)
+    ) : this(0, unitState, layoutScope, onDismiss, noteEditor, platformContext, launcher, overlayState)
 
     /**
      * This differs from the other constructor only in parameter order, with launcher and
@@ -71,13 +71,13 @@ class NoteEditorContent private constructor(
      */
     constructor(
         unitState: a1_2<Unit>,
-        viewModel: r2.m_2,
+        layoutScope: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
         launcher: e.h_2,
         overlayState: d1.e_2,
         platformContext: l2_2,
-    ) : this(1, unitState, viewModel, onDismiss, noteEditor, platformContext, launcher, overlayState)
+    ) : this(1, unitState, layoutScope, onDismiss, noteEditor, platformContext, launcher, overlayState)
 
     override fun invoke(p1: o0.j_2, p2: Int): Unit {
         render(p1, p2)
@@ -107,10 +107,9 @@ class NoteEditorContent private constructor(
         // Writes Unit into the state handed in as unitState. When this class is nested by the
         // chart input panel, that is the tracker ConstraintMeasurePolicy also receives.
         unitState.value = Unit
-        val layoutScope = viewModel
-        // d() is called on the layout scope before c() hands out the refs.
-        layoutScope.d()
-        val cardRef = layoutScope.c().g()
+        // reset() is called on the layout scope before createRefs() hands out the refs.
+        layoutScope.reset()
+        val cardRef = layoutScope.createRefs().component1()
         val modifier = a1.j_2.c
         val cardModifier = r2.m_2().a(modifier, cardRef, ConstrainBlocks.chartCard)
         val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
@@ -391,18 +390,17 @@ class NoteEditorContent private constructor(
         }
         val unit = Unit
         unitState.value = unit
-        val layoutScope = viewModel
-        layoutScope.d()
-        val refs = layoutScope.c()
-        val titleRef = refs.g()
-        val contentRef = refs.h()
-        // Each of these three refs comes from its own b() call on refs.a.
-        val toolbarRef = (refs.a as r2.m_2).b()
-        val bottomRef = (refs.a as r2.m_2).b()
-        val drawingRef = (refs.a as r2.m_2).b()
-        val inputPanelRef = refs.i()
-        val chartInputRef = refs.j()
-        val editPanelRef = refs.k()
+        layoutScope.reset()
+        val refs = layoutScope.createRefs()
+        val titleRef = refs.component1()
+        val contentRef = refs.component2()
+        // Each of these three refs comes from its own createRef() call on refs.a.
+        val toolbarRef = (refs.a as r2.m_2).createRef()
+        val bottomRef = (refs.a as r2.m_2).createRef()
+        val drawingRef = (refs.a as r2.m_2).createRef()
+        val inputPanelRef = refs.component3()
+        val chartInputRef = refs.component4()
+        val editPanelRef = refs.component5()
 
         val p1 = composer as o0.p_2
         // The group opens before the visibility check and closes after it. The same number of open
@@ -720,7 +718,7 @@ class NoteEditorContent private constructor(
             val spacing = 10f
             val paddedModifier = androidx.compose.foundation.layout.a_2.m(panelModifier, spacing, spacing, spacing, 20f)
             // The chart input panel nests this same class through the second constructor, so it
-            // runs in mode 1. trackerState and panelScope land in the unitState and viewModel
+            // runs in mode 1. trackerState and panelScope land in the unitState and layoutScope
             // fields that renderChartInput then reads.
             constraintLayout(p1, 475845883, paddedModifier, 7, 8) { trackerState, panelScope, remeasure ->
                 NoteEditorContent(trackerState, panelScope, remeasure, noteEditor, launcher, overlayState, platformContext)

@@ -164,13 +164,13 @@ class NoteEditorHandler(val editorUi: NoteEditorUI, val mode: Int) : Function1<A
               viewModel.disposables = qf.a_2()
           }
           // read the picked file off the main thread and hand the result back on it
-          val source = zk.b_2(ImportCallable(editorUi, uri, viewModel, 8), 2).u0(dg.e_2.b).k0(pf.c_2.a())
+          val source = zk.b_2(ImportCallable(editorUi, uri, viewModel, 8), 2).subscribeOn(dg.e_2.b).observeOn(pf.c_2.a())
           val observer = wf.b_2(
               FunctionAdapter(10, EditorSetupLambda(viewModel, 1)),
               FunctionAdapter(11, SharedCallbacks.ON_ERROR),
               p2_2(viewModel, 21),
           )
-          source.s0(observer)
+          source.subscribe(observer)
           viewModel.disposables.c(observer)
       }
   }

@@ -175,21 +175,21 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
      * Kind 2 updates an existing note inside the transaction. Any other kind inserts a new note
      * built from the editor's view model.
      */
-    fun writeNote(y: RealmTransaction) {
+    fun writeNote(transaction: RealmTransaction) {
         when (kind) {
             2 -> {
                 val notes = firstCapture as Notes
-                val h2 = y as ChannelCollector
-                // latest(notes) is looked up again for each field. When it returns null, that
+                val realm = transaction as ChannelCollector
+                // findLatest(notes) is looked up again for each field. When it returns null, that
                 // field's write is skipped silently.
-                h2.latest(notes)?.title = (secondCapture as NoteEditorUI).getViewModel().title()
+                realm.findLatest(notes)?.title = (secondCapture as NoteEditorUI).getViewModel().title()
                 // With no editor state the stored note becomes null, whereas an insert stores "".
-                h2.latest(notes)?.note = (secondCapture as NoteEditorUI).getViewModel().editorState.value?.getHtml()
-                h2.latest(notes)?.updated_at = MainActivityHelper.currentTime()
-                h2.latest(notes)?.updated = true
+                realm.findLatest(notes)?.note = (secondCapture as NoteEditorUI).getViewModel().editorState.value?.getHtml()
+                realm.findLatest(notes)?.updated_at = MainActivityHelper.currentTime()
+                realm.findLatest(notes)?.updated = true
                 // An update leaves updated true and synced false. A fresh insert has both false.
-                h2.latest(notes)?.synced = false
-                h2.latest(notes)?.background = (secondCapture as NoteEditorUI).getViewModel().background()
+                realm.findLatest(notes)?.synced = false
+                realm.findLatest(notes)?.background = (secondCapture as NoteEditorUI).getViewModel().background()
             }
 
             else -> {
@@ -209,7 +209,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     user_id = if (firstCapture.signedInUser != null) PreferenceHolder.currentUser()?.email else null
                 }
                 // The insert runs before the analytics event, so a throwing insert logs nothing.
-                RealmWrites.insert(y, notes)
+                RealmWrites.insert(transaction, notes)
                 LanguageCodes.languages
                 MainActivityHelper.logEvent(
                     firstCapture as NoteEditorUI, "note_added", "fb_note_added", "Note Create"
@@ -221,7 +221,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
     /**
      * Kind 1 lays out the note's content items. Any other kind builds the settings list.
      */
-    fun buildNoteList(x: LazyListScope) {
+    fun buildNoteList(listScope: LazyListScope) {
         when (kind) {
             1 -> {
                 val noteEditorUI = firstCapture as NoteEditorUI
@@ -238,13 +238,13 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     ),
                     true
                 )
-                (x as LazyListIntervalScope).items(size, key, content)
+                (listScope as LazyListIntervalScope).items(size, key, content)
             }
 
             else -> {
                 val activity = firstCapture as Activity
                 // The three fixed settings rows always appear, in the order 0, 1, 2.
-                x.settingsItems(activity)
+                listScope.settingsItems(activity)
                 // The profile row needs all of these: a signed-in account, a stored current user,
                 // the remote flag "enable_subscription" true, and purchaseState 0. A missing
                 // remoteConfig hides the row.
@@ -252,7 +252,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                         "enable_subscription"
                     ) == true && MainActivityHelper.purchaseState() == 0)
                 ) {
-                    x.item(content = CollectionsHelper.composableLambda(
+                    listScope.item(content = CollectionsHelper.composableLambda(
                         459475736, ProfileLambda(secondCapture as NotesViewModel, 6), true
                     ))
                 }
@@ -276,10 +276,10 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
      * classifier or null), 10 (a descriptor or null), 11 (qualifiers), 12 (Boolean) and 13 (a list
      * or null).
      */
-    override fun invoke(l: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = l as ConstrainScope
+                val scope = input as ConstrainScope
                 AnchorLinks.linkTo(scope.top, (firstCapture as LayoutReference).bottom)
                 AnchorLinks.linkTo(scope.bottom, (secondCapture as LayoutReference).top)
                 // A "spread" height stretches the view to fill the space between the two anchors.
@@ -288,27 +288,27 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             }
 
             1 -> {
-                buildNoteList(l as LazyListScope)
+                buildNoteList(input as LazyListScope)
                 Unit
             }
 
             2 -> {
-                writeNote(l as RealmTransaction)
+                writeNote(input as RealmTransaction)
                 Unit
             }
 
             3 -> {
-                writeNote(l as RealmTransaction)
+                writeNote(input as RealmTransaction)
                 Unit
             }
 
             4 -> {
-                buildNoteList(l as LazyListScope)
+                buildNoteList(input as LazyListScope)
                 Unit
             }
 
             5 -> {
-                val contentPicker = ContentPicker(l as Context)
+                val contentPicker = ContentPicker(input as Context)
                 val launcher = firstCapture as ResultLauncher
                 val options = secondCapture as PickerOptions
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
@@ -325,7 +325,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             7 -> {
                 // The result pairs the opened realm pointer with a flag telling whether the realm
                 // was newly created.
-                val opened = n_2.j(firstCapture as NativePointer<*>, l as NativePointer<*>)
+                val opened = n_2.j(firstCapture as NativePointer<*>, input as NativePointer<*>)
                 val realmPointer = opened.first
                 val created = opened.second
                 val configuration = secondCapture as RealmConfig
@@ -338,7 +338,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             }
 
             8 -> {
-                val accessorName = l as Name
+                val accessorName = input as Name
                 val property = firstCapture as PropertyDescriptorImpl
                 // A name equal to the property's own name yields just that property. Any other
                 // name yields additional functions followed by declared ones.
@@ -351,10 +351,10 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 }
             }
 
-            9 -> findClassifier(l as Name)
+            9 -> findClassifier(input as Name)
 
             10 -> {
-                val request = l as FindClassRequest
+                val request = input as FindClassRequest
                 val packageScope = firstCapture as JavaPackageScope
                 val context = secondCapture as ResolverContext
                 val classId = ClassId(packageScope.packageFragment.fqName, request.name)
@@ -437,7 +437,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 // Precomputed byIndex qualifiers win. Otherwise a valid index reads the computed
                 // array, and a negative or too-large index gives NONE. With 3 computed entries,
                 // index 2 reads the last one and index 3 gives NONE.
-                val index = (l as Number).toInt()
+                val index = (input as Number).toInt()
                 val indexed = firstCapture as IndexedQualifiers?
                 val byIndex = indexed?.byIndex
                 if (byIndex != null) {
@@ -453,7 +453,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             12 -> {
                 val signatureParts = firstCapture as SignatureParts
                 val type = (secondCapture as TypeAndDefaultQualifiers).type
-                val annotation = l as AnnotationDescriptor
+                val annotation = input as AnnotationDescriptor
                 if (annotation is PossiblyExternalAnnotation) {
                     annotation.isExternal()
                 }
@@ -482,7 +482,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             }
 
             13 -> {
-                val qualifiers = l as TypeAndDefaultQualifiers
+                val qualifiers = input as TypeAndDefaultQualifiers
                 val signatureParts = firstCapture as SignatureParts
                 val type = qualifiers.type
                 // With skipRawTypeArguments set, a raw flexible type yields null, so its arguments
@@ -539,15 +539,15 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 null
             }
 
-            14 -> findClassifier(l as Name)
+            14 -> findClassifier(input as Name)
 
             15 -> {
-                onError(l as Throwable?)
+                onError(input as Throwable?)
                 Unit
             }
 
             else -> {
-                onError(l as Throwable?)
+                onError(input as Throwable?)
                 Unit
             }
         }
