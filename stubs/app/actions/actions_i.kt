@@ -1,7 +1,6 @@
 // Stand-in: R8 names in app.actions used by app/instrument/MagnifierFactory, from Compose foundation:
 // o1_2.b the default magnifierCenter of Modifier.magnifier (foundation 1.6: `{ Offset.Unspecified }`);
 // u1_2.d MagnifierStyle.TextDefault, which foundation 1.7.6 passes as useTextDefault = true.
-// (Group file of helper i.)
 package app.actions
 
 import androidx.compose.ui.geometry.Offset

@@ -4,7 +4,6 @@
 // k_2 the placement blocks of the overscroll layer layouts; and the R8 member names the code calls
 // on SpanStyle, FontStyle, FontSynthesis, Offset, Animatable, Transition.Segment, Placeable,
 // Measurable, IntrinsicMeasurable, MeasureScope, Constraints, TextSelectionColors and Modifier.
-// (Group file of helper ob.)
 @file:Suppress(
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION", "DEPRECATION_ERROR", "OVERRIDE_DEPRECATION",
     "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST"

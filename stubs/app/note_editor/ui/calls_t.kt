@@ -1,4 +1,4 @@
-// Stand-in (r3-t): Compose calls the note editor's compiled content makes on merged R8 holders,
+// Stand-in: Compose calls the note editor's compiled content makes on merged R8 holders,
 // written as extensions on those holders in the caller's package (so the holders' shared files stay
 // untouched): y9.b_2.g LazyColumn, kotlin.jvm.internal.j_2.a BasicTextField (String value),
 // androidx.compose.ui.draw.a_2.b Modifier.clip; each calls the real composable/modifier with the

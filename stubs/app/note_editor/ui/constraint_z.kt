@@ -1,4 +1,4 @@
-// Stand-in (r4-z): ConstraintLayoutScope members as the note editor's inlined ConstraintLayout
+// Stand-in: ConstraintLayoutScope members as the note editor's inlined ConstraintLayout
 // calls them under R8 names: on createRefs' result, a its scope (the inner class's outer instance);
 // a(modifier, ref, block) constrainAs.
 package app.note_editor.ui

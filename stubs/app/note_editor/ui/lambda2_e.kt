@@ -1,4 +1,4 @@
-// Stand-in (r7-e): members as the note editor's merged lambda (NoteEditorLambda2, its kotlin-reflect
+// Stand-in: members as the note editor's merged lambda (NoteEditorLambda2, its kotlin-reflect
 // 2.1.0, coroutines and Realm cases) calls them, joined to the real members. Private members of
 // kotlin-reflect classes are read by Java reflection; package-private kotlin-reflect classes
 // (LazyJavaPackageScope.FindClassRequest, DeserializedClassDescriptor.EnumEntryClassDescriptors,

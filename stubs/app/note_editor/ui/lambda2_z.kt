@@ -1,4 +1,4 @@
-// Stand-in (r4-z): members as the note editor's merged lambda (NoteEditorLambda2) calls them:
+// Stand-in: members as the note editor's merged lambda (NoteEditorLambda2) calls them:
 // LazyListScope item/items taking a ComposableLambda (the compiled item content, a
 // Function3/Function4 at run time).
 package app.note_editor.ui

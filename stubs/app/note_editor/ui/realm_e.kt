@@ -1,4 +1,4 @@
-// Stand-in (r7-e): RealmInterop.realm_open under the R8 member name j, as NoteEditorLambda2 (kind 7)
+// Stand-in: RealmInterop.realm_open under the R8 member name j, as NoteEditorLambda2 (kind 7)
 // calls it (the same join as stubs/io/realm/kotlin/internal/interop/interop.kt, for this package).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

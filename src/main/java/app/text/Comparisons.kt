@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** The toolbar's plain label (ContentLambda's other kind), called with the explicit composer (letter t). */
+/** The toolbar's plain label (ContentLambda's other kind), called with the explicit composer. */
 object Comparisons {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,7 @@ package app.note.toolbar
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 
-/** The toolbar's menu rows (letter t). */
+/** The toolbar's menu rows. */
 object MenuHelper {
     /**
      * One alignment entry of the alignment menu: the icon at [padding] dp and its label (LabelText,

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.test.test.app.note_editor.NoteEditorUI
+import editing.FontStyleOption
 
 /**
  * Item content of the lazy lists in the note editor: [tag] 0 draws a font preview row,
@@ -24,14 +25,14 @@ fun NoteEditorContent(
 ) {
     when (tag) {
         0 -> {
-            // With tag 0, selectedItems must hold NoteActionTask, focusRequester must be the font
+            // With tag 0, selectedItems must hold FontStyleOption, focusRequester must be the font
             // callback, and context must be a ColumnScope. Any other type throws
             // ClassCastException.
-            val fontItem = selectedItems[index] as NoteActionTask
+            val fontItem = selectedItems[index] as FontStyleOption
             // Because of erasure this cast only checks that the value is a function. A wrong
             // parameter type fails only when the callback is invoked.
             @Suppress("UNCHECKED_CAST")
-            val onFontSelected = focusRequester as (NoteActionTask) -> Unit
+            val onFontSelected = focusRequester as (FontStyleOption) -> Unit
             // Row 0 shows the default label. Every other row shows a fixed sample drawn in its own
             // font, so the text previews that font.
             androidx.compose.material3.Text(

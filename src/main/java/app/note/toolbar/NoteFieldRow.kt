@@ -16,7 +16,7 @@ class NoteFieldRow {
     /** Blank-field error flags of the two inputs, set while the user types. */
     val nameInputState: MutableState<Boolean> = mutableStateOf(false)
     val valueInputState: MutableState<Boolean> = mutableStateOf(false)
-    // r5-nt: the names the chart-save action (NoteActionTask.saveNote) reads.
+    // The names the chart-save action (NoteActionTask.saveNote) reads.
     val amount: MutableState<String> get() = content
     val labelError: MutableState<Boolean> get() = nameInputState
     val amountError: MutableState<Boolean> get() = valueInputState

@@ -166,7 +166,7 @@ class EditorViewModel : ViewModel() {
             .subscribe(app.ui2.ChainedCallback(1, this, context))
     }
 
-    // r4-z: the formatting toolbar's scroll position (toolbar.EditorToolbar's LazyRow).
+    // The formatting toolbar's scroll position (toolbar.EditorToolbar's LazyRow).
     val toolbarState: androidx.compose.foundation.lazy.LazyListState = androidx.compose.foundation.lazy.LazyListState()
 
     /** The chart entry rows as the instrumented accessor (app.instrument.IndexedAccessor) reads them. */

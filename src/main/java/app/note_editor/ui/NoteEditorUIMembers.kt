@@ -16,6 +16,6 @@ var NoteEditorUI.callbackTarget: CallbackTarget?
     get() = viewModel.callbackTarget
     set(value) { viewModel.callbackTarget = value }
 
-/** (r4-z) The signed-in account (Firebase session) the editor writes a new note's user_id for. */
+/** The signed-in account (Firebase session) the editor writes a new note's user_id for. */
 val NoteEditorUI.signedInUser: com.google.firebase.auth.FirebaseUser?
     get() = helpers.MainActivityHelper.signedInAccount(this)

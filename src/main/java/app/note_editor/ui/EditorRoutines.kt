@@ -4,7 +4,7 @@ import android.webkit.ValueCallback
 import com.test.test.app.note_editor.NoteEditorUI
 import kotlinx.coroutines.CoroutineScope
 
-// The editor's launched jobs as EditorActionHandler names them (letter t); each runs the body the
+// The editor's launched jobs as EditorActionHandler names them; each runs the body the
 // first commit holds for it (noteEditorLoadCoroutine, noteEditorToggleCoroutine, deleteNote,
 // SheetExpandRoutine).
 

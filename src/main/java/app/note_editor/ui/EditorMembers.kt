@@ -25,7 +25,7 @@ import folders.AddFolderViewModel
 import helpers.MainActivityHelper
 import kotlinx.coroutines.CoroutineScope
 
-// The note editor's members and singleton names as its compiled bodies call them (letter t).
+// The note editor's members and singleton names as its compiled bodies call them.
 // Each one reads or drives the activity's own view models; nothing here keeps state of its own.
 
 // ComposableSingletons (this package) is the one holder of the editor's shared composable slots;

@@ -5,7 +5,7 @@ import app.note_editor.ui.EditorViewModel
 import com.test.test.app.note_editor.NoteEditorUI
 import toolbar.ToolBarItem
 
-// The editor activity's members as the toolbar's list items call them (letter t).
+// The editor activity's members as the toolbar's list items call them.
 
 /** A hand-entered chart row: NoteFieldRow under the name the chart list uses. */
 typealias ChartEntry = NoteFieldRow

@@ -11,7 +11,7 @@ import com.tenisoft.tech.note.R
 import com.test.test.app.note_editor.NoteEditorUI
 
 /**
- * The note editor's screen as NoteEditorLambda's last case builds it (letter t):
+ * The note editor's screen as NoteEditorLambda's last case builds it:
  * NoteEditorContent(editor, keyboardController, launcher, focusManager) is, like the main screen
  * (DashboardLambda 5), a bottom-sheet scaffold whose sheet state and remembered coroutine scope the
  * activity keeps (bottomSheetScaffoldState, coroutineScope). Its sheet is EditorContentLambda 0

@@ -4,7 +4,7 @@ import app.ui2.LambdaSwitch
 
 // The note editor's constrain blocks under the names its compiled bodies read (ConstrainBlocks /
 // ConstraintBlocks are LambdaSwitch's singletons, MAP.md): each name is the LambdaSwitch kind whose
-// links place that child (letter z).
+// links place that child.
 
 /** The toolbar at the parent's top. */
 val LambdaSwitch.Companion.toolbar: LambdaSwitch get() = LambdaSwitch.CONSTRAIN_TOP_ONLY

@@ -10,7 +10,7 @@ import com.test.test.app.note_editor.NoteEditorUI
  * The chart entry rows' item content as the note editor's list builder (NoteEditorLambda2 1)
  * captures it: NoteEditorContent(tag, editor, focusManager, items) is the compiled
  * (LazyItemScope, index, composer, changed) lambda that draws row `index` with
- * NoteEditorContent(tag, items, editor, focusManager, index). (letter z)
+ * NoteEditorContent(tag, items, editor, focusManager, index).
  */
 fun NoteEditorContent(tag: Int, editor: NoteEditorUI, focusManager: FocusManager, items: List<*>): EntryRowContent =
     EntryRowContent(tag, editor, focusManager, items)
