@@ -7,7 +7,7 @@ import text.StringBuilderHelper;
 
 import support.OrdinalHelper;
 
-import app.actions.ColumnPadding;
+import app.actions.LogLevelCheck;
 
 import intrinsics.Checks;
 
@@ -43,7 +43,7 @@ public final class LogConfiguration {
     }
     public LogConfiguration(int level, ArrayList loggers) {
         // level is validated before either field is assigned.
-        ColumnPadding.checkValue(level, "level");
+        LogLevelCheck.checkValue(level, "level");
         this.level = level;
         // The list is stored by reference, so later changes to it change equals, hashCode and
         // toString.

@@ -15,6 +15,7 @@ import lh.g0_2
 import app.ui.b4_2
 import app.ui.d7_2
 import app.sort.n1_2
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import vj.c0_2
 
@@ -120,7 +121,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                 var icon = g0_2.b
                 if (icon == null) {
                     val builder = j1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                    var tint = l0_2.a
+                    var fillType = l0_2.a
                     val brush = n0_2(f1.t_2.b)
                     val pathBuilder = n1_2()
                     pathBuilder.moveTo(20.0f, 11.0f)
@@ -155,7 +156,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                 var icon = b0_2.j
                 if (icon == null) {
                     val builder = j1.e_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    var tint = l0_2.a
+                    var fillType = l0_2.a
                     val brush = n0_2(f1.t_2.b)
                     val pathBuilder = n1_2()
                     pathBuilder.moveTo(11.5f, 2.0f)
@@ -186,8 +187,8 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     icon = builder.build()
                     b0_2.j = icon
                 }
-                val r = kotlin.jvm.internal.j_2.r(R.color.black, composer)
-                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), r, composer, 48, 0)
+                val tint = kotlin.jvm.internal.j_2.r(R.color.black, composer)
+                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), tint, composer, 48, 0)
             }
             8 -> {
                 if ((changed and 0xb) == 2) {
@@ -210,35 +211,35 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     invalid = invalid or p.g(array[i])
                 }
                 // The vector drawable is parsed only when one of its inputs changed
-                var f = p.F()
+                var drawable = p.F()
                 // The drawable is also parsed when the stored slot still holds yf.f_2.e, which
                 // covers the first pass.
-                if (invalid || f === yf.f_2.e) {
+                if (invalid || drawable === yf.f_2.e) {
                     val typedValue = TypedValue()
                     loader.getValue(R.drawable.export_note, typedValue, true)
                     val xml = loader.getXml(R.drawable.export_note)
                     var type = xml.next()
-                    // In XmlPullParser, 2 is START_TAG and 1 is END_DOCUMENT. This loop skips the
-                    // prolog and stops at the root element or at the end of input.
-                    while (type != 2 && type != 1) {
+                    // This loop skips the prolog and stops at the root element or at the end of
+                    // input.
+                    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
                         type = xml.next()
                     }
                     // Reaching the end of the document without a root element means the resource
                     // cannot be parsed, so it throws rather than build an empty icon.
-                    if (type != 2) {
+                    if (type != XmlPullParser.START_TAG) {
                         throw XmlPullParserException("No start tag found")
                     }
                     // changingConfigurations from the resolved TypedValue is passed along with the
                     // parser. getValue is called with resolveRefs set to true, so references are
                     // followed first.
-                    f = kotlin.jvm.internal.j_2.G(theme, loader, xml, typedValue.changingConfigurations).a
-                    p.g0(f)
+                    drawable = kotlin.jvm.internal.j_2.G(theme, loader, xml, typedValue.changingConfigurations).a
+                    p.g0(drawable)
                 }
                 p.t(false)
-                val icon = f as j1.f_2
+                val icon = drawable as j1.f_2
                 p.t(false)
-                val r = kotlin.jvm.internal.j_2.r(R.color.black, composer)
-                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), r, composer, 48, 0)
+                val tint = kotlin.jvm.internal.j_2.r(R.color.black, composer)
+                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), tint, composer, 48, 0)
             }
             9 -> {
                 if ((changed and 0xb) == 2) {
@@ -248,7 +249,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                 var icon = h0_2.b
                 if (icon == null) {
                     val builder = j1.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    var tint = l0_2.a
+                    var fillType = l0_2.a
                     val brush = n0_2(f1.t_2.b)
                     val pathBuilder = n1_2()
                     pathBuilder.moveTo(17.0f, 3.0f)
@@ -277,8 +278,8 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     icon = builder.build()
                     h0_2.b = icon
                 }
-                val r = kotlin.jvm.internal.j_2.r(R.color.black, composer)
-                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), r, composer, 48, 0)
+                val tint = kotlin.jvm.internal.j_2.r(R.color.black, composer)
+                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.app_bar_action_icon_size, composer)), tint, composer, 48, 0)
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
@@ -293,8 +294,8 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     if (p.D()) { p.P(); return }
                 }
                 val icon = b6.l_2.A()
-                val r = kotlin.jvm.internal.j_2.r(R.color.white, composer)
-                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.drawing_header_icon_size, composer)), r, composer, 48, 0)
+                val tint = kotlin.jvm.internal.j_2.r(R.color.white, composer)
+                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.drawing_header_icon_size, composer)), tint, composer, 48, 0)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
@@ -304,7 +305,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                 var icon = y9.b_2.c
                 if (icon == null) {
                     val builder = j1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    var tint = l0_2.a
+                    var fillType = l0_2.a
                     val brush = n0_2(f1.t_2.b)
                     val list = ArrayList<Any>()
                     list.add(j1.m_2(9.0f, 16.17f))
@@ -318,8 +319,8 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     icon = builder.build()
                     y9.b_2.c = icon
                 }
-                val r = kotlin.jvm.internal.j_2.r(R.color.white, composer)
-                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.drawing_header_icon_size, composer)), r, composer, 48, 0)
+                val tint = kotlin.jvm.internal.j_2.r(R.color.white, composer)
+                b4_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, h0_2.E(R.dimen.drawing_header_icon_size, composer)), tint, composer, 48, 0)
             }
             13 -> {
                 if ((changed and 0xb) == 2) {

@@ -23,14 +23,14 @@ class EditorContentLambda(
 
     override fun invoke(first: Any?, second: Any?, third: Any?) {
         // Throws before any branch runs if third is null or not an Int.
-        val i = third as Int
+        val changed = third as Int
         when (branch) {
             // Bottom sheet content chosen by the current chart type
             0 -> {
                 val composer = second as o0.p_2
                 // 0x51 keeps bits 0, 4 and 6, which is 81. Only bit 4 set alone (16), together
                 // with composer.D(), calls composer.P() instead of drawing a panel.
-                if (i and 0x51 == 16 && composer.D()) {
+                if (changed and 0x51 == 16 && composer.D()) {
                     composer.P()
                 } else if (editor.viewModel.chartType == ChartType.FONT_FAMILY) {
                     // Every outcome opens one U group and closes it with t(false); keep that
@@ -75,16 +75,16 @@ class EditorContentLambda(
             }
             // Top bar actions
             1 -> {
-                renderAction(first as a0.f1_2, second as o0.j_2, i)
+                renderAction(first as a0.f1_2, second as o0.j_2, changed)
                 return
             }
             // Decoration box of the title field: a colored row that shows a hint while the title is blank
             2 -> {
                 val innerTextField = first as (o0.j_2, Int) -> Unit
                 val composerImpl = second as o0.p_2
-                var paramFlags = i
+                var paramFlags = changed
                 // When bits 1 to 3 are all clear, one of them is filled from
-                // composerImpl.i(innerTextField): 4 if it returns true, else 2. So i = 16 with
+                // composerImpl.i(innerTextField): 4 if it returns true, else 2. So changed = 16 with
                 // false becomes 18.
                 if (paramFlags and 0xe == 0) {
                     paramFlags = paramFlags or if (composerImpl.i(innerTextField)) 4 else 2
@@ -303,7 +303,7 @@ class EditorContentLambda(
             }
             // Label of the confirm button (clear or delete)
             else -> {
-                renderAction(first as a0.f1_2, second as o0.j_2, i)
+                renderAction(first as a0.f1_2, second as o0.j_2, changed)
                 return
             }
         }

@@ -230,16 +230,16 @@ class NoteEditorContent private constructor(
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 196608, 0, 131026
         )
 
-        val s = d9.a_2.A0(com.tenisoft.tech.note.R.string.add_chart_data_sub_title, p1)
-        val r1 = kotlin.jvm.internal.j_2.r(com.tenisoft.tech.note.R.color.gray_8, p1)
-        val s2 = d6.l_2.y(13)
+        val subtitle = d9.a_2.A0(com.tenisoft.tech.note.R.string.add_chart_data_sub_title, p1)
+        val subtitleColor = kotlin.jvm.internal.j_2.r(com.tenisoft.tech.note.R.color.gray_8, p1)
+        val subtitleLineHeight = d6.l_2.y(13)
 
         d7_2.b(
-            s, null, r1,
+            subtitle, null, subtitleColor,
             d6.l_2.x(e5.h0_2.E(com.tenisoft.tech.note.R.dimen.add_chart_data_sub_title_size, p1)),
             null,
             null,
-            null, 0L, null, null, s2,
+            null, 0L, null, null, subtitleLineHeight,
             0, false, 0, 0, null, null, p1, 0, 6, 130034
         )
 
