@@ -5,8 +5,6 @@ import android.content.Context;
 import com.onesignal.core.internal.purchases.impl.h_2;
 import com.tenisoft.tech.note.R;
 
-import app.web.EditorWebViewClient;
-
 import intrinsics.Checks;
 
 /**
@@ -18,12 +16,9 @@ public final class ResourceInjector implements Runnable {
     public final Object target;
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 DrawingWebView webView = (DrawingWebView) target;
-                int i = EditorWebViewClient.STATE;
                 Checks.checkParameterIsNotNull(webView, "this$0");
                 Context context = webView.context;
                 // Must run on the WebView's UI thread, and only after the page defines

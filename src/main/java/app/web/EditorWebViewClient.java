@@ -14,9 +14,6 @@ import drawing.ResourceInjector;
  * re-state://&lt;names&gt;. Kind 2: the drawing page, which gets its localized strings once loaded.
  */
 public final class EditorWebViewClient extends WebViewClient {
-    /** Read by the drawing page's callbacks; no state is kept. */
-    public static final int STATE = 0;
-
     public final Object view;
     public final int kind;
 
