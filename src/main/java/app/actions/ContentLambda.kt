@@ -39,86 +39,86 @@ class ContentLambda(
         return when (kind) {
             0 -> {
                 val impl = composer as o0.p_2
-                impl.U(-353972293)
+                impl.startReplaceableGroup(-353972293)
                 val indication = first as Indication?
                 val instance = (indication ?: z1_2.a).a(second as z.l_2, impl)
-                impl.U(1157296644)
-                val changed = impl.g(instance)
-                var cached = impl.F()
+                impl.startReplaceableGroup(1157296644)
+                val changed = impl.changed(instance)
+                var cached = impl.rememberedValue()
                 if (changed || cached === empty) {
                     cached = IndicationModifier(instance)
-                    impl.g0(cached)
+                    impl.updateRememberedValue(cached)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val result = cached as DrawModifier
-                impl.t(false)
+                impl.endReplaceableGroup()
                 result
             }
 
             1 -> {
                 val impl = composer as o0.p_2
-                impl.U(-102778667)
-                impl.U(773894976)
-                impl.U(-492369756)
-                var cachedScope = impl.F()
+                impl.startReplaceableGroup(-102778667)
+                impl.startReplaceableGroup(773894976)
+                impl.startReplaceableGroup(-492369756)
+                var cachedScope = impl.rememberedValue()
                 // The scope holder is built once and has no changed check. A later context is
                 // never picked up here.
                 if (cachedScope === empty) {
                     val context = x5.d_2.j(impl)
                     val holder = o0.a0_2(context)
-                    impl.g0(holder)
+                    impl.updateRememberedValue(holder)
                     cachedScope = holder
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val scope = (cachedScope as o0.a0_2).a
-                impl.t(false)
-                impl.U(-492369756)
-                var cachedState = impl.F()
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-492369756)
+                var cachedState = impl.rememberedValue()
                 // The state starts as null and is created only on the first pass.
                 if (cachedState === empty) {
                     cachedState = e5.h0_2.L(null)
-                    impl.g0(cachedState)
+                    impl.updateRememberedValue(cachedState)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val state = cachedState as o0.a1_2
                 val updated = e5.h0_2.W(first as Function1<*, *>, impl)
                 val source = second as z.m_2
-                impl.U(511388516)
+                impl.startReplaceableGroup(511388516)
                 // `or` runs both checks on every call, while `||` would skip the second check
                 // whenever the first is true.
-                val changed = impl.g(state) or impl.g(source)
-                var cachedEffect = impl.F()
+                val changed = impl.changed(state) or impl.changed(source)
+                var cachedEffect = impl.rememberedValue()
                 if (changed || cachedEffect === empty) {
                     cachedEffect = s_2(11, state, source)
-                    impl.g0(cachedEffect)
+                    impl.updateRememberedValue(cachedEffect)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 x5.d_2.a(source, cachedEffect as Function1<*, *>, impl)
                 // The same state and source instances go to both the effect and s1_2, so they see
                 // one shared state.
                 val result = p1.g0_2.a(a1.j_2.c, source, g0.s1_2(scope, state, source, updated, null))
-                impl.t(false)
+                impl.endReplaceableGroup()
                 result
             }
 
             else -> {
                 val impl = composer as o0.p_2
-                impl.U(759876635)
+                impl.startReplaceableGroup(759876635)
                 val target = first as Function0<*>
                 val animationSpec: w.p_2 = i0.f0_2.a
-                impl.U(-1589795249)
-                impl.U(-492369756)
-                var cachedTarget = impl.F()
+                impl.startReplaceableGroup(-1589795249)
+                impl.startReplaceableGroup(-492369756)
+                var cachedTarget = impl.rememberedValue()
                 // This is keyed on nothing, so a different target passed after the first call does
                 // not replace the derived value.
                 if (cachedTarget === empty) {
                     cachedTarget = e5.h0_2.D(target)
-                    impl.g0(cachedTarget)
+                    impl.updateRememberedValue(cachedTarget)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val derived = cachedTarget as b3_2
-                impl.U(-492369756)
-                var cachedAnimatable = impl.F()
+                impl.startReplaceableGroup(-492369756)
+                var cachedAnimatable = impl.rememberedValue()
                 if (cachedAnimatable === empty) {
                     // The animatable starts from the derived value current at creation time, and
                     // later values reach it through the effect below.
@@ -128,25 +128,25 @@ class ContentLambda(
                     val threshold = i0.f0_2.c
                     val thresholdOffset = e1.c_2(threshold)
                     cachedAnimatable = w.d_2(start, converter, thresholdOffset, 8)
-                    impl.g0(cachedAnimatable)
+                    impl.updateRememberedValue(cachedAnimatable)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val animatable = cachedAnimatable as w.d_2
                 x5.d_2.c(Unit, i0.e0_2(derived, animatable, null), impl)
                 val animationState = animatable.c
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val factory = second as (Any?) -> Any?
-                impl.U(1157296644)
-                val changed = impl.g(animationState)
-                var cachedPosition = impl.F()
+                impl.startReplaceableGroup(1157296644)
+                val changed = impl.changed(animationState)
+                var cachedPosition = impl.rememberedValue()
                 // The position wrapper is rebuilt only when animationState changes.
                 if (changed || cachedPosition === empty) {
                     cachedPosition = b0.o_2(animationState, 4)
-                    impl.g0(cachedPosition)
+                    impl.updateRememberedValue(cachedPosition)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val result = factory.invoke(cachedPosition) as a1.m_2
-                impl.t(false)
+                impl.endReplaceableGroup()
                 result
             }
         }
@@ -182,59 +182,59 @@ class ContentLambda(
         else -> {
             val composer = p2 as o0.j_2
             val changedFlags = (p3 as Number).toInt()
-            // The skip path needs bit 4 set and bits 0 and 6 clear, plus impl.D() true. For
+            // The skip path needs bit 4 set and bits 0 and 6 clear, plus impl.skipping true. For
             // example 16 passes, while 17 and 80 fail.
-            if (changedFlags and 0x51 == 16 && (composer as o0.p_2).D()) {
-                composer.P()
+            if (changedFlags and 0x51 == 16 && (composer as o0.p_2).skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 10)
                 val notes = first as Notes
                 val activity = second as MainActivity
                 val impl = composer as o0.p_2
-                impl.U(475845883)
-                val density = impl.l(androidx.compose.ui.platform.o1_2.e) as m2.b_2
-                impl.U(-492369756)
+                impl.startReplaceableGroup(475845883)
+                val density = impl.consume(androidx.compose.ui.platform.o1_2.e) as m2.b_2
+                impl.startReplaceableGroup(-492369756)
                 // Each of the five slots below is filled once and never keyed on inputs. A density
                 // change after the first call does not reach the measurer.
-                var cachedMeasurer = impl.F()
+                var cachedMeasurer = impl.rememberedValue()
                 val empty = yf.f_2.e
                 if (cachedMeasurer === empty) {
                     cachedMeasurer = r2.t_2(density)
-                    impl.g0(cachedMeasurer)
+                    impl.updateRememberedValue(cachedMeasurer)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val measurer = cachedMeasurer as r2.t_2
-                impl.U(-492369756)
-                var cachedLayoutScope = impl.F()
+                impl.startReplaceableGroup(-492369756)
+                var cachedLayoutScope = impl.rememberedValue()
                 if (cachedLayoutScope === empty) {
                     cachedLayoutScope = r2.m_2()
-                    impl.g0(cachedLayoutScope)
+                    impl.updateRememberedValue(cachedLayoutScope)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val layoutScope = cachedLayoutScope as r2.m_2
-                impl.U(-492369756)
-                var cachedFlag = impl.F()
+                impl.startReplaceableGroup(-492369756)
+                var cachedFlag = impl.rememberedValue()
                 if (cachedFlag === empty) {
                     cachedFlag = e5.h0_2.L(false)
-                    impl.g0(cachedFlag)
+                    impl.updateRememberedValue(cachedFlag)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val invalidatedState = cachedFlag as o0.a1_2
-                impl.U(-492369756)
-                var cachedConstraintSet = impl.F()
+                impl.startReplaceableGroup(-492369756)
+                var cachedConstraintSet = impl.rememberedValue()
                 if (cachedConstraintSet === empty) {
                     cachedConstraintSet = r2.o_2(layoutScope)
-                    impl.g0(cachedConstraintSet)
+                    impl.updateRememberedValue(cachedConstraintSet)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val constraintSet = cachedConstraintSet as r2.o_2
-                impl.U(-492369756)
-                var cachedTrigger = impl.F()
+                impl.startReplaceableGroup(-492369756)
+                var cachedTrigger = impl.rememberedValue()
                 if (cachedTrigger === empty) {
                     cachedTrigger = e5.h0_2.K(Unit, o0.b1_2.a)
-                    impl.g0(cachedTrigger)
+                    impl.updateRememberedValue(cachedTrigger)
                 }
-                impl.t(false)
+                impl.endReplaceableGroup()
                 val remeasureTrigger = cachedTrigger as o0.a1_2
                 // The policy, the toggler and the content share the same trigger, scope, state and
                 // constraint set, so they all act on one set of instances.
@@ -248,7 +248,7 @@ class ContentLambda(
                     48,
                     0
                 )
-                impl.t(false)
+                impl.endReplaceableGroup()
             }
             Unit
         }

@@ -40,21 +40,21 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
         return when (kind) {
             24 -> {
                 val impl = composer as o0.p_2
-                impl.U(-1324481169)
+                impl.startReplaceableGroup(-1324481169)
                 // a is tested first, so when both a and b are Off the result is y0_2(0).
                 val spec: w.c0_2 = if (transition.a == off) w.y0_2(0)
                 else if (transition.b == off) w.y0_2(100) else vj.c0_2.g0(100, 0, null, 6)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 spec
             }
 
             else -> {
                 val impl = composer as o0.p_2
-                impl.U(1373301606)
+                impl.startReplaceableGroup(1373301606)
                 // For kind 25, when both are Off the result is g0(100, 0, null, 6).
                 val spec: w.c0_2 = if (transition.a == off) vj.c0_2.g0(100, 0, null, 6)
                 else if (transition.b == off) w.y0_2(100) else vj.c0_2.e0(0.0f, null, 7)
-                impl.t(false)
+                impl.endReplaceableGroup()
                 spec
             }
         }
@@ -64,8 +64,8 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
         // Nothing to emit; only skip the group when the composer allows it
         if (changed and 0x51 == 16) {
             val impl = composer as o0.p_2
-            if (impl.D()) {
-                impl.P()
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
             }
         }
     }
@@ -77,12 +77,12 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
     fun content(content: (Any?, Any?) -> Any?, composer: o0.j_2, changed: Int) {
         var dirty = changed
         if (dirty and 0xe == 0) {
-            dirty = dirty or if (!(composer as o0.p_2).i(content)) 2 else 4
+            dirty = dirty or if (!(composer as o0.p_2).changedInstance(content)) 2 else 4
         }
         if (dirty and 0x5b == 18) {
             val impl = composer as o0.p_2
-            if (impl.D()) {
-                impl.P()
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
@@ -125,20 +125,20 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
         18 -> {
             val modifier = p1 as a1.m_2
             val impl = p2 as o0.p_2
-            impl.U(-2126899193)
-            val color = (impl.l(i0.u0_2.a) as i0.t0_2).a
+            impl.startReplaceableGroup(-2126899193)
+            val color = (impl.consume(i0.u0_2.a) as i0.t0_2).a
             val colorKey = f1.t_2(color)
-            impl.U(1157296644)
+            impl.startReplaceableGroup(1157296644)
             // The draw cache is keyed on the color, so it is rebuilt only when the color changes.
-            val changed = impl.g(colorKey)
-            var cached = impl.F()
+            val changed = impl.changed(colorKey)
+            var cached = impl.rememberedValue()
             if (changed || cached === yf.f_2.e) {
                 cached = g0.c_2(color, 0)
-                impl.g0(cached)
+                impl.updateRememberedValue(cached)
             }
-            impl.t(false)
+            impl.endReplaceableGroup()
             val result = modifier.f(androidx.compose.ui.draw.a_2.e(cached as Function1<*, *>))
-            impl.t(false)
+            impl.endReplaceableGroup()
             result
         }
 

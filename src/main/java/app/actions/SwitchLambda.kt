@@ -259,7 +259,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                 }
                 return resultList
             }
-            9, 10 -> return onKeyEvent((p1 as KeyInput).nativeEvent)
+            9, 10 -> return onKeyEvent((p1 as KeyInput).nativeKeyEvent)
             12 -> {
                 val eventObject = p1 as PointerChange
                 if ((target as SelectionObserver).onDrag(eventObject.position, extra as SelectionAdjustment)) {
@@ -740,10 +740,10 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
         when (caseIndex) {
             28 -> {
                 val textState = target as StateHolder
-                textState.setValue(text)
+                textState.value = text
                 // The raw text is stored even when it is not a number. The font size changes only
                 // when the trimmed text parses, so " 14 " gives 14 and "14px" changes nothing.
-                val fontSize = (textState.getValue() as String).trim().toIntOrNull()
+                val fontSize = (textState.value as String).trim().toIntOrNull()
                 if (fontSize != null) {
                     val stateEditor = extra as RichEditor?
                     stateEditor?.setFontSize(fontSize)
@@ -751,12 +751,12 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
             }
             else -> {
                 val fontSizeState = target as StateHolder
-                fontSizeState.setValue(text)
+                fontSizeState.value = text
                 // Any text other than whitespace hides the font-size display. Blank text leaves it
                 // as it is.
                 if (text.trim().length > 0) {
                     val shouldShowFontSize = extra as StateHolder
-                    shouldShowFontSize.setValue(false)
+                    shouldShowFontSize.value = false
                 }
             }
         }
@@ -781,8 +781,8 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                 val state = target as SelectionController
                 // Consumed only in the Selection state, on key up for this key code. Key down and
                 // every other state pass through.
-                if (state.handleState.getValue() == SelectionState.Selection &&
-                    it.keyCode == 4 && androidx.compose.ui.input.key.KeyEvent(it).type == KeyEventType.KeyUp) {
+                if (state.handleState.value == SelectionState.Selection &&
+                    it.keyCode == KeyEvent.KEYCODE_BACK && androidx.compose.ui.input.key.KeyEvent(it).type == KeyEventType.KeyUp) {
                     val controller = extra as CursorController
                     controller.deselect(null)
                     return true
