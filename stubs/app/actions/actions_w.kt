@@ -1,8 +1,8 @@
 // Stand-in: members app/actions/SwitchLambda calls on joined library types, as extensions in the
 // caller's package:
-// - FontWeight.value = its weight number; FontWeight thresholds of Compose ui-text's font matching: lightThreshold W400 (below it the
+// - FontWeight thresholds of Compose ui-text's font matching: lightThreshold W400 (below it the
 //   lighter side wins), boldThreshold W500 (above it the heavier side wins);
-// - Offset (geometry.PackedOffset): packed = packedValue, PackedOffset.times(packed, f) = (Offset * f);
+// - Offset (geometry.PackedOffset): PackedOffset.times(packed, f) = (Offset * f);
 // - the two SQL calls Room's merged lambdas (cases 23/24) make, SupportSQLiteDatabase.execSQL(sql, args)
 //   and query(q), on the name database.Database, which the app's own code uses for its Realm: a
 //   Realm runs no SQL, so both throw.
@@ -14,13 +14,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.font.FontWeight
 import io.realm.kotlin.Realm
 
-val FontWeight.value: Int get() = weight
-
 val FontWeight.Companion.lightThreshold: FontWeight get() = FontWeight.W400
 
 val FontWeight.Companion.boldThreshold: FontWeight get() = FontWeight.W500
-
-val Offset.packed: Long get() = packedValue
 
 fun Offset.Companion.times(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
 

@@ -1,11 +1,5 @@
-// Stand-in: ConstrainScope.setHeight(dimension), the JVM setter form of `height = dimension`
-// that app.note_editor.ui calls.
+// Stand-in: LazyListScope.items as app.note_editor.ui calls it.
 package app.note_editor.ui
-
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.Dimension
-
-fun ConstrainScope.setHeight(value: Dimension) { height = value }
 
 /** LazyListScope.items(count, key, itemContent) with the content a composable lambda. */
 @Suppress("UNCHECKED_CAST")

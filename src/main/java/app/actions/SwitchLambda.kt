@@ -216,7 +216,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                 // The delta is negated before scrolling and the consumed amount is negated again
                 // on return, so the caller sees values in its own direction. For example, (0, 10)
                 // reversed is sent as (0, -10), and a consumed (0, -4) comes back as (0, 4).
-                val delta = (p1 as PackedOffset).packed
+                val delta = (p1 as PackedOffset).packedValue
                 val scrollLogic = target as ScrollLogic
                 val consumed = scrollLogic.performScroll(
                     extra as ScrollingScope,
@@ -319,7 +319,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                         if (!sameStyle.isEmpty()) {
                             candidates = sameStyle
                         }
-                        val targetWeight = weight.value
+                        val targetWeight = weight.weight
                         // The weight loop tracks the heaviest weight below the target and the
                         // lightest at or above it. An exact match replaces both and stops the
                         // scan. In this branch the lighter side wins, so candidates 200 and 500
@@ -330,17 +330,17 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                             var above: Weight? = null
                             for (i in 0 until candidates.size) {
                                 val candidate = (candidates[i] as LoadableFont).weight
-                                if (candidate.value < targetWeight) {
-                                    if (below == null || candidate.value > below.value) {
+                                if (candidate.weight < targetWeight) {
+                                    if (below == null || candidate.weight > below.weight) {
                                         below = candidate
                                     }
                                 } else {
-                                    if (candidate.value <= targetWeight) {
+                                    if (candidate.weight <= targetWeight) {
                                         below = candidate
                                         above = below
                                         break
                                     }
-                                    if (above == null || candidate.value < above.value) {
+                                    if (above == null || candidate.weight < above.weight) {
                                         above = candidate
                                     }
                                 }
@@ -362,17 +362,17 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                             var above: Weight? = null
                             for (i in 0 until candidates.size) {
                                 val candidate = (candidates[i] as LoadableFont).weight
-                                if (candidate.value < targetWeight) {
-                                    if (below == null || candidate.value > below.value) {
+                                if (candidate.weight < targetWeight) {
+                                    if (below == null || candidate.weight > below.weight) {
                                         below = candidate
                                     }
                                 } else {
-                                    if (candidate.value <= targetWeight) {
+                                    if (candidate.weight <= targetWeight) {
                                         below = candidate
                                         above = below
                                         break
                                     }
-                                    if (above == null || candidate.value < above.value) {
+                                    if (above == null || candidate.weight < above.weight) {
                                         above = candidate
                                     }
                                 }
@@ -395,18 +395,18 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                             var above: Weight? = null
                             for (i in 0 until candidates.size) {
                                 val candidate = (candidates[i] as LoadableFont).weight
-                                if (candidate.value <= Weight.boldThreshold.value) {
-                                    if (candidate.value < targetWeight) {
-                                        if (below == null || candidate.value > below.value) {
+                                if (candidate.weight <= Weight.boldThreshold.weight) {
+                                    if (candidate.weight < targetWeight) {
+                                        if (below == null || candidate.weight > below.weight) {
                                             below = candidate
                                         }
                                     } else {
-                                        if (candidate.value <= targetWeight) {
+                                        if (candidate.weight <= targetWeight) {
                                             below = candidate
                                             above = below
                                             break
                                         }
-                                        if (above == null || candidate.value < above.value) {
+                                        if (above == null || candidate.weight < above.weight) {
                                             above = candidate
                                         }
                                     }
@@ -429,18 +429,18 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                                 var fallbackAbove: Weight? = null
                                 for (i in 0 until candidates.size) {
                                     val candidate = (candidates[i] as LoadableFont).weight
-                                    if (candidate.value >= Weight.boldThreshold.value) {
-                                        if (candidate.value < targetWeight) {
-                                            if (fallbackBelow == null || candidate.value > fallbackBelow.value) {
+                                    if (candidate.weight >= Weight.boldThreshold.weight) {
+                                        if (candidate.weight < targetWeight) {
+                                            if (fallbackBelow == null || candidate.weight > fallbackBelow.weight) {
                                                 fallbackBelow = candidate
                                             }
                                         } else {
-                                            if (candidate.value <= targetWeight) {
+                                            if (candidate.weight <= targetWeight) {
                                                 fallbackBelow = candidate
                                                 fallbackAbove = fallbackBelow
                                                 break
                                             }
-                                            if (fallbackAbove == null || candidate.value < fallbackAbove.value) {
+                                            if (fallbackAbove == null || candidate.weight < fallbackAbove.weight) {
                                                 fallbackAbove = candidate
                                             }
                                         }
@@ -590,7 +590,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                             0 -> TypefaceFactory.createBasic("sans-serif", fallbackWeight, fallbackStyle)
                             else -> {
                                 // Pick the system family that matches the weight bucket.
-                                val bucket = fallbackWeight.value / 100
+                                val bucket = fallbackWeight.weight / 100
                                 val familyName = when {
                                     bucket >= 0 && bucket < 2 -> "sans-serif-thin"
                                     bucket >= 2 && bucket < 4 -> "sans-serif-light"

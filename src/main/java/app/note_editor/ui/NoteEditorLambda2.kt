@@ -283,7 +283,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 AnchorLinks.linkTo(scope.top, (firstCapture as LayoutReference).bottom)
                 AnchorLinks.linkTo(scope.bottom, (secondCapture as LayoutReference).top)
                 // A "spread" height stretches the view to fill the space between the two anchors.
-                scope.setHeight(Dimension("spread"))
+                scope.height = Dimension("spread")
                 Unit
             }
 
