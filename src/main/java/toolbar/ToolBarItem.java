@@ -65,19 +65,19 @@ public final class ToolBarItem {
 
         if (!(other instanceof ToolBarItem)) return false;
 
-        ToolBarItem localEditTextToolBar = (ToolBarItem) other;
+        ToolBarItem otherItem = (ToolBarItem) other;
 
-        if (!Checks.areEqual(this.icon, localEditTextToolBar.icon)) return false;
+        if (!Checks.areEqual(this.icon, otherItem.icon)) return false;
 
         // type is compared by reference. hashCode calls type.hashCode(), so a null type makes
         // hashCode throw NullPointerException.
-        if (this.type != localEditTextToolBar.type) return false;
+        if (this.type != otherItem.type) return false;
 
-        if (!Checks.areEqual(this.menu, localEditTextToolBar.menu)) return false;
+        if (!Checks.areEqual(this.menu, otherItem.menu)) return false;
 
-        if (!Checks.areEqual(this.colors, localEditTextToolBar.colors)) return false;
+        if (!Checks.areEqual(this.colors, otherItem.colors)) return false;
 
-        return Checks.areEqual(this.title, localEditTextToolBar.title);
+        return Checks.areEqual(this.title, otherItem.title);
     }
 
     @Override

@@ -125,7 +125,7 @@ class NoteEditorUI : ComponentActivity() {
             return
         }
         val transactionModeRealm = MainActivityHelper.realm()
-        val obj = transactionModeRealm.query(
+        val note = transactionModeRealm.query(
             Notes::class,
             "note_code == $0",
             viewModel.note()?.note_code
@@ -134,7 +134,7 @@ class NoteEditorUI : ComponentActivity() {
         transactionModeRealm.write {
             // The object from the query has to be resolved inside the write before it can be
             // deleted. If it is already gone, nothing is deleted.
-            findLatest(obj)?.let { delete(it) }
+            findLatest(note)?.let { delete(it) }
         }
 
         MainActivityHelper.logEvent(this, "deleted_notes", Bundle())
@@ -233,7 +233,7 @@ class NoteEditorUI : ComponentActivity() {
         isBottomSheetContent: Boolean? = null,
         singleLine: Boolean = false
     ) {
-        val keyHandlers = KeyboardOptions(
+        val textKeyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Words,
             keyboardType = KeyboardType.Text
         )
@@ -244,7 +244,7 @@ class NoteEditorUI : ComponentActivity() {
                 if (isBottomSheetContent == true)
                     error.value = it.trim().isEmpty()
             },
-            keyboardOptions = if ((isBottomSheetContent == true) || singleLine) KeyboardOptions(keyboardType = KeyboardType.Decimal) else keyHandlers,
+            keyboardOptions = if ((isBottomSheetContent == true) || singleLine) KeyboardOptions(keyboardType = KeyboardType.Decimal) else textKeyboardOptions,
             singleLine = true,
             modifier = Modifier
                 .weight(1f, true),
