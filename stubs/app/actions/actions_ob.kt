@@ -2,8 +2,7 @@
 // z1_2.a the "no indication" fallback of Modifier.indication, s_2 (kind 11) tapPressTextFieldModifier's dispose effect, j0.a
 // MaxSupportedElevation, o2_2 the intrinsic-size lambdas of Row/Column (IntrinsicMeasureBlocks),
 // k_2 the placement blocks of the overscroll layer layouts; and the R8 member names the code calls
-// on SpanStyle, FontStyle, FontSynthesis, Offset, Animatable, Transition.Segment, Placeable,
-// Measurable, IntrinsicMeasurable, MeasureScope, Constraints, TextSelectionColors and Modifier.
+// on Offset, Measurable, MeasureScope, Constraints, TextSelectionColors and Modifier.
 @file:Suppress(
     "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION", "DEPRECATION_ERROR", "OVERRIDE_DEPRECATION",
     "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST"
@@ -11,8 +10,6 @@
 
 package app.actions
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationInstance
 import androidx.compose.foundation.NoIndicationInstance
@@ -21,7 +18,6 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.AlignmentLine
@@ -30,11 +26,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import joins.ob.libLambda
@@ -107,38 +98,11 @@ fun k_2(placeable: Placeable, extra: Int, kind: Int): Placeable.PlacementScope.(
     if (kind == 0) placeable.placeWithLayer(-extra / 2, -extra / 2) else placeable.place(extra / 2, extra / 2)
 }
 
-// SpanStyle fields
-val SpanStyle.f: FontFamily? get() = fontFamily
-val SpanStyle.c: FontWeight? get() = fontWeight
-val SpanStyle.d: FontStyle? get() = fontStyle
-val SpanStyle.e: FontSynthesis? get() = fontSynthesis
-val FontStyle.a: Int get() = value
-val FontSynthesis.a: Int get() = value
-
 /** Offset.packedValue */
 val Offset.a: Long get() = packedValue
 
-/** Animatable.asState() (its internal AnimationState). */
-val Animatable<*, *>.c: State<*> get() = asState()
-
-/** Transition.Segment.initialState / targetState */
-val Transition.Segment<*>.a: Any? get() = initialState
-val Transition.Segment<*>.b: Any? get() = targetState
-
-// IntrinsicMeasurable: minIntrinsicWidth, maxIntrinsicWidth, minIntrinsicHeight, maxIntrinsicHeight
-fun IntrinsicMeasurable.c(height: Int): Int = minIntrinsicWidth(height)
-fun IntrinsicMeasurable.x(height: Int): Int = maxIntrinsicWidth(height)
-fun IntrinsicMeasurable.S(width: Int): Int = minIntrinsicHeight(width)
-fun IntrinsicMeasurable.r(width: Int): Int = maxIntrinsicHeight(width)
-
 /** Measurable.measure(constraints) on packed Constraints. */
 fun Measurable.z(constraints: Long): Placeable = measure(Constraints(constraints))
-
-// Placeable: measuredWidth, measuredHeight, width, height
-fun Placeable.c0(): Int = measuredWidth
-fun Placeable.b0(): Int = measuredHeight
-val Placeable.a: Int get() = width
-val Placeable.b: Int get() = height
 
 /** Density.roundToPx(dp) */
 fun MeasureScope.d0(dp: Float): Int = Dp(dp).roundToPx()

@@ -133,7 +133,7 @@ class ContentLambda(
                 impl.endReplaceableGroup()
                 val animatable = cachedAnimatable as w.d_2
                 x5.d_2.c(Unit, i0.e0_2(derived, animatable, null), impl)
-                val animationState = animatable.c
+                val animationState = animatable.asState()
                 impl.endReplaceableGroup()
                 val factory = second as (Any?) -> Any?
                 impl.startReplaceableGroup(1157296644)
@@ -165,12 +165,12 @@ class ContentLambda(
             val end = (p3 as Number).toInt()
             val spannable = first as Spannable
             val resolveTypeface = second as (Any?, Any?, Any?, Any?) -> Any?
-            val family = style.f
+            val family = style.fontFamily
             // A missing weight uses f2.d0_2.e, a missing style uses 0, and a missing synthesis
             // uses 1.
-            val weight = style.c ?: f2.d0_2.e
-            val fontStyle = f2.z_2(style.d?.a ?: 0)
-            val synthesis = f2.a0_2(style.e?.a ?: 1)
+            val weight = style.fontWeight ?: f2.d0_2.e
+            val fontStyle = f2.z_2(style.fontStyle?.value ?: 0)
+            val synthesis = f2.a0_2(style.fontSynthesis?.value ?: 1)
             // The resolver must return a Typeface, or this cast throws.
             val typeface = resolveTypeface(family, weight, fontStyle, synthesis) as Typeface
             // The span covers start up to end on the captured Spannable, and this branch yields

@@ -27,12 +27,12 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
     }
 
     fun intrinsicOf(measurable: s1.m_2, constraint: Int, size: Int): Int = when (kind) {
-        // Kinds 6 and 9 both use S.
-        2, 5 -> measurable.c(size)
-        3, 4 -> measurable.x(size)
-        6 -> measurable.S(size)
-        7, 8 -> measurable.r(size)
-        else -> measurable.S(size)
+        // Kinds 6 and 9 both use minIntrinsicHeight.
+        2, 5 -> measurable.minIntrinsicWidth(size)
+        3, 4 -> measurable.maxIntrinsicWidth(size)
+        6 -> measurable.minIntrinsicHeight(size)
+        7, 8 -> measurable.maxIntrinsicHeight(size)
+        else -> measurable.minIntrinsicHeight(size)
     }
 
     fun animationSpec(transition: w.h1_2, composer: o0.j_2): w.c0_2 {
@@ -42,8 +42,8 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
                 val impl = composer as o0.p_2
                 impl.startReplaceableGroup(-1324481169)
                 // a is tested first, so when both a and b are Off the result is y0_2(0).
-                val spec: w.c0_2 = if (transition.a == off) w.y0_2(0)
-                else if (transition.b == off) w.y0_2(100) else vj.c0_2.g0(100, 0, null, 6)
+                val spec: w.c0_2 = if (transition.initialState == off) w.y0_2(0)
+                else if (transition.targetState == off) w.y0_2(100) else vj.c0_2.g0(100, 0, null, 6)
                 impl.endReplaceableGroup()
                 spec
             }
@@ -52,8 +52,8 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
                 val impl = composer as o0.p_2
                 impl.startReplaceableGroup(1373301606)
                 // For kind 25, when both are Off the result is g0(100, 0, null, 6).
-                val spec: w.c0_2 = if (transition.a == off) vj.c0_2.g0(100, 0, null, 6)
-                else if (transition.b == off) w.y0_2(100) else vj.c0_2.e0(0.0f, null, 7)
+                val spec: w.c0_2 = if (transition.initialState == off) vj.c0_2.g0(100, 0, null, 6)
+                else if (transition.targetState == off) w.y0_2(100) else vj.c0_2.e0(0.0f, null, 7)
                 impl.endReplaceableGroup()
                 spec
             }
@@ -100,13 +100,13 @@ class SlotLambda(@JvmField val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any
             0 -> {
                 val placeable = measurable.z(constraints)
                 val extra = scope.d0(j0.a * 2)
-                scope.u(placeable.c0() - extra, placeable.b0() - extra, alignmentLines, k_2(placeable, extra, 0))
+                scope.u(placeable.measuredWidth - extra, placeable.measuredHeight - extra, alignmentLines, k_2(placeable, extra, 0))
             }
 
             else -> {
                 val placeable = measurable.z(constraints)
                 val extra = scope.d0(j0.a * 2)
-                scope.u(placeable.a + extra, placeable.b + extra, alignmentLines, k_2(placeable, extra, 1))
+                scope.u(placeable.width + extra, placeable.height + extra, alignmentLines, k_2(placeable, extra, 1))
             }
         }
     }
