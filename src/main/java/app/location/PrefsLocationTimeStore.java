@@ -1,17 +1,15 @@
 package app.location;
 
+import com.onesignal.core.internal.preferences.IPreferencesService;
+import com.onesignal.location.internal.preferences.ILocationPreferencesService;
 import com.onesignal.core.internal.preferences.impl.c_2;
 
 import java.util.Objects;
 
-import app.location.api.LocationTimeStore;
+public final class PrefsLocationTimeStore implements ILocationPreferencesService {
+    private final IPreferencesService _prefs;
 
-import app.prefs.PreferenceStore;
-
-public final class PrefsLocationTimeStore implements LocationTimeStore {
-    private final PreferenceStore _prefs;
-
-    public PrefsLocationTimeStore(PreferenceStore prefs) {
+    public PrefsLocationTimeStore(IPreferencesService prefs) {
         this._prefs = prefs;
     }
 
