@@ -1,7 +1,7 @@
 // Stand-in: names app/ui's material3 copies use (BottomSheetContent, ComposeContentLambda,
 // SheetCallbacks), joined to material3 1.3.1 / foundation 1.7.6:
-// - SheetLayout.layout is DropdownMenuItemContent (SheetVisibilityState its MenuItemColors);
-// - AppButton is FloatingActionButton (RoundedShape its FloatingActionButtonElevation);
+// - SheetLayout.layout is DropdownMenuItemContent;
+// - AppButton is FloatingActionButton;
 // - the sheet anchor callback's reads of SheetState's internal AnchoredDraggableState
 //   (SheetDraggable wraps it; DraggableStateAction runs its updateAnchors), SheetSettleJob
 //   (SheetState.settle), IntSize's packed form, and InsetsHolder (a MutableState of insets).
@@ -33,9 +33,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import o0.runComposable
 import kotlin.coroutines.Continuation
-
-typealias SheetVisibilityState = MenuItemColors
-typealias RoundedShape = FloatingActionButtonElevation
 
 object SheetLayout {
     /** material3 DropdownMenuItemContent(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */

@@ -1,14 +1,12 @@
-// Stand-in (r3-e): descriptive names in app.ui for material3 pieces that ComposeLambda 1, 2 and 8 use:
-// ErrorMessage = SnackbarData; LoadingIndicator = CircularProgressIndicator; InputState = material3's
-// package-private InputPhase constants, read by reflection so Transition.Segment comparisons match.
+// Stand-in: descriptive names in app.ui for material3 pieces that ComposeLambda 1, 2 and 8 use:
+// LoadingIndicator = CircularProgressIndicator; InputState = material3's package-private InputPhase
+// constants, read by reflection so Transition.Segment comparisons match.
 @file:Suppress("UNCHECKED_CAST")
 package app.ui
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-
-typealias ErrorMessage = androidx.compose.material3.SnackbarData
 
 fun LoadingIndicator(
     modifier: Modifier?, flag: Boolean, shape: Any?, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long,

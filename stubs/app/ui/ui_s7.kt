@@ -1,12 +1,12 @@
-// Stand-in (r7-s): descriptive names in app.ui for the material3 / foundation / ui pieces that
+// Stand-in: descriptive names in app.ui for the material3 / foundation / ui pieces that
 // NoteScreenContent and NoteDetailContent call in decompiled form (..., composer, changed, default):
-// CardColorSet = CardColors, CardShadow = CardElevation; StateHost.render and SheetLayout.content are
-// material3's internal DropdownMenuContent; ActionButton.render = FloatingActionButton (AppButton);
-// ButtonStyle = ButtonDefaults; Label.render = Text; Glyph.render = Icon(ImageVector);
-// Dialog.render = AlertDialog; ListWidgets.actionsRow = AndroidView(factory, modifier, onReset,
-// onRelease, update); CommonUi.textInput = OutlinedTextField (label, value state, error state,
-// keyboard options); List<PathNode>.add appends to PathBuilder's node list (an ArrayList); Text with
-// Color / TextUnit arguments.
+// StateHost.render and SheetLayout.content are material3's internal DropdownMenuContent;
+// ActionButton.render = FloatingActionButton (AppButton); ButtonStyle = ButtonDefaults;
+// Label.render = Text; Glyph.render = Icon(ImageVector); Dialog.render = AlertDialog;
+// ListWidgets.actionsRow = AndroidView(factory, modifier, onReset, onRelease, update);
+// CommonUi.textInput = OutlinedTextField (label, value state, error state, keyboard options);
+// List<PathNode>.add appends to PathBuilder's node list (an ArrayList); Text with Color / TextUnit
+// arguments.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
@@ -53,9 +53,6 @@ import joins.g.textUnitOf
 import widgets.CommonUi
 import widgets.IconViews
 import widgets.ListWidgets
-
-typealias CardColorSet = androidx.compose.material3.CardColors
-typealias CardShadow = androidx.compose.material3.CardElevation
 
 private fun composableArg(content: Any?): @Composable () -> Unit =
     { (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }

@@ -3,6 +3,7 @@ package a0
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.State
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.SkuProductModel
 import com.test.test.app.profile.ProfileUI
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda
 import app.ui.b4_2
 import app.ui.d7_2
 import app.ui.ProfileScreenLambda as l4_2
-import app.sort.b3_2
 import app.actions.t1_2
 
 /**
@@ -110,7 +110,7 @@ class o1_2(
                     composerImpl.g0(typefaceValue)
                 }
                 composerImpl.t(false)
-                val typefaceState = typefaceValue as b3_2
+                val typefaceState = typefaceValue as State<Any?>
                 composerImpl.U(-492369756)
                 var sizeValue = composerImpl.F()
                 // Built only once, from the first inputs; later changes reach it through the field

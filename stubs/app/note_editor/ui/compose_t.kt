@@ -1,5 +1,5 @@
 // Stand-in: R8 member names of Compose's PathBuilder and ImageVector.Builder as the note editor's
-// inlined icon paths call them (app.sort.n1_2 = PathBuilder), each calling the real member.
+// inlined icon paths call them, each calling the real member.
 package app.note_editor.ui
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,20 +1,14 @@
-// Stand-in: R8 names met in app/ui/lambdas/TaskDispatchFunction.kt (group v), joined to the real
-// libraries: c_2 = foundation's LazyItemScope, i_2 = LazyListScope, which the lazy list's
-// (internal) interval content implements (case 0, the lazy list's item-provider lambda); extension members the merged lambda calls on real library types
-// (Compose Rect/Measurable, constraintlayout-core's CLObject/CLElement, OkHttp's HttpUrl/Address/
-// Handshake), each calling the real member it stands for.
+// Stand-in: R8 names met in app/ui/lambdas/TaskDispatchFunction.kt, joined to the real libraries:
+// extension members the merged lambda calls on real library types (Compose Rect/Measurable,
+// constraintlayout-core's CLObject/CLElement, OkHttp's HttpUrl/Address/Handshake), each calling the
+// real member it stands for.
 package app.ui.lambdas
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.Measurable
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLObject
-
-typealias c_2 = LazyItemScope
-typealias i_2 = LazyListScope
 
 /** Rect.translate(offset), the offset packed as Compose packs it (x in the high 32 bits). */
 fun Rect.g(packed: Long): Rect =

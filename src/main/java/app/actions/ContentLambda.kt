@@ -3,6 +3,7 @@ package app.actions
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.State
 import app.ui.NoteDetailContent
 import app.ui2.MeasureLayout
 import app.ui2.SemanticsApplier
@@ -10,7 +11,6 @@ import app.ui2.StateToggler
 import com.test.test.app.MainActivity
 import com.test.test.app.models.Notes
 import kotlin.jvm.internal.Lambda
-import app.sort.b3_2
 import app.actions.j1_2
 import app.actions.n1_2
 import app.actions.s_2
@@ -115,7 +115,7 @@ class ContentLambda(
                     impl.g0(cachedTarget)
                 }
                 impl.t(false)
-                val derived = cachedTarget as b3_2
+                val derived = cachedTarget as State<Any?>
                 impl.U(-492369756)
                 var cachedAnimatable = impl.F()
                 if (cachedAnimatable === empty) {

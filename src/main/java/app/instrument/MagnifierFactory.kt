@@ -3,10 +3,10 @@ package app.instrument
 
 import android.os.Build
 import androidx.compose.foundation.MagnifierElement
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import app.sort.a1_2
 import app.actions.o1_2
 import app.actions.u1_2
 
@@ -16,7 +16,7 @@ import app.actions.u1_2
  */
 class MagnifierFactory(
     @JvmField val density: m2.b_2,
-    @JvmField val state: a1_2<Any?>,
+    @JvmField val state: MutableState<Any?>,
     @JvmField val mode: Int
 ) : kotlin.jvm.internal.k_2(1), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {

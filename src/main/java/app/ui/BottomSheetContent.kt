@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composer
 import compose.ComposerUtils.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -18,7 +19,7 @@ class BottomSheetContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
     val `$titleContent`: Function2<Composer, Int, Unit>
     val `$bodyContent`: Function2<Composer, Int, Unit>
     val `$enabled`: Boolean
-    val `$sheetVisible`: SheetVisibilityState
+    val `$colors`: MenuItemColors
     val `$sheetState`: SheetStateHolder
     val `$interactionSource`: SheetInteractionSource
     val `$changed`: Int
@@ -30,7 +31,7 @@ class BottomSheetContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
         `$titleContent`: Function2<Composer, Int, Unit>,
         `$bodyContent`: Function2<Composer, Int, Unit>,
         `$enabled`: Boolean,
-        `$sheetVisible`: SheetVisibilityState,
+        `$colors`: MenuItemColors,
         `$sheetState`: SheetStateHolder,
         `$interactionSource`: SheetInteractionSource,
         `$changed`: Int
@@ -41,7 +42,7 @@ class BottomSheetContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
         this.`$titleContent` = `$titleContent`
         this.`$bodyContent` = `$bodyContent`
         this.`$enabled` = `$enabled`
-        this.`$sheetVisible` = `$sheetVisible`
+        this.`$colors` = `$colors`
         this.`$sheetState` = `$sheetState`
         this.`$interactionSource` = `$interactionSource`
         this.`$changed` = `$changed`
@@ -53,6 +54,6 @@ class BottomSheetContent : Lambda<Unit>, Function2<Composer, Int, Unit> {
         // NoteDetailContent, where it is set after. For example, a $changed of 0 enters
         // updateChangedFlags as 1.
         SheetLayout.layout(`$content`, `$onDismiss`, `$modifier`, `$titleContent`, `$bodyContent`, `$enabled`,
-            `$sheetVisible`, `$sheetState`, `$interactionSource`, composer, updateChangedFlags(`$changed` or 1))
+            `$colors`, `$sheetState`, `$interactionSource`, composer, updateChangedFlags(`$changed` or 1))
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
-import app.sort.ComposerHost
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.runtime.Composer
 import compose.ComposerUtils
 import graphics.TextStyleHolder
 import interaction.ButtonElevation
@@ -13,22 +14,22 @@ import modifier.ModifierChain
 class ComposeContentLambda(
     onClick: () -> Unit,
     modifier: ModifierChain,
-    textStyle: TextStyleHolder,
+    shape: TextStyleHolder,
     containerColor: Long,
     contentColor: Long,
-    shape: RoundedShape,
-    elevation: ButtonElevation,
-    content: (ComposerHost, Int) -> Unit,
+    elevation: FloatingActionButtonElevation,
+    interactionSource: ButtonElevation,
+    content: (Composer, Int) -> Unit,
     changed: Int,
     default: Int
 ): Lambda<Any>(2), Function2<Any?, Any?, Any> {
     val onClick = onClick
     val modifier = modifier
-    val textStyle = textStyle
+    val shape = shape
     val containerColor = containerColor
     val contentColor = contentColor
-    val shape = shape
     val elevation = elevation
+    val interactionSource = interactionSource
     val content = content
     val changed = changed
     val default = default
@@ -40,13 +41,13 @@ class ComposeContentLambda(
         AppButton(
             onClick,
             modifier,
-            textStyle,
+            shape,
             containerColor,
             contentColor,
-            shape,
             elevation,
+            interactionSource,
             content,
-            p1 as ComposerHost,
+            p1 as Composer,
             ComposerUtils.updateChangedFlags(changed or 1),
             default
         )

@@ -2,11 +2,10 @@ package app.ui
 
 import androidx.compose.foundation.layout.FillModifiers
 import androidx.compose.foundation.layout.Padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.SnackbarData
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.PlatformCallbacks
-import app.sort.ComposerHost
-import app.sort.ComposerImpl
-import app.ui.profile.ScaffoldScope
-import app.ui.profile.TopBarScope
 import app.util.ErrorView
 import calc.OffsetCalculator
 import com.test.test.app.models.ModelUtils
@@ -26,7 +25,7 @@ import widgets.TopAppBar
 /**
  * One shared instance per index, and invoke picks the body by that index. Indices 0 and 10–28 are
  * button label content, 1 is the error view, 2 is the loading indicator, 3–9 resolve a button
- * style, and 29 or any other index is the ScaffoldScope text.
+ * style, and 29 or any other index is the RowScope text.
  */
 class ComposeLambda(val index: Int) :
     Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
@@ -75,23 +74,23 @@ class ComposeLambda(val index: Int) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         return when (index) {
             0, in 10..28 -> {
-                buttonLabel(p1 as TopBarScope, p2 as ComposerHost, (p3 as Number).toInt())
+                buttonLabel(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             1 -> {
-                val err = p1 as ErrorMessage
-                val composer = p2 as ComposerHost
+                val err = p1 as SnackbarData
+                val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
                 // When none of the bits under mask 14 are set, the caller has not said whether err
                 // changed, so the composer is asked. It ORs in 4 if err changed and 2 if not; for
                 // example, dirty 0 becomes 2 or 4.
                 if ((dirty and 14) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(err)) 4 else 2
+                    dirty = dirty or if (composer.changed(err)) 4 else 2
                 }
                 // Skips only when the bits under mask 91 equal exactly 18 and the composer is
                 // skipping. For example, 2 or 16 gives 18 and may skip, while 4 or 16 gives 20 and
                 // always renders.
-                if ((dirty and 91) == 18 && (composer as ComposerImpl).isSkipping) {
+                if ((dirty and 91) == 18 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Only the bits for err, under mask 14, are forwarded.
@@ -103,12 +102,12 @@ class ComposeLambda(val index: Int) :
                 // p1 reaches only validate. The changed check below is made against null, so its
                 // outcome does not depend on p1.
                 ModelUtils.validate(p1)
-                val composer = p2 as ComposerHost
+                val composer = p2 as Composer
                 var dirty = (p3 as Number).toInt()
                 if ((dirty and 14) == 0) {
-                    dirty = dirty or if ((composer as ComposerImpl).changed(null)) 4 else 2
+                    dirty = dirty or if (composer.changed(null)) 4 else 2
                 }
-                if ((dirty and 91) == 18 && (composer as ComposerImpl).isSkipping) {
+                if ((dirty and 91) == 18 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     LoadingIndicator(null, false, null, 0L, 0L, 0L, 0L, 0L, composer, dirty and 14, 510)
@@ -118,16 +117,16 @@ class ComposeLambda(val index: Int) :
             // Ignores p3 and returns the resolved style rather than Unit.
             3, 4, 5, 6, 7, 8, 9 -> {
                 val iconState = p1 as StateSet
-                val iconComposer = p2 as ComposerHost
+                val iconComposer = p2 as Composer
                 resolveIcon(iconState, iconComposer)
             }
             else -> {
-                val cardScope = p1 as ScaffoldScope
-                val composer = p2 as ComposerHost
+                val cardScope = p1 as RowScope
+                val composer = p2 as Composer
                 val dirty = (p3 as Number).toInt()
                 // This branch tests mask 81 against 16, not mask 91 against 18 as indices 1 and 2
                 // do.
-                if ((dirty and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if ((dirty and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.twitter_page, composer), Padding.padding(FillModifiers.fill, 10), ColorResources.getColor(R.color.white, composer), Dimens.dp(14), null, null, null, 0L, null, TextDirection(3), 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122352)
@@ -141,10 +140,9 @@ class ComposeLambda(val index: Int) :
      * Every branch opens a group with its own fixed key and closes it with endGroup once the value
      * is computed. Each start must keep a matching end. Index 9 takes the else branch.
      */
-    fun resolveIcon(state: StateSet, composer: ComposerHost): ButtonStyle {
+    fun resolveIcon(state: StateSet, composer: Composer): ButtonStyle {
         when (index) {
             3 ->{
-                composer as ComposerImpl
                 composer.startGroup(-1498621383)
                 // The two results differ only in the first argument: 30 when the state matches
                 // (false, true), and 75 otherwise.
@@ -157,7 +155,6 @@ class ComposeLambda(val index: Int) :
                 }
             }
             4 ->{
-                composer as ComposerImpl
                 composer.startGroup(-952455731)
                 return (if(state.matches(false, true)) {
                     OffsetCalculator.buttonStyle(120, 0, ButtonDefaults.outlined, 2)
@@ -168,7 +165,6 @@ class ComposeLambda(val index: Int) :
                 }
             }
             5 ->{
-                composer as ComposerImpl
                 composer.startGroup(766065458)
                 // Indices 5, 6, 7 and the else branch build the same style but keep separate group
                 // keys.
@@ -177,21 +173,18 @@ class ComposeLambda(val index: Int) :
                 }
             }
             6 ->{
-                composer as ComposerImpl
                 composer.startGroup(-4765522)
                 return OffsetCalculator.buttonStyle(150, 0, null, 6).also {
                     composer.endGroup(false)
                 }
             }
             7 ->{
-                composer as ComposerImpl
                 composer.startGroup(2041936647)
                 return OffsetCalculator.buttonStyle(150, 0, null, 6).also {
                     composer.endGroup(false)
                 }
             }
             8 ->{
-                composer as ComposerImpl
                 composer.startGroup(-1635067817)
                 return run {
                     // The first matching pair wins, so reordering these checks changes the style
@@ -208,7 +201,6 @@ class ComposeLambda(val index: Int) :
                 }
             }
             else ->{
-                composer as ComposerImpl
                 composer.startGroup(1189967029)
                 return OffsetCalculator.buttonStyle(150, 0, null, 6).also {
                     composer.endGroup(false)
@@ -218,12 +210,11 @@ class ComposeLambda(val index: Int) :
     }
 
     // Label content of the buttons and text buttons built from these lambdas
-    fun buttonLabel(scope: TopBarScope, composer: ComposerHost, changed: Int) {
+    fun buttonLabel(scope: RowScope, composer: Composer, changed: Int) {
         when (index) {
             // Index 0 emits no content on either path.
             0 -> {
                 if ((changed and 81) == 16) {
-                    composer as ComposerImpl
                     if (composer.isSkipping) {
                         composer.skipToGroupEnd()
                     }
@@ -232,7 +223,7 @@ class ComposeLambda(val index: Int) :
             10 -> {
                 // Every label uses this skip test. When it fails, the label is drawn. Index 28
                 // reaches the else branch.
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Labels that pass a color end with 131066, while those with color 0L end with
@@ -241,98 +232,98 @@ class ComposeLambda(val index: Int) :
                 }
             }
             11 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.subscribe_to_premium_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             12 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.sign_in, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             13 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.restore_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             14 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.create_folder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             15 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             16 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             17 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             18 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             19 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             20 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.save_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             21 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.cancel, composer), null, ColorResources.getColor(R.color.primary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                 }
             }
             22 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.restore, composer), null, ColorResources.getColor(R.color.primary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                 }
             }
             23 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.cancel, composer), null, ColorResources.getColor(R.color.black, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                 }
             }
             24 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Unlike the other indices here, this draws a TopAppBar with the Close icon
@@ -341,28 +332,28 @@ class ComposeLambda(val index: Int) :
                 }
             }
             25 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.restore_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             26 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.delete_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
             }
             27 -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.delete, composer), null, ColorResources.getColor(R.color.red, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                 }
             }
             else -> {
-                if((changed and 81) == 16 && (composer as ComposerImpl).isSkipping) {
+                if((changed and 81) == 16 && composer.isSkipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Text(StringResources.getString(R.string.cancel, composer), null, ColorResources.getColor(R.color.primary, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)

@@ -6,6 +6,10 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.MutableState
 import animation.AnimationHolder
 import androidx.compose.foundation.layout.FillElement
 import app.ui2.LambdaSwitch.Companion as PanelConstraints
@@ -31,7 +35,6 @@ import graphics.ColorValues
 import graphics.Shape
 import graphics.SolidColor
 import app.actions.NoteActionTask as ClickAction
-import helpers.ContentConfig
 import helpers.NodeHelpers
 import input.InputOptions
 import keys.KeyHashHelper
@@ -55,8 +58,6 @@ import progress.ProgressIndicators
 import resources.PainterResources
 import runtime.Applier
 import runtime.Composer
-import app.sort.ComposerImpl
-import app.sort.MutableState
 import runtime.NeverEqualPolicy
 import runtime.PathBuilder
 import runtime.SkippableUpdater
@@ -151,8 +152,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 kotlin.jvm.internal.j_2.d(
                     modifierOrTrigger as Modifier,
                     scopeOrValue as Shape,
-                    secondValue as CardColorSet,
-                    thirdValue as CardShadow,
+                    secondValue as CardColors,
+                    thirdValue as CardElevation,
                     contentOrOwner as Function3<*, *, *, *>,
                     composer,
                     ChangedFlags.update(changedFlags or 1),
@@ -164,7 +165,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 StateHost.render(
                     scopeOrValue as AnimationHolder,
                     secondValue as MutableState<Any?>,
-                    thirdValue as ContentConfig,
+                    thirdValue as ScrollState,
                     modifierOrTrigger as Modifier,
                     contentOrOwner as Function3<*, *, *, *>,
                     composer,
@@ -191,9 +192,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // the whole body is skipped. skipToGroupEnd must run before returning so the slot
                 // table stays aligned.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
-                        skipping.skipToGroupEnd()
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -215,7 +215,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val fabRef = (refs.scope as ConstraintScope).createRef()
                 val bottomRef = (refs.scope as ConstraintScope).createRef()
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
-                val impl = composer as ComposerImpl
+                val impl = composer
 
                 // List
                 impl.startReplaceableGroup(1157296644)
@@ -618,9 +618,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Covers variant 5 and any unrecognised variant. It has the same skip rule as
                 // variant 3.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
-                        skipping.skipToGroupEnd()
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -651,7 +650,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     MaterialHelpers.composableLambda(composer, -395964764, ProductCardContent(model, 7)),
                     composer, 12582912, 76
                 )
-                val impl = composer as ComposerImpl
+                val impl = composer
                 // Always opened and closed, so cards with and without the badge keep the same slot
                 // layout.
                 impl.startReplaceableGroup(-339696972)
@@ -858,7 +857,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         holder: AnimationHolder,
         state: MutableState<*>,
-        config: ContentConfig,
+        scrollState: ScrollState,
         modifier: Modifier,
         function: Function3<*, *, *, *>,
         i2: Int,
@@ -867,7 +866,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         variant = 1
         scopeOrValue = holder
         secondValue = state
-        thirdValue = config
+        thirdValue = scrollState
         modifierOrTrigger = modifier
         contentOrOwner = function
         changedFlags = i2

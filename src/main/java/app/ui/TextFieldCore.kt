@@ -5,11 +5,11 @@ package app.ui
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import app.note.toolbar.TextFieldDecoration
-import app.sort.a1_2
 
 /** The toolbar's hint text field, as its compiled callers call it (letter t). */
 object TextFieldCore {
@@ -21,7 +21,7 @@ object TextFieldCore {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun HintTextField(
-        state: a1_2<String>, hint: String, enabled: Boolean, color: Long, fontSize: Long, textColor: Long,
+        state: MutableState<String>, hint: String, enabled: Boolean, color: Long, fontSize: Long, textColor: Long,
         letterSpacing: Long, onValueChange: (String) -> Unit, composer: Composer, changed: Int, default: Int,
     ) {
         val decoration = TextFieldDecoration(color, hint, textColor, changed, state)

@@ -1,8 +1,8 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import animation.Easings
 import animation.FloatAnimator
-import app.sort.MutableState
 import concurrent.OffsetCalculator
 
 /**

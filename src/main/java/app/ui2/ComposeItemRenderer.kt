@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.neverEqualPolicy
 import app.ui.profile.e1_2
 
 import android.content.res.Configuration
@@ -21,8 +23,6 @@ import com.test.test.app.models.SkuProductModel
 import app.ui.d7_2
 import app.ui.NoteScreenContent as l2_2
 
-import app.sort.a1_2
-import app.sort.b1_2
 
 import app.actions.NoteActionTask as t0_2
 import app.actions.t1_2
@@ -442,7 +442,7 @@ class ComposeItemRenderer(
                 }
                 composerImpl.t(false)
                 @Suppress("UNCHECKED_CAST")
-                val helpersChanged = helpersSlot as a1_2<Boolean>
+                val helpersChanged = helpersSlot as MutableState<Boolean>
                 composerImpl.U(-492369756)
                 var constraintSetSlot = composerImpl.F()
                 if (constraintSetSlot === empty) {
@@ -456,12 +456,12 @@ class ComposeItemRenderer(
                 composerImpl.U(-492369756)
                 var remeasureSlot = composerImpl.F()
                 if (remeasureSlot === empty) {
-                    remeasureSlot = e5.h0_2.K(Unit, b1_2.a)
+                    remeasureSlot = e5.h0_2.K(Unit, neverEqualPolicy())
                     composerImpl.g0(remeasureSlot)
                 }
                 composerImpl.t(false)
                 @Suppress("UNCHECKED_CAST")
-                val remeasureState = remeasureSlot as a1_2<Unit>
+                val remeasureState = remeasureSlot as MutableState<Unit>
                 // The measure policy, the helpers callback and the content below all share the
                 // stored instances. Building any of them fresh here would split that shared state
                 // between composition and measurement.

@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 import app.collections.ArrayLists
 import app.compose.ComposeCalls
 import app.constraint.ConstraintLayoutBuilder
@@ -7,13 +9,11 @@ import app.constraint.ConstraintMeasurer
 import app.constraint.InlineConstraintSet
 import app.helpers.ComposeHelpers
 import app.material.HelpConstraintContent
-import app.sort.ComposerHost
 import app.runtime.ComposerHostImpl
 import app.runtime.NeverEqualPolicy
 import app.runtime.StateHolder
 import app.semantics.SemanticsModifiers
 import app.slots.SlotMarkers
-import app.ui.profile.PaddingValuesHolder
 import app.units.ScreenDensity
 import com.tenisoft.tech.note.R
 import com.test.test.app.HelpUI
@@ -30,7 +30,7 @@ class HelpContentLambda(
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?) {
         when (kind) {
             0 -> {
-                val composer = composerArg as ComposerHost
+                val composer = composerArg as Composer
                 val intValue = (changedArg as Number).toInt()
                 // Skips only when the changed bits give no reason to redraw and the composer
                 // allows skipping.
@@ -45,8 +45,8 @@ class HelpContentLambda(
                 )
             }
             else -> {
-                val paddingValues = scopeArg as PaddingValuesHolder
-                val composer = composerArg as ComposerHost
+                val paddingValues = scopeArg as PaddingValues
+                val composer = composerArg as Composer
                 var intValue = (changedArg as Number).toInt()
                 // If the caller gave no change state for paddingValues, it is compared here: 4
                 // means changed, 2 unchanged. The skip below needs the 2 bit, so new padding

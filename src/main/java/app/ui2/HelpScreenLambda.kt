@@ -1,10 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.Composer
 import app.compose.ComposeCalls
 import app.helpers.ComposeHelpers
 import app.material.Scaffolds
 import app.material.TopBars
-import app.sort.ComposerHost
 import app.runtime.ComposerHostImpl
 import surface.SurfaceTheme
 import com.tenisoft.tech.note.R
@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda
 class HelpScreenLambda(
     val ui: HelpUI,
     val kind: Int,
-) : Lambda<Unit>(2), Function2<ComposerHost, Int, Unit> {
-    override fun invoke(composer: ComposerHost, i: Int) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, i: Int) {
         when (kind) {
             0 -> {
                 // Nothing changed: let the composer skip this group.

@@ -2,9 +2,13 @@
 
 package app.ui2
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.neverEqualPolicy
 import app.ui.profile.e1_2
-import app.ui.profile.v_2
-import app.ui.profile.x0_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.platform.u0_2
@@ -16,12 +20,6 @@ import app.ui.d7_2
 import app.ui.NoteScreenContent as l2_2
 import app.ui.t2_2
 import app.ui.z1_2
-import app.sort.a1_2
-import app.sort.b1_2
-import app.sort.b3_2
-import app.sort.j2_2
-import app.sort.j_2
-import app.sort.p_2
 import app.ui.SwitchFunctions
 import r6.TextRangeUtils
 import app.actions.NoteActionTask as t0_2
@@ -40,8 +38,8 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
      * the card branch. scaffoldScope is never read.
      */
     fun renderContent(
-        scaffoldScope: v_2,
-        composer: j_2,
+        scaffoldScope: ColumnScope,
+        composer: Composer,
         bitmask: Int
     ) {
         // Both branches can exit early. 0x51 keeps bits 0, 4 and 6, so the test passes only with
@@ -51,9 +49,8 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
             0 -> {
                 // BottomSheet content: changes based on sortMode
                 if ((bitmask and 0x51) == 16) {
-                    val composerImpl = composer as p_2
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    if (composer.D()) {
+                        composer.P()
                         return
                     }
                 }
@@ -61,7 +58,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 // U with its own key and t(false), so a new case needs the same pair.
                 when (activity.viewModel.sortMode.value) {
                     ProductType.LOGIN -> {
-                        (composer as p_2).U(2078539130)
+                        composer.U(2078539130)
                         val viewModel = activity.viewModel
                         TextRangeUtils.loginSheet(
                             activity, viewModel.isBusy, ActivityCallback(activity, 3), composer, 8
@@ -70,19 +67,19 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     }
 
                     ProductType.SETTINGS -> {
-                        (composer as p_2).U(2078539485)
+                        composer.U(2078539485)
                         SwitchFunctions.settingsSheet(activity, activity.viewModel, composer, 72)
                         composer.t(false)
                     }
 
                     ProductType.IAP -> {
-                        (composer as p_2).U(2078539637)
+                        composer.U(2078539637)
                         FontWeightSpec.iapSheet(activity.viewModel, composer, 8)
                         composer.t(false)
                     }
 
                     else -> {
-                        (composer as p_2).U(2078539726)
+                        composer.U(2078539726)
                         composer.t(false)
                     }
                 }
@@ -91,9 +88,8 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
             else -> {
                 // ElevatedCard content: premium hint with a "do not show again" switch
                 if ((bitmask and 0x51) == 16) {
-                    val composerImpl = composer as p_2
-                    if (composerImpl.D()) {
-                        composerImpl.P()
+                    if (composer.D()) {
+                        composer.P()
                         return
                     }
                 }
@@ -101,7 +97,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 // the inner row, the label box and the settings hint.
                 val modifierCompanion = a1.j_2.c
                 val paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10f)
-                val composerImpl = composer as p_2
+                val composerImpl = composer
 
                 // Column node
                 composerImpl.U(-483455358)
@@ -245,7 +241,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.g0(dontShowSlot)
                 }
                 composerImpl.t(false)
-                val dontShowAgain = dontShowSlot as a1_2<Any?>
+                val dontShowAgain = dontShowSlot as MutableState<Any?>
                 val centerVertically = b6.d_2.e
 
                 // Inner row node: switch and its labels
@@ -287,9 +283,6 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 @Suppress("UNCHECKED_CAST")
                 val onCheckedChange = toggleSlot as (Boolean) -> Unit
                 val switchColors = e5.h0_2.z(kotlin.jvm.internal.j_2.r(R.color.primary, composerImpl), composerImpl, 62)
-                // This is the same object as dontShowAgain under the b3_2 type. The label hint and
-                // the dismiss button read it, so they see the value the switch shows.
-                val dontShowState: b3_2 = dontShowAgain
                 t2_2.a(checked, onCheckedChange, null, false, switchColors, null, composerImpl, 0, 44)
 
                 // Box node with the switch labels
@@ -320,7 +313,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 composerImpl.U(-1827568065)
                 // The settings hint is emitted only while the shared state holds true. It gets a
                 // 17f top padding to sit below the label.
-                if (dontShowState.value as Boolean) {
+                if (dontShowAgain.value as Boolean) {
                     val settingsHint = d9.a_2.A0(R.string.you_can_still_go_settings_to_sub, composerImpl)
                     val settingsHintSize = d6.l_2.y(13)
                     d7_2.b(
@@ -345,7 +338,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 // The dismiss action receives activity and the switch state object, so it can read
                 // the "do not show again" value.
                 e5.h0_2.f(
-                    t0_2(17, activity, dontShowState), null, false, null, null, ComposableLambdaHolder.lambda14,
+                    t0_2(17, activity, dontShowAgain), null, false, null, null, ComposableLambdaHolder.lambda14,
                     composerImpl, 196608, 30
                 )
                 a0.a_2.w(composerImpl, false, true, false, false)
@@ -355,25 +348,25 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
     }
 
     /**
-     * structuralPolicy and empty are read once and used by index 3 and the default branch. p1 is
+     * neverEqual and empty are read once and used by index 3 and the default branch. p1 is
      * ignored for indexes 1 and 3. p3 must be a Number, and wrong argument types throw
      * ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
-        val structuralPolicy = b1_2.a
+        val neverEqual = neverEqualPolicy<Any?>()
         val empty = yf.f_2.e
         when (index) {
             // Index 0 and index 2 share renderContent, which splits them into the sheet and the
             // card.
-            0 -> renderContent(p1 as v_2, p2 as j_2, (p3 as Number).toInt())
+            0 -> renderContent(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
 
             1 -> {
                 // TopBar actions
-                val composer = p2 as j_2
+                val composer = p2 as Composer
                 val bitmask = (p3 as Number).toInt()
                 // This uses the same 0x51 test as renderContent. Failing it emits all three action
                 // buttons, each with its own MainActivityHandler code from 1 to 3.
-                if ((bitmask and 0x51) == 16 && (composer as p_2).D()) {
+                if ((bitmask and 0x51) == 16 && composer.D()) {
                     composer.P()
                 } else {
                     e5.h0_2.f(MainActivityHandler(activity, 1), null, false, null, null, ComposableLambdaHolder.lambda2, composer, 196608, 30)
@@ -382,16 +375,16 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                 }
             }
 
-            2 -> renderContent(p1 as v_2, p2 as j_2, (p3 as Number).toInt())
+            2 -> renderContent(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
 
             3 -> {
                 // List item: folder hint followed by a constraint layout
-                val composer = p2 as j_2
+                val composer = p2 as Composer
                 val bitmask = (p3 as Number).toInt()
-                if ((bitmask and 0x51) == 16 && (composer as p_2).D()) {
+                if ((bitmask and 0x51) == 16 && composer.D()) {
                     composer.P()
                 } else {
-                    val composerImpl = composer as p_2
+                    val composerImpl = composer
                     composerImpl.U(-483455358)
                     val modifierCompanion = a1.j_2.c
                     val columnPolicy = a0.u_2.a(a0.l_2.c, b6.d_2.E, composerImpl)
@@ -418,9 +411,9 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     if (composerImpl.N || !y9.a_2.g(composerImpl.F(), columnKey)) {
                         n.m1_2.s(columnKey, composerImpl, columnKey, setCompoundKey)
                     }
-                    // This branch starts its content through a0.a_2.t with a j2_2 wrapper, not
-                    // through t1_2.e like the card nodes.
-                    a0.a_2.t(0, columnContent, j2_2(composerImpl), composerImpl, 2058660585)
+                    // This branch starts its content through a0.a_2.t with a
+                    // SkippableUpdater wrapper, not through t1_2.e like the card nodes.
+                    a0.a_2.t(0, columnContent, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
                     val folderHint = d9.a_2.A0(R.string.main_folder_hint, composerImpl)
                     val fillModifier = androidx.compose.foundation.layout.c_2.a
                     d7_2.b(
@@ -456,7 +449,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2<Boolean>
+                    val remeasureFlag = remeasureSlot as MutableState<Boolean>
                     composerImpl.U(-492369756)
                     // This slot must come after layoutScope, because a new constraint set is built
                     // from the stored scope.
@@ -470,13 +463,13 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.U(-492369756)
                     var recomposeSlot = composerImpl.F()
                     if (recomposeSlot === empty) {
-                        // The trigger starts as Unit under structuralPolicy, and the same object
+                        // The trigger starts as Unit under neverEqual, and the same object
                         // goes to both the measure policy and the content.
-                        recomposeSlot = e5.h0_2.K(Unit, structuralPolicy)
+                        recomposeSlot = e5.h0_2.K(Unit, neverEqual)
                         composerImpl.g0(recomposeSlot)
                     }
                     composerImpl.t(false)
-                    val recomposeTrigger = recomposeSlot as a1_2<Any?>
+                    val recomposeTrigger = recomposeSlot as MutableState<Any?>
                     // The measure policy and the change callback share remeasureFlag and
                     // constraintSet. The trailing 2 here pairs with 3 in the scaffold body, so
                     // each branch keeps its own value.
@@ -500,23 +493,23 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
 
             else -> {
                 // Scaffold body laid out with a constraint layout inside the given padding
-                val paddingValuesHolder = p1 as x0_2
-                val composer = p2 as j_2
+                val paddingValuesHolder = p1 as PaddingValues
+                val composer = p2 as Composer
                 var bitmaskResult = (p3 as Number).toInt()
                 // When bits 1 to 3 are all clear, the caller gave no status for
                 // paddingValuesHolder. 4 is then ORed in when g reports it changed, and 2
                 // otherwise. For example, 16 becomes 18 or 20.
                 if ((bitmaskResult and 0xe) == 0) {
-                    bitmaskResult = bitmaskResult or if ((composer as p_2).g(paddingValuesHolder)) 4 else 2
+                    bitmaskResult = bitmaskResult or if (composer.g(paddingValuesHolder)) 4 else 2
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6, so only 18 matches. With 20, the result is 20
                 // and 0x5b = 16, so the body is always emitted. With 18, D() decides.
-                if ((bitmaskResult and 0x5b) == 18 && (composer as p_2).D()) {
+                if ((bitmaskResult and 0x5b) == 18 && composer.D()) {
                     composer.P()
                 } else {
                     // The body uses c_2.b, while the list item above uses c_2.a.
                     val fillModifier = androidx.compose.foundation.layout.c_2.b
-                    val composerImpl = composer as p_2
+                    val composerImpl = composer
                     composerImpl.U(475845883)
                     val density = composerImpl.l(o1_2.e) as m2.b_2
                     composerImpl.U(-492369756)
@@ -542,7 +535,7 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                         composerImpl.g0(remeasureSlot)
                     }
                     composerImpl.t(false)
-                    val remeasureFlag = remeasureSlot as a1_2<Boolean>
+                    val remeasureFlag = remeasureSlot as MutableState<Boolean>
                     composerImpl.U(-492369756)
                     var constraintSetSlot = composerImpl.F()
                     if (constraintSetSlot === empty) {
@@ -554,11 +547,11 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.U(-492369756)
                     var recomposeSlot = composerImpl.F()
                     if (recomposeSlot === empty) {
-                        recomposeSlot = e5.h0_2.K(Unit, structuralPolicy)
+                        recomposeSlot = e5.h0_2.K(Unit, neverEqual)
                         composerImpl.g0(recomposeSlot)
                     }
                     composerImpl.t(false)
-                    val recomposeTrigger = recomposeSlot as a1_2<Any?>
+                    val recomposeTrigger = recomposeSlot as MutableState<Any?>
                     val measurePolicy = ConstraintMeasurePolicy(recomposeTrigger, measurer, constraintSet, remeasureFlag, 3)
                     val onConstraintsChanged = ConstraintSetChangeCallback(remeasureFlag, constraintSet, 3)
                     androidx.compose.ui.layout.a_2.a(

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.sort.MutableState
+import androidx.compose.runtime.MutableState
 import semantics.StateHolder
 
 /**

@@ -1,11 +1,11 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.MutableState
 import app.colorpicker.u0_2
-import app.sort.a1_2
 
 class ApplyTextAction(
     private val onChange: (String) -> Unit,
-    private val text: a1_2<String>,
+    private val text: MutableState<String>,
     private val kind: Int
 ) : (u0_2) -> Unit {
     override fun invoke(scope: u0_2) {

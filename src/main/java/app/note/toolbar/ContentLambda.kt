@@ -1,32 +1,31 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.Composer
 import app.text.Comparisons
 import app.ui.d7_2
-import app.sort.j_2
-import app.sort.p_2
 import xa.b_2
 
 class ContentLambda(
     private val text: String,
     private val flags: Int,
     private val kind: Int
-) : (j_2, Int) -> Unit {
-    override fun invoke(composer: j_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         content(composer, changed)
     }
 
-    fun content(composer: j_2, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         // Kind 0 draws the text through d7_2.b; any other kind delegates to Comparisons.display.
         when (kind) {
             0 -> {
                 // Drawing is skipped, and P() called, only when the bits of changed in 11 equal 2
                 // and D() is true.
-                if ((changed and 11) != 2 || !(composer as p_2).D()) {
+                if ((changed and 11) != 2 || !composer.D()) {
                     d7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, (flags shr 3) and 14, 0, 131070)
                     return
                 }
-                (composer as p_2).P()
+                composer.P()
             }
             else -> {
                 // The lowest bit is set before b_2.m; for example, flags 6 becomes 7.

@@ -1,10 +1,10 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.MutableState
 import app.editor.RichEditor as g_2
-import app.sort.a1_2
 
 class FontSizeStepper(
-    private val fontSize: a1_2<String>,
+    private val fontSize: MutableState<String>,
     private val editor: g_2?,
     private val direction: Int
 ) : () -> Unit {

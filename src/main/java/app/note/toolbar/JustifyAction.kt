@@ -1,12 +1,12 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.MutableState
 import app.state.TextRangeUtils
 import app.editor.RichEditor as g_2
-import app.sort.a1_2
 
 class JustifyAction(
-    private val editor: a1_2<g_2?>,
-    private val state: a1_2<Boolean>,
+    private val editor: MutableState<g_2?>,
+    private val state: MutableState<Boolean>,
     private val alignment: Int
 ) : () -> Unit {
     override fun invoke() {

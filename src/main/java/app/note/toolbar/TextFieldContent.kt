@@ -1,12 +1,12 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.ui.TextFieldCore
-import app.sort.a1_2
-import app.sort.j_2
 import xa.b_2
 
 class TextFieldContent(
-    private val state: a1_2<String>,
+    private val state: MutableState<String>,
     private val value: String,
     private val enabled: Boolean,
     private val color: Long,
@@ -16,13 +16,13 @@ class TextFieldContent(
     private val onValueChange: (String) -> Unit,
     private val flags: Int,
     private val extraFlags: Int
-) : (j_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Every captured value passes straight through to HintTextField. Only flags changes: its
      * lowest bit is set before b_2.m, so 4 becomes 5.
      */
-    override fun invoke(composer: j_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         TextFieldCore.HintTextField(
             state,
             value,

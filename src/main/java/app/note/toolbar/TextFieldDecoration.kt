@@ -2,34 +2,33 @@
 
 package app.note.toolbar
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import app.ui.profile.e1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.test.test.app.models.ModelUtils
 import app.ui.d7_2
-import app.sort.a1_2
-import app.sort.j2_2
-import app.sort.j_2
-import app.sort.p_2
 
 class TextFieldDecoration(
     private val color: Long,
     private val hint: String,
     private val hintColor: Long,
     private val flags: Int,
-    private val textState: a1_2<String>
-) : (Function2<j_2, Int, Unit>, j_2, Int) -> Unit {
+    private val textState: MutableState<String>
+) : (Function2<Composer, Int, Unit>, Composer, Int) -> Unit {
 
-    override fun invoke(innerTextField: Function2<j_2, Int, Unit>, composer: j_2, changed: Int) {
+    override fun invoke(innerTextField: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
         var flagsValue = changed
         // When changed has none of the bits in 14 set, 4 or 2 is or-ed in, depending on
         // composer.i(innerTextField).
         if ((flagsValue and 14) == 0) {
-            flagsValue = flagsValue or if ((composer as p_2).i(innerTextField)) 4 else 2
+            flagsValue = flagsValue or if (composer.i(innerTextField)) 4 else 2
         }
         // The body is skipped, and P() called, only when the bits in 91 equal exactly 18 and D()
         // is true.
-        if ((flagsValue and 91) != 18 || !(composer as p_2).D()) {
-            val composerImpl = composer as p_2
+        if ((flagsValue and 91) != 18 || !composer.D()) {
+            val composerImpl = composer
             val modifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.c(a1.j_2.c, color, f0.f_2.a(0)), 4f), 40f)
@@ -65,7 +64,7 @@ class TextFieldDecoration(
             if (composerImpl.N || composerImpl.F() != rowKeyHash) {
                 n.m1_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
             }
-            a0.a_2.t(0, rowContent, j2_2(composerImpl), composerImpl, 2058660585)
+            a0.a_2.t(0, rowContent, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
             val weight = 1.0f
             // Weight is the constant 1.0f, so this check always passes, and the cap at
             // Float.MAX_VALUE leaves it unchanged.
@@ -95,7 +94,7 @@ class TextFieldDecoration(
             if (composerImpl.N || composerImpl.F() != boxKeyHash) {
                 n.m1_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            boxContent.invoke(j2_2(composerImpl), composerImpl, 0)
+            boxContent.invoke(SkippableUpdater<Any?>(composerImpl), composerImpl, 0)
             composerImpl.U(2058660585)
             composerImpl.U(901886436)
             // the hint is drawn only while the text is empty
@@ -113,6 +112,6 @@ class TextFieldDecoration(
             composerImpl.t(false)
             return
         }
-        (composer as p_2).P()
+        composer.P()
     }
 }

@@ -1,10 +1,10 @@
 package app.note.toolbar
 
+import androidx.compose.runtime.MutableState
 import app.state.TextRangeUtils
-import app.sort.a1_2
 
 class ToggleAction(
-    private val state: a1_2<Boolean>,
+    private val state: MutableState<Boolean>,
     private val action: Int
 ) : () -> Unit {
     override fun invoke() {

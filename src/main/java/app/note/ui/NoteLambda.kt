@@ -3,14 +3,13 @@ package app.note.ui
 import actions.ActionIcon
 import android.view.View
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.a_2
 import androidx.fragment.app.w_2
 import androidx.lifecycle.LifecycleOwner
 import arrows.ArrowIconCache
 import collections.CollectionsHelper
 import com.tenisoft.tech.note.R
-import app.sort.ComposerHost
-import app.sort.ComposerImpl
 import composition.PathRecorder
 import datastore.Message
 import datastore.UpdateMessage
@@ -125,8 +124,8 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
             }
             // The second argument arrives as a boxed Number, so it is narrowed to Int before it is
             // used as the changed flags.
-            8 -> render(first as ComposerHost, (second as Number).toInt())
-            9 -> render(first as ComposerHost, (second as Number).toInt())
+            8 -> render(first as Composer, (second as Number).toInt())
+            9 -> render(first as Composer, (second as Number).toInt())
             10 -> {
                 val scope = first as Message
                 val cause = second as Throwable?
@@ -138,30 +137,30 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     (scope.ack as DeferredJob).completeExceptionally(error)
                 }
             }
-            11 -> render(first as ComposerHost, (second as Number).toInt())
-            12 -> render(first as ComposerHost, (second as Number).toInt())
-            13 -> render(first as ComposerHost, (second as Number).toInt())
-            14 -> render(first as ComposerHost, (second as Number).toInt())
-            15 -> render(first as ComposerHost, (second as Number).toInt())
-            16 -> render(first as ComposerHost, (second as Number).toInt())
-            17 -> render(first as ComposerHost, (second as Number).toInt())
-            18 -> render(first as ComposerHost, (second as Number).toInt())
-            19 -> render(first as ComposerHost, (second as Number).toInt())
-            20 -> render(first as ComposerHost, (second as Number).toInt())
-            21 -> render(first as ComposerHost, (second as Number).toInt())
-            22 -> render(first as ComposerHost, (second as Number).toInt())
-            23 -> render(first as ComposerHost, (second as Number).toInt())
-            24 -> render(first as ComposerHost, (second as Number).toInt())
-            25 -> render(first as ComposerHost, (second as Number).toInt())
-            26 -> render(first as ComposerHost, (second as Number).toInt())
-            27 -> render(first as ComposerHost, (second as Number).toInt())
-            28 -> render(first as ComposerHost, (second as Number).toInt())
-            else -> render(first as ComposerHost, (second as Number).toInt())
+            11 -> render(first as Composer, (second as Number).toInt())
+            12 -> render(first as Composer, (second as Number).toInt())
+            13 -> render(first as Composer, (second as Number).toInt())
+            14 -> render(first as Composer, (second as Number).toInt())
+            15 -> render(first as Composer, (second as Number).toInt())
+            16 -> render(first as Composer, (second as Number).toInt())
+            17 -> render(first as Composer, (second as Number).toInt())
+            18 -> render(first as Composer, (second as Number).toInt())
+            19 -> render(first as Composer, (second as Number).toInt())
+            20 -> render(first as Composer, (second as Number).toInt())
+            21 -> render(first as Composer, (second as Number).toInt())
+            22 -> render(first as Composer, (second as Number).toInt())
+            23 -> render(first as Composer, (second as Number).toInt())
+            24 -> render(first as Composer, (second as Number).toInt())
+            25 -> render(first as Composer, (second as Number).toInt())
+            26 -> render(first as Composer, (second as Number).toInt())
+            27 -> render(first as Composer, (second as Number).toInt())
+            28 -> render(first as Composer, (second as Number).toInt())
+            else -> render(first as Composer, (second as Number).toInt())
         }
     }
 
     // Each branch first skips its content when nothing changed and the composer allows skipping.
-    fun render(composer: ComposerHost, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         // This is the base modifier handed to c_2.j wherever a branch sizes its icon.
         val fillMax = ModifierCompanion.instance
         when (index) {
@@ -170,12 +169,12 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 // 11 is binary 1011, so the test keeps bits 0, 1 and 3 and skips only when bit 1
                 // alone is set among them. For example, changed = 2 gives 2 and may skip, while
                 // changed = 3 gives 3 and changed = 10 gives 10, so both draw.
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -189,26 +188,26 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             12 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(ToolbarIcon.vector(), null, null, 0L, composer, 48, 12)
             }
             13 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(NavigationIcon.vector(), null, null, 0L, composer, 48, 12)
             }
             14 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 }
             }
             15 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -218,7 +217,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             16 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -228,14 +227,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             17 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(ActionIcon.vector(), null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             18 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -287,7 +286,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             19 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -332,7 +331,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             20 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -405,7 +404,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             21 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -420,14 +419,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             22 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(SideEffect.vector(), null, null, 0L, composer, 48, 12)
             }
             23 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -436,7 +435,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(ActionIcon.vector(), null, null, j_2.r(R.color.black, composer), composer, 48, 4)
             }
             24 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -444,7 +443,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(ActionIcon.vector(), null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             25 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -476,7 +475,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(arrowForwardIcon, null, c_2.j(fillMax, 20f), 0L, composer, 432, 8)
             }
             26 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -503,7 +502,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 IconViews.drawVector(removeIcon, null, null, 0L, composer, 48, 12)
             }
             27 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -513,14 +512,14 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                 )
             }
             28 -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 IconViews.drawVector(SideEffect.vector(), null, null, 0L, composer, 48, 12)
             }
             else -> {
-                if ((changed and 11) == 2 && (composer as ComposerImpl).isSkipping()) {
+                if ((changed and 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }

@@ -2,6 +2,7 @@ package app.note_editor.ui
 
 import android.content.Context
 import android.util.TypedValue
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.w0_2
 import com.tenisoft.tech.note.R
 import work2.b0_2
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Lambda
 import lh.g0_2
 import app.ui.b4_2
 import app.ui.d7_2
-import app.sort.n1_2
 import org.xmlpull.v1.XmlPullParserException
 import vj.c0_2
 
@@ -122,7 +122,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     val builder = j1.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                     var tint = l0_2.a
                     val brush = n0_2(f1.t_2.b)
-                    val pathBuilder = n1_2()
+                    val pathBuilder = PathBuilder()
                     pathBuilder.i(20.0f, 11.0f)
                     pathBuilder.e(7.83f)
                     pathBuilder.h(5.59f, -5.59f)
@@ -157,7 +157,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     val builder = j1.e_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     var tint = l0_2.a
                     val brush = n0_2(f1.t_2.b)
-                    val pathBuilder = n1_2()
+                    val pathBuilder = PathBuilder()
                     pathBuilder.i(11.5f, 2.0f)
                     pathBuilder.c(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f)
                     pathBuilder.j(6.81f, 19.0f, 11.5f, 19.0f)
@@ -250,7 +250,7 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                     val builder = j1.e_2("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     var tint = l0_2.a
                     val brush = n0_2(f1.t_2.b)
-                    val pathBuilder = n1_2()
+                    val pathBuilder = PathBuilder()
                     pathBuilder.i(17.0f, 3.0f)
                     pathBuilder.g(5.0f, 3.0f)
                     pathBuilder.d(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)

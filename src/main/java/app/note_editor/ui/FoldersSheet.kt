@@ -1,5 +1,7 @@
 package app.note_editor.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import app.note_editor.ui.NoteEditorHandler as NoteEditorCallback
 import app.note_editor.ui.EditorActionHandler as NoteEditorHandler
 import app.ui.profile.e1_2
@@ -17,8 +19,6 @@ import app.ui.d7_2
 import app.ui.z1_2
 import app.ui2.LambdaSwitch.Companion as ConstraintBlocks
 import app.ui2.ConstraintLambda as RefConstraintBlock
-import app.sort.a1_2
-import app.sort.j2_2
 import vj.c0_2
 
 /**
@@ -26,7 +26,7 @@ import vj.c0_2
  * variant decides which of the two layouts is rendered.
  */
 class FoldersSheet(
-    val refreshTrigger: a1_2<Unit>,
+    val refreshTrigger: MutableState<Unit>,
     val sheetState: r2.m_2,
     val onClose: () -> Unit,
     val editor: NoteEditorUI,
@@ -98,7 +98,7 @@ class FoldersSheet(
         if (p.N || p.F() != cardKeyHash) {
             n.m1_2.s(cardKeyHash, p, cardKeyHash, setKeyHash)
         }
-        a0.a_2.t(0, cardContent, j2_2(p), p, 2058660585)
+        a0.a_2.t(0, cardContent, SkippableUpdater<Any?>(p), p, 2058660585)
         val headerModifier = androidx.compose.foundation.layout.a_2.k(
             androidx.compose.foundation.a_2.d(
                 modifier,
@@ -127,7 +127,7 @@ class FoldersSheet(
         if (p.N || p.F() != headerKeyHash) {
             n.m1_2.s(headerKeyHash, p, headerKeyHash, setKeyHash)
         }
-        a0.a_2.t(0, headerContent, j2_2(p), p, 2058660585)
+        a0.a_2.t(0, headerContent, SkippableUpdater<Any?>(p), p, 2058660585)
         val rowScope = g1_2.a
         p.U(-483455358)
         val titlePolicy = a0.u_2.a(verticalArrangement, horizontalAlignment, p)
@@ -149,7 +149,7 @@ class FoldersSheet(
         if (p.N || p.F() != titleKeyHash) {
             n.m1_2.s(titleKeyHash, p, titleKeyHash, setKeyHash)
         }
-        a0.a_2.t(0, titleContent, j2_2(p), p, 2058660585)
+        a0.a_2.t(0, titleContent, SkippableUpdater<Any?>(p), p, 2058660585)
         val editor = editor
         // Falls back to "N/A" both when there is no current note and when its title is null.
         val title = editor.noteViewModel.currentNote?.title ?: "N/A"
@@ -193,7 +193,7 @@ class FoldersSheet(
         if (p.N || p.F() != inputBoxKeyHash) {
             n.m1_2.s(inputBoxKeyHash, p, inputBoxKeyHash, setKeyHash)
         }
-        a0.a_2.t(0, inputBoxContent, j2_2(p), p, 2058660585)
+        a0.a_2.t(0, inputBoxContent, SkippableUpdater<Any?>(p), p, 2058660585)
         // This FillElement is also the base of the button row modifier below, so the text field
         // and the button row start from the same element.
         val fillMaxWidth: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.a
@@ -238,7 +238,7 @@ class FoldersSheet(
         if (p.N || p.F() != buttonsKeyHash) {
             n.m1_2.s(buttonsKeyHash, p, buttonsKeyHash, setKeyHash)
         }
-        a0.a_2.t(0, buttonsContent, j2_2(p), p, 2058660585)
+        a0.a_2.t(0, buttonsContent, SkippableUpdater<Any?>(p), p, 2058660585)
         androidx.compose.foundation.layout.a_2.b(rowScope.a(modifier, 1.0f, true), p)
         // Cancel and done use the same button call and differ only in the NoteEditorHandler
         // number, the colour resource and the button content.
@@ -330,7 +330,7 @@ class FoldersSheet(
                 if (p.N || p.F() != closeKeyHash) {
                     n.m1_2.s(closeKeyHash, p, closeKeyHash, setKeyHash)
                 }
-                closeContent.invoke(j2_2(p), p, 0)
+                closeContent.invoke(SkippableUpdater<Any?>(p), p, 0)
                 p.U(2058660585)
                 val editor = editor
                 e5.h0_2.f(NoteEditorHandler(editor, 12), null, false, null, null, EditorComposables.closeButtonContent, p, 196608, 30)
@@ -368,7 +368,7 @@ class FoldersSheet(
                 if (p.N || p.F() != cardKeyHash) {
                     n.m1_2.s(cardKeyHash, p, cardKeyHash, setKeyHash)
                 }
-                a0.a_2.t(0, cardContent, j2_2(p), p, 2058660585)
+                a0.a_2.t(0, cardContent, SkippableUpdater<Any?>(p), p, 2058660585)
                 val headerBackground = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.c_2.a,
                     kotlin.jvm.internal.j_2.r(R.color.chart_data_input_header_color, p)
@@ -399,7 +399,7 @@ class FoldersSheet(
                 if (p.N || p.F() != headerKeyHash) {
                     n.m1_2.s(headerKeyHash, p, headerKeyHash, setKeyHash)
                 }
-                a0.a_2.t(0, headerContent, j2_2(p), p, 2058660585)
+                a0.a_2.t(0, headerContent, SkippableUpdater<Any?>(p), p, 2058660585)
                 val rowScope = g1_2.a
                 p.U(-483455358)
                 val titlePolicy = a0.u_2.a(verticalArrangement, horizontalAlignment, p)
@@ -421,7 +421,7 @@ class FoldersSheet(
                 if (p.N || p.F() != titleKeyHash) {
                     n.m1_2.s(titleKeyHash, p, titleKeyHash, setKeyHash)
                 }
-                a0.a_2.t(0, titleContent, j2_2(p), p, 2058660585)
+                a0.a_2.t(0, titleContent, SkippableUpdater<Any?>(p), p, 2058660585)
                 val title = d9.a_2.A0(R.string.organize_your_notes, p)
                 val titleWeight = d0_2.F
                 d7_2.b(
@@ -477,7 +477,7 @@ class FoldersSheet(
                     if (p.N || p.F() != listKeyHash) {
                         n.m1_2.s(listKeyHash, p, listKeyHash, setKeyHash)
                     }
-                    listContent.invoke(j2_2(p), p, 0)
+                    listContent.invoke(SkippableUpdater<Any?>(p), p, 0)
                     p.U(2058660585)
                     p.U(693286680)
                     val labelPolicy = e1_2.a(a0.l_2.a, centerVertically, p)
@@ -499,7 +499,7 @@ class FoldersSheet(
                     if (p.N || p.F() != labelKeyHash) {
                         n.m1_2.s(labelKeyHash, p, labelKeyHash, setKeyHash)
                     }
-                    a0.a_2.t(0, labelContent, j2_2(p), p, 2058660585)
+                    a0.a_2.t(0, labelContent, SkippableUpdater<Any?>(p), p, 2058660585)
                     d7_2.b(
                         d9.a_2.A0(R.string.select_a_folder_or_add, p), null,
                         kotlin.jvm.internal.j_2.r(R.color.black, p), d6.l_2.y(14), null,
@@ -533,7 +533,7 @@ class FoldersSheet(
                     if (p.N || p.F() != chipsKeyHash) {
                         n.m1_2.s(chipsKeyHash, p, chipsKeyHash, setKeyHash)
                     }
-                    a0.a_2.t(0, chipsContent, j2_2(p), p, 2058660585)
+                    a0.a_2.t(0, chipsContent, SkippableUpdater<Any?>(p), p, 2058660585)
                     p.U(1858282344)
                     // With an empty folder list no chips are drawn, but the label row and the save
                     // box are still shown.
@@ -561,7 +561,7 @@ class FoldersSheet(
                         if (p.N || p.F() != chipKeyHash) {
                             n.m1_2.s(chipKeyHash, p, chipKeyHash, chipSetKeyHash)
                         }
-                        chipContent.invoke(j2_2(p), p, 0)
+                        chipContent.invoke(SkippableUpdater<Any?>(p), p, 0)
                         p.U(2058660585)
                         // A folder with a null name is labelled "N/A".
                         val name = folder.name ?: "N/A"
@@ -619,7 +619,7 @@ class FoldersSheet(
                     if (p.N || p.F() != saveBoxKeyHash) {
                         n.m1_2.s(saveBoxKeyHash, p, saveBoxKeyHash, saveBoxSetKeyHash)
                     }
-                    saveBoxContent.invoke(j2_2(p), p, 0)
+                    saveBoxContent.invoke(SkippableUpdater<Any?>(p), p, 0)
                     p.U(2058660585)
                     // While isLoading is true, r5.u_2.b is shown instead of the save button.
                     // NoteEditorHandler(editor, 15) cannot be triggered from this sheet until
@@ -668,7 +668,7 @@ class FoldersSheet(
                     if (p.N || p.F() != backRowKeyHash) {
                         n.m1_2.s(backRowKeyHash, p, backRowKeyHash, setKeyHash)
                     }
-                    a0.a_2.t(0, backRowContent, j2_2(p), p, 2058660585)
+                    a0.a_2.t(0, backRowContent, SkippableUpdater<Any?>(p), p, 2058660585)
                     androidx.compose.foundation.layout.a_2.b(rowScope.a(modifier, 1.0f, true), p)
                     e5.h0_2.f(NoteEditorHandler(editor, 13), null, false, null, null, EditorComposables.backButtonContent, p, 196608, 30)
                     androidx.compose.foundation.layout.a_2.b(rowScope.a(modifier, 1.0f, true), p)

@@ -2,6 +2,9 @@
 
 package app.note_editor.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.neverEqualPolicy
 import app.note_editor.ui.EditorActionHandler as EditorClickAction
 import app.note_editor.ui.NoteEditorHandler as EditorCallback
 import app.note_editor.ui.NoteEditorLambda as EditorDialogContent
@@ -31,9 +34,6 @@ import kotlin.jvm.internal.Lambda
 import app.ui.d7_2
 import app.ui.m0_2
 import app.ui.z1_2
-import app.sort.a1_2
-import app.sort.b1_2
-import app.sort.j2_2
 import toolbar.EditorToolbar
 
 /**
@@ -42,7 +42,7 @@ import toolbar.EditorToolbar
  */
 class NoteEditorContent private constructor(
     @JvmField val caseIndex: Int,
-    @JvmField val unitState: a1_2<Unit>,
+    @JvmField val unitState: MutableState<Unit>,
     @JvmField val viewModel: r2.m_2,
     @JvmField val onDismiss: Function0<*>,
     @JvmField val noteEditor: NoteEditorUI,
@@ -55,7 +55,7 @@ class NoteEditorContent private constructor(
      * Mode 0 constructor. onDismiss is taken as ConstraintRemeasure here and stored as Function0.
      */
     constructor(
-        unitState: a1_2<Unit>,
+        unitState: MutableState<Unit>,
         viewModel: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
@@ -70,7 +70,7 @@ class NoteEditorContent private constructor(
      * call site switches the mode.
      */
     constructor(
-        unitState: a1_2<Unit>,
+        unitState: MutableState<Unit>,
         viewModel: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
@@ -157,7 +157,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), columnHash)) {
             n.m1_2.s(columnHash, p1, columnHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, columnContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, columnContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
 
         // Header row
         val headerModifier = androidx.compose.foundation.layout.a_2.k(
@@ -190,7 +190,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), headerHash)) {
             n.m1_2.s(headerHash, p1, headerHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, headerContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, headerContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
         val rowScope = g1_2.a
 
         // Title column
@@ -215,7 +215,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), titleHash)) {
             n.m1_2.s(titleHash, p1, titleHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, titleContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, titleContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
         val editor = noteEditor
         val chart = editor.viewModel.selectedChart
         // Falls back to "N/A" when no chart is selected or the selected chart has no title.
@@ -283,7 +283,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), titleRowHash)) {
             n.m1_2.s(titleRowHash, p1, titleRowHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, titleRowContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, titleRowContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
 
         editor.labeledField(
             rowScope,
@@ -332,7 +332,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), buttonRowHash)) {
             n.m1_2.s(buttonRowHash, p1, buttonRowHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, buttonRowContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, buttonRowContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
 
         androidx.compose.foundation.layout.a_2.b(rowScope.a(modifier, 1f, true), p1)
 
@@ -459,7 +459,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), toolbarHash)) {
             n.m1_2.s(toolbarHash, p1, toolbarHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, toolbarContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, toolbarContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
         EditorToolbar.render(
             androidx.compose.foundation.a_2.d(
                 modifier,
@@ -552,7 +552,7 @@ class NoteEditorContent private constructor(
         }
         // The content is invoked and group 2058660585 opened directly here. The other nodes pass
         // the same key to a0.a_2.t.
-        contentBody.invoke(j2_2(p1), p1, 0)
+        contentBody.invoke(SkippableUpdater<Any?>(p1), p1, 0)
         p1.U(2058660585)
         y9.b_2.c(EditorCallback(editor, 2), modifier, EditorCallback(editor, 3), p1, 48, 0)
         a0.a_2.w(p1, false, true, false, false)
@@ -596,7 +596,7 @@ class NoteEditorContent private constructor(
             if (p1.N || !y9.a_2.g(p1.F(), columnHash)) {
                 n.m1_2.s(columnHash, p1, columnHash, setCompositeKeyHash)
             }
-            a0.a_2.t(0, columnContent, j2_2(p1), p1, 2058660585)
+            a0.a_2.t(0, columnContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
 
             val headerModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.a_2.h(
@@ -632,7 +632,7 @@ class NoteEditorContent private constructor(
             if (p1.N || !y9.a_2.g(p1.F(), headerHash)) {
                 n.m1_2.s(headerHash, p1, headerHash, setCompositeKeyHash)
             }
-            a0.a_2.t(0, headerContent, j2_2(p1), p1, 2058660585)
+            a0.a_2.t(0, headerContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
 
             val headerText = d9.a_2.A0(com.tenisoft.tech.note.R.string.canvas_draw_header, p1)
             val headerColor = kotlin.jvm.internal.j_2.r(com.tenisoft.tech.note.R.color.white, p1)
@@ -772,7 +772,7 @@ class NoteEditorContent private constructor(
         if (p1.N || !y9.a_2.g(p1.F(), bottomHash)) {
             n.m1_2.s(bottomHash, p1, bottomHash, setCompositeKeyHash)
         }
-        a0.a_2.t(0, bottomContent, j2_2(p1), p1, 2058660585)
+        a0.a_2.t(0, bottomContent, SkippableUpdater<Any?>(p1), p1, 2058660585)
         val bottomEditor = noteEditor
         EditorBottomBar.render(bottomEditor, false, EditorCallback(bottomEditor, 6), p1, 8, 2)
         // Closes the bottom bar box. It is the last node opened in this method.
@@ -791,7 +791,7 @@ internal fun constraintLayout(
     modifier: androidx.compose.ui.Modifier,
     measureKind: Int,
     remeasureKind: Int,
-    content: (a1_2<Unit>, r2.m_2, ConstraintRemeasure) -> Any,
+    content: (MutableState<Unit>, r2.m_2, ConstraintRemeasure) -> Any,
 ) {
     val empty = yf.f_2.e
     p1.U(key)
@@ -824,7 +824,7 @@ internal fun constraintLayout(
         p1.g0(remeasureRequested)
     }
     p1.t(false)
-    val remeasureState = remeasureRequested as a1_2<Boolean>
+    val remeasureState = remeasureRequested as MutableState<Boolean>
     p1.U(-492369756)
     var constraintSet = p1.F()
     if (constraintSet == empty) {
@@ -838,13 +838,13 @@ internal fun constraintLayout(
     p1.U(-492369756)
     var contentTracker = p1.F()
     if (contentTracker == empty) {
-        // The tracker starts as Unit with policy b1_2.a. In the chart input panel, this is
+        // The tracker starts as Unit with policy neverEqualPolicy(). In the chart input panel, this is
         // the state renderChartInput writes Unit into at the start of each pass.
-        contentTracker = e5.h0_2.K(Unit, b1_2.a)
+        contentTracker = e5.h0_2.K(Unit, neverEqualPolicy())
         p1.g0(contentTracker)
     }
     p1.t(false)
-    val trackerState = contentTracker as a1_2<Unit>
+    val trackerState = contentTracker as MutableState<Unit>
     val measurePolicy = ConstraintMeasurePolicy(trackerState, panelMeasurer, panelConstraintSet, remeasureState, measureKind)
     val remeasure = ConstraintRemeasure(remeasureState, panelConstraintSet, remeasureKind)
     androidx.compose.ui.layout.a_2.a(

@@ -7,11 +7,11 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.p2_2
 
-import app.ui.lambdas.c_2
-import app.ui.lambdas.e0_2
-import app.ui.lambdas.i_2
 import app.ui.lambdas.m_2
 
 import billing.BillingController
@@ -109,10 +109,10 @@ class TaskDispatchFunction(
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
-                val value = (target as o0.b3_2).value as i_2
-                val owner = extra as e0_2
+                val value = (target as o0.b3_2).value as LazyListScope
+                val owner = extra as LazyListState
                 val action = d0.o0_2(owner.c.f.value as kh.g_2, value)
-                return m_2(owner, value, argument as c_2, action)
+                return m_2(owner, value, argument as LazyItemScope, action)
             }
             1 -> {
                 val node = target as e0.l_2
