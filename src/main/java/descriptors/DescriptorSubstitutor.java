@@ -6,11 +6,11 @@ import api.MemberDescriptor;
 
 import kotlin.Pair;
 
-import types.KotlinTypeSource;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public interface DescriptorSubstitutor extends MemberDescriptor {
     /**
      * Builds a descriptor from the given receiver type, parameters, return type and data pair.
      */
-    DescriptorSubstitutor substitute(KotlinTypeSource receiverType, ArrayList parameters, KotlinTypeSource returnType, Pair data);
+    DescriptorSubstitutor substitute(KotlinType receiverType, ArrayList parameters, KotlinType returnType, Pair data);
 }

@@ -62,6 +62,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import layout.LayoutLocals
 import lazylayout.KeyIndexMap
 import lazylist.ItemContent
@@ -104,7 +105,6 @@ import textinput.ImeOptions
 import textinput.InputCommand
 import textinput.InputServiceDriver
 import textlayout.RangeOps
-import types.TypeArgument
 import typing.Projection
 import typing.Variance
 import uinode.Coordinator
@@ -290,7 +290,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                     val parameterizedTypes = lazy(LazyThreadSafetyMode.PUBLICATION, ArgumentsTask(typeImpl, 0))
                     val computeJavaType = second as (() -> Any?)?
                     arguments.mapIndexed { index, element ->
-                        val argument = element as TypeArgument
+                        val argument = element as TypeProjection
                         // Star arguments become Projection.STAR and get no type.
                         if (argument.isStar()) {
                             Projection.STAR

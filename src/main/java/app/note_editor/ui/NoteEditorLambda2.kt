@@ -85,7 +85,7 @@ import signature.SignatureParts
 import storage.LockBasedLazyValue
 import storage.LockBasedStorageManager
 import toolbar.LanguageCodes
-import types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import typesystem.TypeSystemContext
 import ui.CollectionsHelper
 
