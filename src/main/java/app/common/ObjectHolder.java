@@ -16,6 +16,8 @@ import android.view.View;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.ads.zzane;
 import com.google.android.gms.internal.ads.zzanj;
 import com.google.android.gms.internal.ads.zzbdc;
@@ -76,7 +78,7 @@ import p1.x_2;
  * expects, so calling a method on an instance built for another purpose throws ClassCastException.
  */
 public final class ObjectHolder implements i3.m_2, androidx.emoji2.text.j_2, c7.b_2, zzane, zzgax,
-        com.google.android.gms.common.internal.b_2, SuccessContinuation, Continuation,
+        BaseGmsClient.BaseConnectionCallbacks, SuccessContinuation, Continuation,
         com.google.firebase.components.d_2, DataEncoder, db.e_2 {
 
     public Object holder;
@@ -530,11 +532,11 @@ public final class ObjectHolder implements i3.m_2, androidx.emoji2.text.j_2, c7.
 
     @Override
     public final void onConnected(Bundle bundle) {
-        ((com.google.android.gms.common.api.internal.g_2) this.holder).onConnected(bundle);
+        ((ConnectionCallbacks) this.holder).onConnected(bundle);
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        ((com.google.android.gms.common.api.internal.g_2) this.holder).onConnectionSuspended(cause);
+        ((ConnectionCallbacks) this.holder).onConnectionSuspended(cause);
     }
 }

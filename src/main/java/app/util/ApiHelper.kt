@@ -294,7 +294,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         }
     }
 
-    fun getClientAvailability(context: Context, client: com.google.android.gms.common.api.g_2): Int {
+    fun getClientAvailability(context: Context, client: com.google.android.gms.common.api.Api.Client): Int {
         Guard.notNull(context)
         Guard.notNull(client)
         if (!client.requiresGooglePlayServices()) {
