@@ -12,7 +12,7 @@ import app.ui.lambdas.TaskDispatchFunction;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.e7_2;
-import app.ui.u4_2;
+import app.ui.SurfaceRestartBlock;
 import androidx.compose.material3.ColorScheme;
 import app.ui.w2_2;
 
@@ -147,7 +147,7 @@ public abstract class SurfaceTheme {
         // The stored call keeps the original changedFlags and defaultFlags, not dirty.
         ScopeUpdateScope scope = Calls.x(composer);
         if (scope != null) {
-            scope.updateScope(new u4_2(darkTheme, label, dynamicColor, content, changedFlags, defaultFlags));
+            scope.updateScope(new SurfaceRestartBlock(darkTheme, label, dynamicColor, content, changedFlags, defaultFlags));
         }
     }
 }

@@ -10,7 +10,7 @@ import surface.SurfaceTheme
  * SurfaceTheme.Surface's restart block: the scope runs it to recompose Surface with the arguments of
  * the call that stored it (changedFlags with bit 1 forced, as the Compose compiler's restart does).
  */
-class u4_2(
+class SurfaceRestartBlock(
     private val darkTheme: Boolean,
     private val label: String?,
     private val dynamicColor: Boolean,
