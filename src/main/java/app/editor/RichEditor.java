@@ -142,7 +142,7 @@ public final class RichEditor extends WebView {
         if (this.loaded) {
             evaluateJavascript(trigger, null);
         } else {
-            postDelayed(new com.google.firebase.components.e_2(10, this, trigger), 100L);
+            postDelayed(new com.google.firebase.components.MergedRunnable(10, this, trigger), 100L);
         }
     }
 

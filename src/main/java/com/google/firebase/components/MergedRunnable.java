@@ -7,12 +7,12 @@ import app.editor.RichEditor;
  * kind). Only the app's case is used here: 10 retries a script on the rich-text editor once its
  * page has loaded.
  */
-public final class e_2 implements Runnable {
+public final class MergedRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public e_2(int kind, Object first, Object second) {
+    public MergedRunnable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
