@@ -116,27 +116,27 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val flags: Int
 
     /**
-     * Takes the variant straight from i4, and no range check is made. Any value other than 0 to 4
-     * runs the product-card branch.
+     * Takes the variant straight from selector, and no range check is made. Any value other than 0
+     * to 4 runs the product-card branch.
      */
     constructor(
         modifier: Modifier,
-        o1: Any?,
-        o3: Any?,
-        o4: Any?,
-        o5: Any?,
-        i2: Int,
-        i3: Int,
-        i4: Int
+        scope: Any?,
+        second: Any?,
+        third: Any?,
+        content: Any?,
+        changed: Int,
+        default: Int,
+        selector: Int
     ) : super(2) {
-        variant = i4
+        variant = selector
         modifierOrTrigger = modifier
-        scopeOrValue = o1
-        secondValue = o3
-        thirdValue = o4
-        contentOrOwner = o5
-        changedFlags = i2
-        flags = i3
+        scopeOrValue = scope
+        secondValue = second
+        thirdValue = third
+        contentOrOwner = content
+        changedFlags = changed
+        flags = default
     }
 
     fun invoke(composer: Composer, changed: Int) {
@@ -794,8 +794,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         function1: Function1<*, *>,
         function2: Function1<*, *>,
         function3: Function1<*, *>,
-        i2: Int,
-        i3: Int
+        changed: Int,
+        default: Int
     ) : super(2) {
         variant = 2
         scopeOrValue = function
@@ -803,8 +803,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         secondValue = function1
         thirdValue = function2
         contentOrOwner = function3
-        changedFlags = i2
-        flags = i3
+        changedFlags = changed
+        flags = default
     }
 
     /**
@@ -860,8 +860,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         scrollState: ScrollState,
         modifier: Modifier,
         function: Function3<*, *, *, *>,
-        i2: Int,
-        i3: Int
+        changed: Int,
+        default: Int
     ) : super(2) {
         variant = 1
         scopeOrValue = holder
@@ -869,7 +869,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         thirdValue = scrollState
         modifierOrTrigger = modifier
         contentOrOwner = function
-        changedFlags = i2
-        flags = i3
+        changedFlags = changed
+        flags = default
     }
 }
