@@ -1,4 +1,4 @@
-// Stand-in (n2): core.ResolutionError(message, kind) = kotlin-reflect's
+// Stand-in: core.ResolutionError(message, kind) = kotlin-reflect's
 // KotlinReflectionInternalError(message) (the int is R8's constructor variant, unused).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stand-in (r3-e): f9.e_2, an R8 merged holder: kotlin.collections' listOf forms (E, F) and the premium
+// Stand-in: f9.e_2, an R8 merged holder: kotlin.collections' listOf forms (E, F) and the premium
 // section's benefit line (d: a check icon and a text, its compiled body is not in the first commit;
 // the plainest working form); c = material3 MaterialTheme called with an explicit composer.
 @file:Suppress("UNCHECKED_CAST")
@@ -53,6 +53,6 @@ object e_2 {
         }
     }
 
-    /** kotlin.collections throwIndexOverflow(): a forEachIndexed index passed Int.MAX_VALUE (r4-x). */
+    /** kotlin.collections throwIndexOverflow(): a forEachIndexed index passed Int.MAX_VALUE. */
     @JvmStatic fun M(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

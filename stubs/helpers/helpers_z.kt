@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin-reflect's LazyJavaAnnotationsKt.resolveAnnotations under
+// Stand-in: kotlin-reflect's LazyJavaAnnotationsKt.resolveAnnotations under
 // helpers.Helpers (NoteEditorLambda2).
 package helpers
 

@@ -1,4 +1,4 @@
-// Stand-in: descriptive names in app.ui that stand for Compose library API (group g): `Text` is
+// Stand-in: descriptive names in app.ui that stand for Compose library API: `Text` is
 // material3 Text called in decompiled form (..., composer, changed, changed1, default); `matches`
 // is Transition.Segment.isTransitioningTo.
 package app.ui

@@ -1,4 +1,4 @@
-// Stand-in (r4-y): constraintlayout-compose 1.1.1 and LazyColumn calls of app.ui.ProfileScreenLambda
+// Stand-in: constraintlayout-compose 1.1.1 and LazyColumn calls of app.ui.ProfileScreenLambda
 // under their R8 names, as extensions in the caller's package: ConstraintLayoutScope d() reset,
 // c() createRefs, the references' g()/h() component1/component2; y9.b_2.g LazyColumn with the
 // explicit composer, passing the arguments whose default bit is clear.

@@ -1,4 +1,4 @@
-// Stand-in (r3-r): members of constraintlayout-compose (1.1.1) as LambdaSwitch's constrain blocks
+// Stand-in: members of constraintlayout-compose (1.1.1) as LambdaSwitch's constrain blocks
 // call them under R8 names, which follow the classes' field order (R8 dropped the unused absolute
 // anchors): on ConstrainScope c parent, d start, e top, f end, g bottom, a(dimension) the height; on
 // the parent's ConstrainedLayoutReference c start, d top, e end, f bottom.

@@ -1,5 +1,5 @@
 // Stand-in: Realm Kotlin's suspending Realm.write(block) as decompiled code calls it, with the
-// caller's continuation passed explicitly (NoteUpsertSuspend). (Group file of helper u.)
+// caller's continuation passed explicitly (NoteUpsertSuspend).
 package app.ui2
 
 import io.realm.kotlin.MutableRealm

@@ -1,4 +1,4 @@
-// Stand-in (r3-e): d0.u_2's layout(width, height, alignmentLines, placementBlock) under its R8 name `u`, in the
+// Stand-in: d0.u_2's layout(width, height, alignmentLines, placementBlock) under its R8 name `u`, in the
 // caller's package (app/ui/lambdas/ElevatedCardFunction cases 0/1), joined to Compose ui's MeasureScope.layout.
 package app.ui.lambdas
 

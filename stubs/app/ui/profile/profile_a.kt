@@ -1,5 +1,5 @@
 // Stand-in: an R8-outlined string concatenation (String + Long) under its R8 name, as Realm's
-// VersionId message is built. (Group file of helper a.)
+// VersionId message is built.
 package app.ui.profile
 
 object StringFormatter {
