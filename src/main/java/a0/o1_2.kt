@@ -9,8 +9,8 @@ import com.test.test.app.models.SkuProductModel
 import com.test.test.app.profile.ProfileUI
 import app.colorpicker.x1_2
 import kotlin.jvm.internal.Lambda
-import app.ui.b4_2
-import app.ui.d7_2
+import m0.b4_2
+import m0.d7_2
 import app.ui.ProfileScreenLambda as l4_2
 import app.actions.t1_2
 

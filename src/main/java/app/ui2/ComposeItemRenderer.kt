@@ -4,7 +4,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.neverEqualPolicy
-import app.ui.profile.e1_2
+import a0.e1_2
 
 import android.content.res.Configuration
 import android.graphics.PorterDuffColorFilter
@@ -20,7 +20,7 @@ import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.models.SkuProductModel
 
-import app.ui.d7_2
+import m0.d7_2
 import app.ui.NoteScreenContent as l2_2
 
 

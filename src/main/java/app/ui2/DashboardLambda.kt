@@ -9,9 +9,9 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
-import app.ui.d7_2
-import app.ui.m6_2
-import app.ui.z0_2
+import m0.d7_2
+import m0.m6_2
+import m0.z0_2
 import toolbar.LanguageCodes
 import surface.SurfaceTheme
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.neverEqualPolicy
-import app.ui.profile.e1_2
+import a0.e1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.platform.u0_2
@@ -16,10 +16,10 @@ import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
 import f9.FontWeightSpec
-import app.ui.d7_2
+import m0.d7_2
 import app.ui.NoteScreenContent as l2_2
-import app.ui.t2_2
-import app.ui.z1_2
+import m0.t2_2
+import m0.z1_2
 import app.ui.SwitchFunctions
 import r6.TextRangeUtils
 import app.actions.NoteActionTask as t0_2

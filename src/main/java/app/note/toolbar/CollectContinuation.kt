@@ -1,10 +1,10 @@
 package app.note.toolbar
 
+import androidx.compose.material3.BottomSheetScaffoldState
 import kotlinx.coroutines.CoroutineScope
-import app.ui.x1_2
 
 class CollectContinuation(
-    private val state: x1_2
+    private val state: BottomSheetScaffoldState
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -2,7 +2,7 @@ package app.note.toolbar
 
 import androidx.compose.runtime.Composer
 import app.text.Comparisons
-import app.ui.d7_2
+import m0.d7_2
 import xa.b_2
 
 class ContentLambda(

@@ -5,10 +5,10 @@ package app.note.toolbar
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
-import app.ui.profile.e1_2
+import a0.e1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import com.test.test.app.models.ModelUtils
-import app.ui.d7_2
+import m0.d7_2
 
 class TextFieldDecoration(
     private val color: Long,

@@ -13,8 +13,8 @@ import j1.l0_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import lh.g0_2
-import app.ui.b4_2
-import app.ui.d7_2
+import m0.b4_2
+import m0.d7_2
 import org.xmlpull.v1.XmlPullParserException
 import vj.c0_2
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import app.note_editor.ui.NoteEditorHandler as NoteEditorCallback
 import app.note_editor.ui.EditorActionHandler as NoteEditorHandler
-import app.ui.profile.e1_2
-import app.ui.profile.g1_2
+import a0.e1_2
+import a0.g1_2
 import app.actions.NoteActionTask as ClickAction
 // import androidx.compose.foundation.layout.FillElement
 import com.tenisoft.tech.note.R
@@ -13,10 +13,10 @@ import com.test.test.app.note_editor.NoteEditorUI
 import components.FolderEditor
 import f2.d0_2
 import app.colorpicker.w0_2
-import app.ui.b4_2
+import m0.b4_2
 import app.ui.d5_2
-import app.ui.d7_2
-import app.ui.z1_2
+import m0.d7_2
+import m0.z1_2
 import app.ui2.LambdaSwitch.Companion as ConstraintBlocks
 import app.ui2.ConstraintLambda as RefConstraintBlock
 import vj.c0_2

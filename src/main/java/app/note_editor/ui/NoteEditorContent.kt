@@ -11,8 +11,8 @@ import app.note_editor.ui.NoteEditorLambda as EditorDialogContent
 import app.note_editor.ui.NoteEditorLambda2 as NoteEditorLambda
 import app.note_editor.ui.EditorContentLambda as EditorDecorationBox
 import app.note_editor.ui.FoldersSheet as EditorPanelContent
-import app.ui.profile.e1_2
-import app.ui.profile.g1_2
+import a0.e1_2
+import a0.g1_2
 import a2.b0_2
 import app.actions.NoteActionTask as IndexedAction
 import androidx.compose.foundation.layout.FillElement
@@ -31,9 +31,9 @@ import f2.d0_2
 import app.colorpicker.v0_2
 import app.colorpicker.w0_2
 import kotlin.jvm.internal.Lambda
-import app.ui.d7_2
-import app.ui.m0_2
-import app.ui.z1_2
+import m0.d7_2
+import m0.m0_2
+import m0.z1_2
 import toolbar.EditorToolbar
 
 /**
