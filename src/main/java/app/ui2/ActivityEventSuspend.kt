@@ -35,7 +35,7 @@ class ActivityEventSuspend(@JvmField val activity: MainActivity, completion: Con
                 // label is set before the call so a suspended close resumes in branch 1; if close
                 // finishes at once, execution falls through and returns Unit.
                 label = 1
-                if (drawer.swipeState.close(this) == suspended) {
+                if (drawer.close(this) == suspended) {
                     return suspended
                 }
             }

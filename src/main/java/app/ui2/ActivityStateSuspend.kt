@@ -35,7 +35,7 @@ class ActivityStateSuspend(@JvmField val activity: MainActivity, completion: Con
                 // label is set before the call so a suspended open resumes in branch 1; if open
                 // finishes at once, execution falls through and returns Unit.
                 label = 1
-                if (drawer.swipeState.open(this) == suspended) {
+                if (drawer.open(this) == suspended) {
                     return suspended
                 }
             }

@@ -6,5 +6,5 @@ import com.test.test.app.MainActivity
  * Suspending; launched by action 6 right after purchased is cleared.
  */
 suspend fun dismissDialogCoroutine(activity: MainActivity) {
-    activity.sheetState.a.b()
+    activity.sheetState.partialExpand()
 }

@@ -14,5 +14,5 @@ suspend fun logSubscriptionClickCoroutine(activity: MainActivity) {
         bundle
     )
     // The same sheet call that openSettingsCoroutine makes.
-    activity.sheetState.a.a()
+    activity.sheetState.expand()
 }

@@ -8,7 +8,6 @@ class ResumeLoadCoroutine(val activity: MainActivity) : suspend (b0_2) -> Unit {
      * The scope is never used; the call acts only on the activity's sheetState.
      */
     override suspend fun invoke(scope: b0_2) {
-        val sheetState = activity.sheetState
-        sheetState.a.a()
+        activity.sheetState.expand()
     }
 }
