@@ -12,7 +12,7 @@ import com.test.test.app.note_editor.NoteEditorUI
 /**
  * The editor's bottom bar (no body in the first commit): the native ad's slot, an AdContainerView
  * that loads its ad through NoteEditorLambda2 6 when it is made.
- * Called with the decompiled (..., composer, changed, default) tail.
+ * Called with the compiled (..., composer, changed, default) tail.
  */
 object EditorBottomBar {
     @JvmStatic

@@ -11,7 +11,7 @@ import app.ui2.LambdaSwitch
 object ProfileComponents {
     /**
      * The footer under the delete-account button: the privacy-policy hint as a centred TextView
-     * (LambdaSwitch 14 builds it), in decompiled form (ui, flag, update, composer, changed,
+     * (LambdaSwitch 14 builds it), in compiled form (ui, flag, update, composer, changed,
      * default); `update`, when a Function1, runs on the view after each recomposition.
      */
     @Suppress("UNCHECKED_CAST")

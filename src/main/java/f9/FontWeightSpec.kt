@@ -10,7 +10,7 @@ import app.ui2.NotesViewModel
 import o0.runComposable
 
 /**
- * R8's merged holder f9.FontWeightSpec as the main screen calls it: iapSheet runs the premium
+ * The main screen's premium sheet as its compiled body calls it: iapSheet runs the premium
  * sheet's compiled body (ProfileScreenLambda's product-list kind) in a ConstraintLayout in the
  * caller's composer.
  */

@@ -7,7 +7,7 @@ import com.test.test.app.MainActivity
 import o0.runComposable
 
 /**
- * R8's merged holder r6.TextRangeUtils as the main screen calls it: loginSheet runs the app's
+ * The main screen's sign-in sheet as its compiled body calls it: loginSheet runs the app's
  * sign-in sheet ([LoginSheet]) in the caller's composer.
  */
 object TextRangeUtils {

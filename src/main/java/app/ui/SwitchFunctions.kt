@@ -7,8 +7,8 @@ import com.test.test.app.MainActivity
 import o0.runComposable
 
 /**
- * R8's merged holder app.ui.SwitchFunctions as the main screen calls it: settingsSheet runs the
- * app's settings sheet ([SettingsSheet]) in the caller's composer.
+ * The main screen's settings sheet as its compiled body calls it: settingsSheet runs the app's
+ * settings sheet ([SettingsSheet]) in the caller's composer.
  */
 object SwitchFunctions {
     @JvmStatic

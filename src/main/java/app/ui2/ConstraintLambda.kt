@@ -17,8 +17,6 @@ class ConstraintLambda(
 ) : Lambda<Unit>(1), Function1<ConstrainBlockScope, Unit> {
     override fun invoke(scope: ConstrainBlockScope): Unit {
         when (kind) {
-            // The decompiled names read the anchors transposed (R8's field order puts start before
-            // top): here each block is written with the anchors it really links.
             // Ends at the sibling's top, centred between the parent's start and end.
             2, 10 -> {
                 HorizontalLinks.linkTo(scope.bottom, constraints.top)

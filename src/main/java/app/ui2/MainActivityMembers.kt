@@ -4,8 +4,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import com.test.test.app.MainActivity
 
-// The main activity's members as the main screen's compiled bodies call them (names of the
-// decompiled code), each reading the activity's own fields.
+// The main activity's members under the names the main screen's compiled bodies call, each
+// reading the activity's own fields.
 
 /** The organize-notes panel's flag as MainActionRunner 4 / 8 set it (`noteEditor.setLoading`). */
 class LoadingState(@JvmField val activity: MainActivity) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * The snackbar a SnackbarHost shows for its current data (ComposeLambda 1), called in decompiled
+ * The snackbar a SnackbarHost shows for its current data (ComposeLambda 1), called in compiled
  * form (data, modifier, actionOnNewLine, composer, changed, default).
  */
 fun ErrorView(data: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean?, composer: Composer, changed: Int, default: Int) {

@@ -3,7 +3,7 @@ package com.google.firebase.components;
 import app.editor.RichEditor;
 
 /**
- * An R8-merged Runnable (several libraries' and the app's small runnables in one class, picked by
+ * A merged Runnable (several libraries' and the app's small runnables in one class, picked by
  * kind). Only the app's case is used here: 10 retries a script on the rich-text editor once its
  * page has loaded.
  */
