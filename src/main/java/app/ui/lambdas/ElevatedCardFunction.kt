@@ -41,42 +41,42 @@ class ElevatedCardFunction private constructor(
                 val scope = first as a0.v_2
                 val composer = second as o0.j_2
                 val changed = (third as Number).toInt()
-                // The body is skipped only when changed masked with 0x51 is exactly 16 and D() is
-                // true. For example, 0x10 and 0x12 qualify, while 0x11 does not.
-                if ((changed and 0x51) == 16 && (composer as o0.p_2).D()) {
-                    (composer as o0.p_2).P()
+                // The body is skipped only when changed masked with 0x51 is exactly 16 and
+                // the composer is skipping: 0x10 and 0x12 qualify, while 0x11 does not.
+                if ((changed and 0x51) == 16 && (composer as o0.p_2).skipping) {
+                    (composer as o0.p_2).skipToGroupEnd()
                 } else {
                     val base = a1.j_2.c
                     val modifier = androidx.compose.foundation.layout.a_2.k(base, 15f)
                     val alignment = b6.d_2.e
                     val text = content as String
                     val composerImpl = composer as o0.p_2
-                    composerImpl.U(693286680)
+                    composerImpl.startReplaceableGroup(693286680)
                     val rowPolicy = a0.e1_2.a(a0.l_2.a, alignment, composerImpl)
-                    composerImpl.U(-1323940314)
-                    val rowKey = composerImpl.O
-                    val rowLocals = composerImpl.o()
+                    composerImpl.startReplaceableGroup(-1323940314)
+                    val rowKey = composerImpl.compoundKeyHash
+                    val rowLocals = composerImpl.currentCompositionLocalMap
                     val nodeFactory: s1.s0_2 = u1.g_2.b
                     val rowContent = androidx.compose.ui.layout.a_2.j(modifier)
                     // Checked once and reused for both node emits. A failing check calls e5.h0_2.H
                     // and then throws NullPointerException.
-                    val isApplierValid = composerImpl.a is o0.d_2
+                    val isApplierValid = composerImpl.applier is o0.d_2
                     if (!isApplierValid) {
                         e5.h0_2.H()
                         throw NullPointerException()
                     }
-                    composerImpl.X()
-                    if (composerImpl.N) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.i0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = u1.g_2.e
                     lh.g0_2.Q(composerImpl, rowPolicy, setMeasurePolicy)
                     val setLocals = u1.g_2.d
                     lh.g0_2.Q(composerImpl, rowLocals, setLocals)
                     val setKey = u1.g_2.f
-                    if (composerImpl.N || composerImpl.F() != rowKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != rowKey) {
                         n.m1_2.s(rowKey, composerImpl, rowKey, setKey)
                     }
                     a0.a_2.t(0, rowContent, o0.j2_2(composerImpl), composerImpl, 2058660585)
@@ -85,22 +85,22 @@ class ElevatedCardFunction private constructor(
                     // In case 2, spacing feeds the box background instead of any measurement.
                     val boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, spacing, shape)
                     val boxPolicy = a0.a_2.r(composerImpl, 733328855, b6.d_2.c, false, composerImpl, -1323940314)
-                    val boxKey = composerImpl.O
-                    val boxLocals = composerImpl.o()
+                    val boxKey = composerImpl.compoundKeyHash
+                    val boxLocals = composerImpl.currentCompositionLocalMap
                     val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
                     if (!isApplierValid) {
                         e5.h0_2.H()
                         throw NullPointerException()
                     }
-                    composerImpl.X()
-                    if (composerImpl.N) {
-                        composerImpl.n(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.i0()
+                        composerImpl.useNode()
                     }
                     lh.g0_2.Q(composerImpl, boxPolicy, setMeasurePolicy)
                     lh.g0_2.Q(composerImpl, boxLocals, setLocals)
-                    if (composerImpl.N || composerImpl.F() != boxKey) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
                         n.m1_2.s(boxKey, composerImpl, boxKey, setKey)
                     }
                     a0.a_2.t(0, boxContent, o0.j2_2(composerImpl), composerImpl, 2058660585)
