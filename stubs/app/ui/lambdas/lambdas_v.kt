@@ -1,12 +1,11 @@
 // Stand-in: R8 names met in app/ui/lambdas/TaskDispatchFunction.kt, joined to the real libraries:
-// extension members the merged lambda calls on real library types (Compose Rect/Measurable,
-// constraintlayout-core's CLObject/CLElement, OkHttp's HttpUrl/Address/Handshake), each calling the
+// extension members the merged lambda calls on real library types (Compose Rect and nodes,
+// constraintlayout's ConstraintSet and parser elements, kotlin-reflect, OkHttp), each reaching the
 // real member it stands for.
 package app.ui.lambdas
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.Measurable
 import androidx.constraintlayout.core.parser.CLElement
 import androidx.constraintlayout.core.parser.CLObject
 
@@ -14,32 +13,8 @@ import androidx.constraintlayout.core.parser.CLObject
 fun Rect.g(packed: Long): Rect =
     translate(Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())))
 
-/** Measurable.parentData. */
-fun Measurable.b(): Any? = parentData
-
-/** CLObject.getOrNull(name). */
-fun CLObject.E(name: String): CLElement? = getOrNull(name)
-
-/** CLObject.put(name, value). */
-fun CLObject.L(name: String, value: CLElement) = put(name, value)
-
-/** CLObject.get(name): throws CLParsingException when the key is missing. */
-fun CLObject.x(name: String): CLElement = get(name)
-
 /** CLElement.getStrClass() (protected there): the simple class name, as the real one builds it. */
 fun CLElement.q(): String = javaClass.toString().substringAfterLast('.')
-
-/** HttpUrl.uri() (Kotlin callers reach it as toUri()). */
-fun okhttp3.HttpUrl.h(): java.net.URI = toUri()
-
-/** HttpUrl.host. */
-val okhttp3.HttpUrl.e: String get() = host
-
-/** Address.url. */
-val okhttp3.Address.a: okhttp3.HttpUrl get() = url
-
-/** Handshake.peerCertificates. */
-fun okhttp3.Handshake.a(): List<java.security.cert.Certificate> = peerCertificates
 
 // ---- case 0: the lazy list's item provider (foundation 1.7.6) ----
 
@@ -115,36 +90,14 @@ val androidx.constraintlayout.compose.ConstrainedLayoutReference.b: Any
 
 // ---- cases 7 and 8: kotlin-reflect 2.1.0 ----
 
-/** KotlinType.getConstructor(). */
-fun kotlin.reflect.jvm.internal.impl.types.KotlinType.A0(): kotlin.reflect.jvm.internal.impl.types.TypeConstructor = constructor
-
-/** TypeConstructor.getDeclarationDescriptor(). */
-fun kotlin.reflect.jvm.internal.impl.types.TypeConstructor.f(): kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor? = declarationDescriptor
-
 /** KClassImpl.jClass. */
 val kotlin.reflect.KClass<*>.b: Class<*> get() = this.java
-
-/** AbstractParser.parseFrom(stream, registry). */
-fun kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser<*>.a(
-    stream: java.io.InputStream,
-    registry: kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
-): Any? = parseFrom(stream, registry)
 
 /** DeserializedMemberScope's private context c. */
 val kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope.b:
     kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
     get() = kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope::class.java
         .getDeclaredField("c").apply { isAccessible = true }.get(this) as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
-
-/** DeserializationContext.components. */
-val kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext.a:
-    kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents
-    get() = components
-
-/** DeserializationComponents.extensionRegistryLite. */
-val kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents.p:
-    kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
-    get() = extensionRegistryLite
 
 // ---- cases 9, 10 and else: OkHttp 4.12 ----
 
@@ -161,16 +114,7 @@ fun okhttp3.internal.tls.CertificateChainCleaner.i(hostname: String, chain: List
 val okhttp3.internal.connection.RouteSelector.e: okhttp3.Address
     get() = javaClass.getDeclaredField("address").apply { isAccessible = true }.get(this) as okhttp3.Address
 
-/** Address.proxySelector. */
-val okhttp3.Address.k: java.net.ProxySelector get() = proxySelector
-
 // ---- case 5: the folder row ----
-
-/** Folders.folder_code, set as the Java-style setter the decompiled call names. */
-fun com.test.test.app.models.Folders.setFolder_code(value: String?) { folder_code = value }
-
-/** Folders.name, set as the Java-style setter the decompiled call names. */
-fun com.test.test.app.models.Folders.setName(value: String?) { name = value }
 
 /** Realm.writeBlocking(block): the folder store's write. */
 fun io.realm.kotlin.Realm.d(block: Function1<*, *>) {

@@ -77,8 +77,8 @@ class TaskDispatchFunction(
                 // Unlike case 9, a missing cleaner is not tolerated: the !! throws
                 // NullPointerException.
                 val cleaner: okhttp3.internal.tls.CertificateChainCleaner = (target as hk.f_2).b!!
-                val chain = (extra as hk.p_2).a()
-                return cleaner.i((argument as hk.a_2).a.e, chain)
+                val chain = (extra as hk.p_2).peerCertificates
+                return cleaner.i((argument as hk.a_2).url.host, chain)
             }
             else -> {
                 // An explicit proxy is used alone, and the URI and selector are not consulted.
@@ -87,12 +87,12 @@ class TaskDispatchFunction(
                 if (proxy != null) {
                     list = f9.e_2.E(proxy)
                 } else {
-                    val uri: URI = (argument as hk.t_2).h()
+                    val uri: URI = (argument as hk.t_2).toUri()
                     // A URI without a host goes straight to NO_PROXY without asking the selector.
                     if (uri.host == null) {
                         list = ik.b_2.l(arrayOf(Proxy.NO_PROXY))
                     } else {
-                        val selected = (target as lk.o_2).e.k.select(uri)
+                        val selected = (target as lk.o_2).e.proxySelector.select(uri)
                         val collection = selected as Collection<Proxy>?
                         list = if (collection != null && !collection.isEmpty()) {
                             ik.b_2.w(selected)
@@ -141,7 +141,7 @@ class TaskDispatchFunction(
                 return Unit
             }
             7 -> {
-                val descriptor = (target as jj.a0_2).A0().f()
+                val descriptor = (target as jj.a0_2).constructor.declarationDescriptor
                 // Only descriptors of type uh.g_2 can be resolved. Anything else throws tg.g_2
                 // before reflection is tried.
                 if (descriptor !is uh.g_2) {
@@ -172,8 +172,8 @@ class TaskDispatchFunction(
             8 -> {
                 val loader = target as ti.b0_2
                 val stream = extra as ByteArrayInputStream
-                val config = ((argument as hj.p_2).b.a as fj.m_2).p
-                return (loader as ti.d_2).a(stream, config)
+                val config = (argument as hj.p_2).b.components.extensionRegistryLite
+                return (loader as ti.d_2).parseFrom(stream, config)
             }
             else -> return collectItems()
         }
@@ -193,7 +193,7 @@ class TaskDispatchFunction(
                 val scope = extra as r2.o_2
                 val size = measurables.size
                 for (index in 0 until size) {
-                    val parentData = measurables[index].b()
+                    val parentData = measurables[index].parentData
                     val reference = if (parentData is r2.k_2) parentData else null
                     var containerObject: v2.g_2? = null
                     if (reference != null) {
@@ -202,17 +202,17 @@ class TaskDispatchFunction(
                         val idValue = id.b
                         val idString = idValue.toString()
                         val container = state.a
-                        val existing = container.E(idString)
+                        val existing = container.getOrNull(idString)
                         if (existing is v2.g_2) {
                             containerObject = existing
                         }
                         // Create an empty entry for this id when none exists yet
                         if (containerObject == null) {
-                            container.L(idString, v2.g_2(CharArray(0)))
+                            container.put(idString, v2.g_2(CharArray(0)))
                         }
                         // Re-read after the possible insert. Anything other than v2.g_2 stored
                         // under this key throws v2.h_2 naming the key.
-                        val element = container.x(idString)
+                        val element = container.get(idString)
                         if (element !is v2.g_2) {
                             throw v2.h_2("no object found for key <" + idString + ">, found [" + element.q() + "] : " + element, container)
                         }
@@ -301,8 +301,8 @@ class TaskDispatchFunction(
                     val callback = y.f_2(folderCode, uiState, activity, 21)
                     (store as io.realm.kotlin.Realm).d(callback)
                     val folders = Folders()
-                    folders.setFolder_code(folderCode)
-                    folders.setName(nameState.value as String)
+                    folders.folder_code = folderCode
+                    folders.name = nameState.value as String
                     onFolderCreated.invoke(folders)
                     val codes = LanguageCodes.languages
                     MainActivityHelper.logEvent(activity, "folder_added", "fb_folder_added", "Folder Create")
