@@ -1,6 +1,6 @@
 // Stand-in: extensions the app.ui callers use on constraintlayout-compose's ConstraintLayoutScope
-// (decompiled forms of `with(scope) { modifier.constrainAs(ref, block) }` and createRefs()'s
-// component1/component2 and outer scope).
+// (decompiled forms of `with(scope) { modifier.constrainAs(ref, block) }` and createRefs()'s outer
+// scope).
 package app.ui
 
 import androidx.compose.ui.Modifier
@@ -11,10 +11,6 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 @Suppress("UNCHECKED_CAST")
 fun ConstraintLayoutScope.constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, block: Function1<*, *>): Modifier =
     with(this) { modifier.constrainAs(ref, block as ConstrainScope.() -> Unit) }
-
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.firstRef(): ConstrainedLayoutReference = component1()
-
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.secondRef(): ConstrainedLayoutReference = component2()
 
 /** The ConstraintLayoutScope these references belong to (the inner class's outer instance). */
 val ConstraintLayoutScope.ConstrainedLayoutReferences.scope: ConstraintLayoutScope

@@ -1,7 +1,6 @@
-// Stand-in: constraintlayout-compose 1.1.1 and LazyColumn calls of app.ui.ProfileScreenLambda
-// under their R8 names, as extensions in the caller's package: ConstraintLayoutScope d() reset,
-// c() createRefs, the references' g()/h() component1/component2; y9.b_2.g LazyColumn with the
-// explicit composer, passing the arguments whose default bit is clear.
+// Stand-in: the LazyColumn call of app.ui.ProfileScreenLambda under its R8 name, as an extension in
+// the caller's package: y9.b_2.g LazyColumn with the explicit composer, passing the arguments whose
+// default bit is clear.
 @file:Suppress("UNCHECKED_CAST")
 
 package app.ui
@@ -19,16 +18,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import androidx.constraintlayout.compose.ConstraintLayoutScope
-
-fun ConstraintLayoutScope.d() = reset()
-
-fun ConstraintLayoutScope.c(): ConstraintLayoutScope.ConstrainedLayoutReferences = createRefs()
-
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.g(): ConstrainedLayoutReference = component1()
-
-fun ConstraintLayoutScope.ConstrainedLayoutReferences.h(): ConstrainedLayoutReference = component2()
 
 /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
 fun y9.b_2.g(
@@ -48,7 +37,3 @@ fun y9.b_2.g(
         content = content as LazyListScope.() -> Unit,
     )
 } as Function2<Composer, Int, Unit>).invoke(composer, changed)
-
-/** ComposableLambda's invoke(p1, p2, p3, composer, changed) under its R8 name (ProfileScreenLambda 1, the restart of such a lambda). */
-fun androidx.compose.runtime.internal.ComposableLambda.p(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? =
-    invoke(p1, p2, p3, composer, changed)

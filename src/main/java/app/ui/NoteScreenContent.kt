@@ -207,8 +207,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // pass.
                 scope.reset()
                 val refs = scope.createRefs()
-                val listRef = refs.firstRef()
-                val headerRef = refs.secondRef()
+                val listRef = refs.component1()
+                val headerRef = refs.component2()
                 // Three more refs come from the same scope, so all five belong to one constraint
                 // scope.
                 val emptyRef = (refs.scope as ConstraintScope).createRef()
@@ -627,8 +627,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val scope = scopeOrValue as ConstraintScope
                 scope.reset()
                 val refs = scope.createRefs()
-                val cardRef = refs.firstRef()
-                val badgeRef = refs.secondRef()
+                val cardRef = refs.component1()
+                val badgeRef = refs.component2()
                 // The card is constrained to the top area. The badge below is placed relative to
                 // cardRef.
                 val cardModifier = androidx.compose.foundation.layout.c_2.d(

@@ -107,7 +107,7 @@ class ProfileScreenLambda(val receiver: Any?,
             }
 
             1 -> {
-                (receiverArg as w0.o_2).p(callbackArg, dialogStateArg, profileUiArg, composer, xa.b_2.m(flags) or 1)
+                (receiverArg as w0.o_2).invoke(callbackArg, dialogStateArg, profileUiArg, composer, xa.b_2.m(flags) or 1)
                 return
             }
 
@@ -133,13 +133,13 @@ class ProfileScreenLambda(val receiver: Any?,
                 }
                 (receiverArg as o0.a1_2).setValue(Unit)
                 val constraintScope = callbackArg as r2.m_2
-                constraintScope.d()
+                constraintScope.reset()
                 // `topRef` and `bottomRef` both come from this one `refs` object, and `bottomRef`
-                // also anchors the bottom column further down. Both must stay from the same `c()`
-                // result.
-                val refs = constraintScope.c()
-                val topRef = refs.g()
-                val bottomRef = refs.h()
+                // also anchors the bottom column further down. Both must stay from the same
+                // `createRefs()` result.
+                val refs = constraintScope.createRefs()
+                val topRef = refs.component1()
+                val bottomRef = refs.component2()
                 val padding = 10f
                 val headerModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 0.0f, 8)
@@ -736,8 +736,8 @@ class ProfileScreenLambda(val receiver: Any?,
                 }
                 (receiverArg as o0.a1_2).setValue(Unit)
                 val constraintScope = callbackArg as r2.m_2
-                constraintScope.d()
-                constraintScope.c().g()
+                constraintScope.reset()
+                constraintScope.createRefs().component1()
                 // Here `profileUi` must be a ue.q0_2, while kind 3 casts the same slot to
                 // ProfileUI.
                 y9.b_2.g(
