@@ -27,10 +27,6 @@ fun kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer.w(descriptor: k
 val com.test.test.app.models.Notes.Companion.`$stable`: Int
     get() = com.test.test.app.models.Notes::class.java.getField("\$stable").getInt(null)
 
-/** createRefs()'s first and second references (component1/component2 under the names the code calls). */
-fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.first() = component1()
-fun androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences.second() = component2()
-
 /**
  * constrainAs with a constrain block typed only as a function object (LambdaSwitch implements the
  * Java-mapped kotlin.jvm.functions.Function1, which is kotlin.Function1 at run time).

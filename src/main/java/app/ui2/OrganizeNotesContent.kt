@@ -43,7 +43,7 @@ import app.ui2.ConstraintLambda as ConstraintSpec
 // Constraint layout content: variant 0 shows the folder list with a button, any other variant the organize-notes card.
 class OrganizeNotesContent(
     @JvmField val state: MutableValue,
-    @JvmField val viewModel: ConstraintScope,
+    @JvmField val scope: ConstraintScope,
     changedFlags: Int,
     callback: ContentCallback,
     @JvmField val activity: MainActivity,
@@ -74,10 +74,10 @@ class OrganizeNotesContent(
                 state.setValue(Unit)
                 // Refs are reset and created again on every pass, so the constraint specs below
                 // see this pass's refs.
-                viewModel.reset()
-                val status = viewModel.createRefs()
-                val firstRef = status.first()
-                val secondRef = status.second()
+                scope.reset()
+                val refs = scope.createRefs()
+                val firstRef = refs.component1()
+                val secondRef = refs.component2()
                 val impl = composer as UiComposerImpl
                 impl.startGroup(1157296644)
                 // The column's spec is built from secondRef, the button's ref, and remembered; it
@@ -90,7 +90,7 @@ class OrganizeNotesContent(
                     impl.updateRememberedValue(obj)
                 }
                 impl.endGroup(false)
-                val columnModifier = androidx.compose.foundation.layout.a_2.n(viewModel.constrainAs(Modifier, firstRef, obj as Function1<*, *>), 5f, 0.0f, 0.0f, 0.0f, 14)
+                val columnModifier = androidx.compose.foundation.layout.a_2.n(scope.constrainAs(Modifier, firstRef, obj as Function1<*, *>), 5f, 0.0f, 0.0f, 0.0f, 14)
                 impl.startGroup(-483455358)
                 val columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl)
                 impl.startGroup(-1323940314)
@@ -149,7 +149,7 @@ class OrganizeNotesContent(
                 impl.endGroup(false)
                 impl.endGroup(false)
                 // The button is constrained to secondRef, the ref the column's spec is built from.
-                Widgets.iconButton(ActivityClick(activity, 8), viewModel.constrainAs(Modifier, secondRef, LambdaSwitch.CONSTRAIN_ALL), false, null, null, ComposableLambdaHolder.lambda5, impl, 196608, 28)
+                Widgets.iconButton(ActivityClick(activity, 8), scope.constrainAs(Modifier, secondRef, LambdaSwitch.CONSTRAIN_ALL), false, null, null, ComposableLambdaHolder.lambda5, impl, 196608, 28)
 
             }
 
@@ -164,10 +164,10 @@ class OrganizeNotesContent(
                 }
 
                 state.setValue(Unit)
-                viewModel.reset()
-                val status = viewModel.createRefs()
-                val firstRef = status.first()
-                val secondRef = status.second()
+                scope.reset()
+                val refs = scope.createRefs()
+                val firstRef = refs.component1()
+                val secondRef = refs.component2()
                 var base :Modifier
                 val impl = composer as UiComposerImpl
                 impl.startGroup(1157296644)
@@ -184,7 +184,7 @@ class OrganizeNotesContent(
 
                 base = Modifier
 
-                val columnModifier = viewModel.constrainAs(base, secondRef, obj as Function1<*, *>)
+                val columnModifier = scope.constrainAs(base, secondRef, obj as Function1<*, *>)
                 impl.startGroup(-483455358)
                 val top = Arrangements.top
                 val columnPolicy = Columns.measurePolicy(top, Alignments.start, impl)
@@ -222,7 +222,7 @@ class OrganizeNotesContent(
                 // child.
                 LayoutGroups.close(impl, false, true, false, false)
                 // Card with shadow and rounded white background
-                val cardBase = viewModel.constrainAs(base, firstRef, LambdaSwitch.CONSTRAIN_BOTTOM)
+                val cardBase = scope.constrainAs(base, firstRef, LambdaSwitch.CONSTRAIN_BOTTOM)
                 val ambientColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val spotColor = androidx.compose.ui.graphics.a_2.c(4278190080L)
                 val shadowed = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.h(cardBase, 50f, Shapes.rounded(5f), true, ambientColor, spotColor))
