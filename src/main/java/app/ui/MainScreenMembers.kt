@@ -9,7 +9,7 @@ import helpers.MainActivityHelper
 import io.realm.kotlin.ext.query
 import kotlinx.coroutines.CoroutineScope
 
-// r7-s: MainActivity members and constrain blocks as the main screen's compiled bodies in app.ui
+// MainActivity members and constrain blocks as the main screen's compiled bodies in app.ui
 // (NoteScreenContent, NoteDetailContent) name them.
 
 /** A LambdaSwitch constrain kind as the constrain block the layout takes (it is a Function1 on the JVM). */

@@ -19,7 +19,7 @@ import com.test.test.app.MainActivity
 import o0.runComposable
 
 /**
- * The main screen's lazy-list contents (r7-s), one class for the kinds its compiled bodies build
+ * The main screen's lazy-list contents, one class for the kinds its compiled bodies build
  * (`ActivityContent(activity, n)`, also imported as ActivityContentLambda): 5 and 7 list the
  * folders as chips (ComposeItemRenderer 0: a click opens the folder), 8 lists the notes by month
  * in the notes grid (ComposeItemRenderer 1, each section a full grid line), 9 is the header's item

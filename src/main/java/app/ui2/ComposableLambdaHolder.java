@@ -46,7 +46,7 @@ public abstract class ComposableLambdaHolder {
         lambda14 = CollectionsHelper.lambdaInstance(241107637, NoteLambda.PaddedButton, false);
     }
 
-    // r7-s: the entries under the names the main screen's body (app/ui/NoteScreenContent) reads.
+    // The entries under the names the main screen's body (app/ui/NoteScreenContent) reads.
     /** The new-note button's icon (the black action icon). */
     public static final ComposableLambdaInstance fabContent = lambda9;
     /** "Sign in", the empty state's button while nobody is signed in. */

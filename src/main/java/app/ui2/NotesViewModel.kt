@@ -310,7 +310,7 @@ class NotesViewModel : ViewModel() {
             .subscribe(observer)
     }
 
-    // r5-nt: folder browsing as the main-screen actions name it (NoteActionTask case 18).
+    // Folder browsing as the main-screen actions name it (NoteActionTask case 18).
     /** The folder whose notes are shown (the same state as [selectedFolder]). */
     val current_folder: MutableState<Folders?> get() = selectedFolder
     /** Folders opened before the current one (cleared when a folder is opened from the list). */
@@ -321,7 +321,7 @@ class NotesViewModel : ViewModel() {
         filterNotes(context)
     }
 
-    // r7-s: the main screen's states as its compiled body (app/ui/NoteScreenContent 3) reads them.
+    // The main screen's states as its compiled body (app/ui/NoteScreenContent 3) reads them.
     /** The month sections the notes list shows. */
     val noteList: List<MonthSection> get() = noteSections
     /** True once a load has finished: the empty state waits for it. */

@@ -14,7 +14,7 @@ import folders.AddFolderViewModel
 import o0.runComposable
 import support.Screens
 
-// r7-s: the organize-notes panel's lower part (OrganizeNotesContent 1) as its compiled body calls it.
+// The organize-notes panel's lower part (OrganizeNotesContent 1) as its compiled body calls it.
 
 /** The add-folder state the organize-notes panel edits (the activity's add-folder view model). */
 fun MainActivity.folderState(): AddFolderViewModel = addFolderViewModel
