@@ -108,7 +108,7 @@ class LambdaSwitch(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, A
                 tv.setTextColor(tv.getResources().getColor(R.color.black))
                 return tv
             }
-            // Kind 15 applies constraints, and there it links only e to c.d.
+            // Kind 15 applies constraints, and there it links only the top to the parent's top.
             CREATE_CONTEXT_VIEW.kind -> {
                 applyConstraints(o as e_2)
                 return Unit
@@ -146,11 +146,11 @@ class LambdaSwitch(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, A
             METHOD_RETURN_DESCRIPTOR.kind -> {
                 val fd = o as v_2
                 // The result joins the two renderings with " | ".
-                return (k_2.e.w(fd) + " | " + t1_2.c(fd).a())
+                return (k_2.e.render(fd) + " | " + t1_2.c(fd).a())
             }
             FUNCTION_DESCRIPTOR_TEXT.kind -> {
                 val fd2 = o as q0_2
-                return (k_2.e.w(fd2) + " | " + t1_2.b(fd2).a())
+                return (k_2.e.render(fd2) + " | " + t1_2.b(fd2).a())
             }
             PROPERTY_DESCRIPTOR_TEXT.kind -> {
                 val type = (o as a1_2).getType()
@@ -189,47 +189,47 @@ class LambdaSwitch(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, A
 
     // Links the scope's anchors to the matching anchors of its parent.
     fun applyConstraints(builder: e_2) {
-        // Every call pairs a field of builder with one of builder.c. Kinds 0 and 2 add an f/e link
-        // through r2.b_2, kind 2 also adds d/c, and kind 13 adds a "spread" setting.
+        // Every call pairs an anchor of builder with the same anchor of its parent. Kinds 0 and 2
+        // add an end link through r2.b_2, kind 2 also a start link, and kind 13 a "spread" height.
         when (kind) {
             0 -> {
-                val parent = builder.c
-                r2.a_2.a(builder.e, parent.d)
-                r2.a_2.a(builder.g, parent.f)
-                r2.b_2.a(builder.f, parent.e)
+                val parent = builder.parent
+                r2.a_2.a(builder.top, parent.top)
+                r2.a_2.a(builder.bottom, parent.bottom)
+                r2.b_2.a(builder.end, parent.end)
             }
-            // Kinds 1, 10, 12, 16 and any unlisted kind link only g to c.f; kinds 11 and 15 link
-            // only e to c.d.
-            1 -> r2.a_2.a(builder.g, builder.c.f)
+            // Kinds 1, 10, 12, 16 and any unlisted kind link only the bottom; kinds 11 and 15 link
+            // only the top.
+            1 -> r2.a_2.a(builder.bottom, builder.parent.bottom)
             2 -> {
-                val parent = builder.c
-                r2.a_2.a(builder.e, parent.d)
-                r2.a_2.a(builder.g, parent.f)
-                r2.b_2.a(builder.d, parent.c)
-                r2.b_2.a(builder.f, parent.e)
+                val parent = builder.parent
+                r2.a_2.a(builder.top, parent.top)
+                r2.a_2.a(builder.bottom, parent.bottom)
+                r2.b_2.a(builder.start, parent.start)
+                r2.b_2.a(builder.end, parent.end)
             }
             7,
             8 -> {
-                val parent = builder.c
-                r2.a_2.a(builder.e, parent.d)
-                r2.a_2.a(builder.g, parent.f)
+                val parent = builder.parent
+                r2.a_2.a(builder.top, parent.top)
+                r2.a_2.a(builder.bottom, parent.bottom)
             }
             9 -> {
-                val parent = builder.c
-                r2.a_2.a(builder.e, parent.d)
-                r2.a_2.a(builder.g, parent.f)
+                val parent = builder.parent
+                r2.a_2.a(builder.top, parent.top)
+                r2.a_2.a(builder.bottom, parent.bottom)
             }
-            10 -> r2.a_2.a(builder.g, builder.c.f)
-            11 -> r2.a_2.a(builder.e, builder.c.d)
-            12 -> r2.a_2.a(builder.g, builder.c.f)
+            10 -> r2.a_2.a(builder.bottom, builder.parent.bottom)
+            11 -> r2.a_2.a(builder.top, builder.parent.top)
+            12 -> r2.a_2.a(builder.bottom, builder.parent.bottom)
             13 -> {
-                val parent = builder.c
-                r2.a_2.a(builder.e, parent.d)
-                r2.a_2.a(builder.g, parent.f)
-                builder.a(r2.r_2("spread"))
+                val parent = builder.parent
+                r2.a_2.a(builder.top, parent.top)
+                r2.a_2.a(builder.bottom, parent.bottom)
+                builder.height = r2.r_2("spread")
             }
-            15 -> r2.a_2.a(builder.e, builder.c.d)
-            else -> r2.a_2.a(builder.g, builder.c.f)
+            15 -> r2.a_2.a(builder.top, builder.parent.top)
+            else -> r2.a_2.a(builder.bottom, builder.parent.bottom)
         }
     }
 
