@@ -39,8 +39,7 @@ class ConstraintLambda(
                 val parentStart = parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
                 val spread = DimensionSpec("spread")
-                val property = ConstrainBlockScope::width
-                scope.dimensionDelegate.setValue(property, spread)
+                scope.width = spread
             }
             // Right above the sibling, at the parent's end.
             4 -> {
@@ -70,7 +69,7 @@ class ConstraintLambda(
                 HorizontalLinks.linkTo(scope.top, parentTop)
                 HorizontalLinks.linkTo(scope.bottom, constraints.top)
                 // Same vertical links as kinds 5, 7, 8 and 9, plus a spread height.
-                scope.applyDimension(DimensionSpec("spread"))
+                scope.height = DimensionSpec("spread")
             }
         }
     }
