@@ -205,9 +205,9 @@ class o1_2(
                 val placeable = measurable.z(
                     m2.a_2.a(
                         constraints,
-                        r6.b_2.n((minSize shr 32).toInt(), m2.a_2.j(constraints), m2.a_2.h(constraints)),
+                        (minSize shr 32).toInt().coerceIn(m2.a_2.j(constraints), m2.a_2.h(constraints)),
                         0,
-                        r6.b_2.n(m2.j_2.b(minSize), m2.a_2.i(constraints), m2.a_2.g(constraints)),
+                        m2.j_2.b(minSize).coerceIn(m2.a_2.i(constraints), m2.a_2.g(constraints)),
                         0,
                         10
                     )

@@ -141,7 +141,7 @@ class DispatchLambda(
             val realmQueryPointerFindAll = realmcJNI.realm_query_find_all((query as LongPointerWrapper<*>).ptr)
             LongPointerWrapper<Nothing>(realmQueryPointerFindAll)
         }
-        13 -> r6.b_2.R(target as Array<Any?>)
+        13 -> (target as Array<Any?>).iterator()
         14 -> (target as Iterable<*>).iterator()
         15 -> oh.n1_2.a((target as oh.b0_2).g())
         16 -> oh.e0_2(target as oh.f0_2)

@@ -160,7 +160,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         u5.z_2.i(behavior)
                         request.d()
                     } catch (e: JSONException) {
-                        r6.b_2.Y(e)
+                        e.stackTraceToString()
                         u5.z_2.i(behavior)
                     }
                 }
