@@ -1,14 +1,10 @@
 // Stand-in: the members app/util/ApiHelper (a first-commit library copy) calls under R8 names, as
 // extensions for its package, each calling the real member: Retrofit's OkHttpCall.parseResponse,
-// Room's RoomSQLiteQuery.acquire, GoogleApiAvailabilityLight.isGooglePlayServicesAvailable,
 // FirebaseInstallations' private fidListeners set (read by reflection, as the real FidListenerHandle
 // does from inside the class), and firebase-auth's synthetic FirebaseAuth.zzc/zzf accessors
 // (firebase-auth is not served: they answer the zzaag stand-in and no tenant).
 package app.util
 
-import android.content.Context
-import androidx.room.RoomSQLiteQuery
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.internal.firebase_auth_api.zzaag
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.installations.FirebaseInstallations
@@ -18,13 +14,6 @@ import retrofit2.RetrofitAccess
 /** OkHttpCall.parseResponse (package-private in Retrofit); [this] must be Retrofit's OkHttpCall. */
 fun retrofit2.Call<Any?>.parseResponse(rawResponse: okhttp3.Response): retrofit2.Response<Any?> =
     RetrofitAccess.parseResponse(this, rawResponse)
-
-/** RoomSQLiteQuery.acquire with the argument count first, as R8's storage.Query.acquire. */
-fun RoomSQLiteQuery.Companion.acquire(argumentCount: Int, query: String): RoomSQLiteQuery =
-    RoomSQLiteQuery.acquire(query, argumentCount)
-
-fun GoogleApiAvailabilityLight.checkAvailability(context: Context, minApkVersion: Int): Int =
-    isGooglePlayServicesAvailable(context, minApkVersion)
 
 private val fidListenersField by lazy {
     FirebaseInstallations::class.java.getDeclaredField("fidListeners").apply { isAccessible = true }

@@ -212,7 +212,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
     }
 
     fun getDependentWorkIds(prerequisiteId: String?): ArrayList<String?> {
-        val query = Query.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        val query = Query.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         if (prerequisiteId == null) {
             query.bindNull(1)
         } else {
@@ -240,8 +240,8 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
      */
     fun hasCompletedAllPrerequisites(workSpecId: String?): Boolean {
         val query = Query.acquire(
-            1,
-            "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)"
+            "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)",
+            1
         )
         if (workSpecId == null) {
             query.bindNull(1)
@@ -323,7 +323,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
             index++
         }
         if (availability == -1) {
-            availability = (this.second as ServicesAvailability).checkAvailability(context, minApkVersion)
+            availability = (this.second as ServicesAvailability).isGooglePlayServicesAvailable(context, minApkVersion)
         }
         (this.first as SparseIntArray).put(minApkVersion, availability)
         return availability
