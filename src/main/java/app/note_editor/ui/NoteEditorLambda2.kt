@@ -39,7 +39,7 @@ import entries.EnumEntries
 import extensions.Extensions
 import handlers.HandlerContext
 import headers.HeaderKind
-import helpers.Helpers
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt
 import impl.EnumEntryClassDescriptor
 import impl.PropertyDescriptorImpl
 import io.realm.kotlin.internal.interop.NativePointer
@@ -142,7 +142,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                             scope.ownerDescriptor,
                             name,
                             enumMemberNames,
-                            Helpers.resolveAnnotations(context, field),
+                            LazyJavaAnnotationsKt.resolveAnnotations(context, field),
                             context.components.sourceElementFactory.source(field)
                         )
                     }
