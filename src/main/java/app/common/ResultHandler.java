@@ -1,13 +1,13 @@
 package app.common;
 
-import app.sort.r0_2;
+import androidx.room.RoomDatabase;
 
 import s4.b0_2;
 
 public abstract class ResultHandler extends b0_2 {
 
-    public ResultHandler(r0_2 mContext) {
-        super(mContext);
+    public ResultHandler(RoomDatabase database) {
+        super(database);
     }
 
     /**
