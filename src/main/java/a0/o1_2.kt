@@ -3,15 +3,15 @@ package a0
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.State
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.SkuProductModel
 import com.test.test.app.profile.ProfileUI
 import app.colorpicker.x1_2
 import kotlin.jvm.internal.Lambda
-import app.ui.b4_2
-import app.ui.d7_2
+import m0.b4_2
+import m0.d7_2
 import app.ui.ProfileScreenLambda as l4_2
-import app.sort.b3_2
 import app.actions.t1_2
 
 /**
@@ -110,7 +110,7 @@ class o1_2(
                     composerImpl.g0(typefaceValue)
                 }
                 composerImpl.t(false)
-                val typefaceState = typefaceValue as b3_2
+                val typefaceState = typefaceValue as State<Any?>
                 composerImpl.U(-492369756)
                 var sizeValue = composerImpl.F()
                 // Built only once, from the first inputs; later changes reach it through the field
@@ -205,9 +205,9 @@ class o1_2(
                 val placeable = measurable.z(
                     m2.a_2.a(
                         constraints,
-                        r6.b_2.n((minSize shr 32).toInt(), m2.a_2.j(constraints), m2.a_2.h(constraints)),
+                        (minSize shr 32).toInt().coerceIn(m2.a_2.j(constraints), m2.a_2.h(constraints)),
                         0,
-                        r6.b_2.n(m2.j_2.b(minSize), m2.a_2.i(constraints), m2.a_2.g(constraints)),
+                        m2.j_2.b(minSize).coerceIn(m2.a_2.i(constraints), m2.a_2.g(constraints)),
                         0,
                         10
                     )

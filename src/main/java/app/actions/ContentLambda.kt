@@ -3,6 +3,7 @@ package app.actions
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.State
 import app.ui.NoteDetailContent
 import app.ui2.MeasureLayout
 import app.ui2.SemanticsApplier
@@ -10,7 +11,6 @@ import app.ui2.StateToggler
 import com.test.test.app.MainActivity
 import com.test.test.app.models.Notes
 import kotlin.jvm.internal.Lambda
-import app.sort.b3_2
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
 import androidx.compose.ui.draw.DrawModifier
@@ -116,7 +116,7 @@ class ContentLambda(
                     impl.updateRememberedValue(cachedTarget)
                 }
                 impl.endReplaceableGroup()
-                val derived = cachedTarget as b3_2
+                val derived = cachedTarget as State<Any?>
                 impl.startReplaceableGroup(-492369756)
                 var cachedAnimatable = impl.rememberedValue()
                 if (cachedAnimatable === empty) {

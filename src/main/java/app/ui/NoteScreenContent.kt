@@ -6,6 +6,10 @@ import android.graphics.ColorFilter
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.MutableState
 import animation.AnimationHolder
 import androidx.compose.foundation.layout.FillElement
 import app.ui2.LambdaSwitch.Companion as PanelConstraints
@@ -31,7 +35,6 @@ import graphics.ColorValues
 import graphics.Shape
 import graphics.SolidColor
 import app.actions.NoteActionTask as ClickAction
-import helpers.ContentConfig
 import helpers.NodeHelpers
 import input.InputOptions
 import keys.KeyHashHelper
@@ -55,8 +58,6 @@ import progress.ProgressIndicators
 import resources.PainterResources
 import runtime.Applier
 import runtime.Composer
-import app.sort.ComposerImpl
-import app.sort.MutableState
 import runtime.NeverEqualPolicy
 import runtime.PathBuilder
 import runtime.SkippableUpdater
@@ -115,27 +116,27 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val flags: Int
 
     /**
-     * Takes the variant straight from i4, and no range check is made. Any value other than 0 to 4
-     * runs the product-card branch.
+     * Takes the variant straight from selector, and no range check is made. Any value other than 0
+     * to 4 runs the product-card branch.
      */
     constructor(
         modifier: Modifier,
-        o1: Any?,
-        o3: Any?,
-        o4: Any?,
-        o5: Any?,
-        i2: Int,
-        i3: Int,
-        i4: Int
+        scope: Any?,
+        second: Any?,
+        third: Any?,
+        content: Any?,
+        changed: Int,
+        default: Int,
+        selector: Int
     ) : super(2) {
-        variant = i4
+        variant = selector
         modifierOrTrigger = modifier
-        scopeOrValue = o1
-        secondValue = o3
-        thirdValue = o4
-        contentOrOwner = o5
-        changedFlags = i2
-        flags = i3
+        scopeOrValue = scope
+        secondValue = second
+        thirdValue = third
+        contentOrOwner = content
+        changedFlags = changed
+        flags = default
     }
 
     fun invoke(composer: Composer, changed: Int) {
@@ -151,8 +152,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 kotlin.jvm.internal.j_2.d(
                     modifierOrTrigger as Modifier,
                     scopeOrValue as Shape,
-                    secondValue as CardColorSet,
-                    thirdValue as CardShadow,
+                    secondValue as CardColors,
+                    thirdValue as CardElevation,
                     contentOrOwner as Function3<*, *, *, *>,
                     composer,
                     ChangedFlags.update(changedFlags or 1),
@@ -164,7 +165,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 StateHost.render(
                     scopeOrValue as AnimationHolder,
                     secondValue as MutableState<Any?>,
-                    thirdValue as ContentConfig,
+                    thirdValue as ScrollState,
                     modifierOrTrigger as Modifier,
                     contentOrOwner as Function3<*, *, *, *>,
                     composer,
@@ -191,9 +192,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // the whole body is skipped. skipToGroupEnd must run before returning so the slot
                 // table stays aligned.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
-                        skipping.skipToGroupEnd()
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -207,15 +207,15 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // pass.
                 scope.reset()
                 val refs = scope.createRefs()
-                val listRef = refs.firstRef()
-                val headerRef = refs.secondRef()
+                val listRef = refs.component1()
+                val headerRef = refs.component2()
                 // Three more refs come from the same scope, so all five belong to one constraint
                 // scope.
                 val emptyRef = (refs.scope as ConstraintScope).createRef()
                 val fabRef = (refs.scope as ConstraintScope).createRef()
                 val bottomRef = (refs.scope as ConstraintScope).createRef()
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
-                val impl = composer as ComposerImpl
+                val impl = composer
 
                 // List
                 impl.startReplaceableGroup(1157296644)
@@ -618,9 +618,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // Covers variant 5 and any unrecognised variant. It has the same skip rule as
                 // variant 3.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
-                        skipping.skipToGroupEnd()
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -628,8 +627,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val scope = scopeOrValue as ConstraintScope
                 scope.reset()
                 val refs = scope.createRefs()
-                val cardRef = refs.firstRef()
-                val badgeRef = refs.secondRef()
+                val cardRef = refs.component1()
+                val badgeRef = refs.component2()
                 // The card is constrained to the top area. The badge below is placed relative to
                 // cardRef.
                 val cardModifier = androidx.compose.foundation.layout.c_2.d(
@@ -651,7 +650,7 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     MaterialHelpers.composableLambda(composer, -395964764, ProductCardContent(model, 7)),
                     composer, 12582912, 76
                 )
-                val impl = composer as ComposerImpl
+                val impl = composer
                 // Always opened and closed, so cards with and without the badge keep the same slot
                 // layout.
                 impl.startReplaceableGroup(-339696972)
@@ -795,8 +794,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         function1: Function1<*, *>,
         function2: Function1<*, *>,
         function3: Function1<*, *>,
-        i2: Int,
-        i3: Int
+        changed: Int,
+        default: Int
     ) : super(2) {
         variant = 2
         scopeOrValue = function
@@ -804,8 +803,8 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         secondValue = function1
         thirdValue = function2
         contentOrOwner = function3
-        changedFlags = i2
-        flags = i3
+        changedFlags = changed
+        flags = default
     }
 
     /**
@@ -858,19 +857,19 @@ class NoteScreenContent : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     constructor(
         holder: AnimationHolder,
         state: MutableState<*>,
-        config: ContentConfig,
+        scrollState: ScrollState,
         modifier: Modifier,
         function: Function3<*, *, *, *>,
-        i2: Int,
-        i3: Int
+        changed: Int,
+        default: Int
     ) : super(2) {
         variant = 1
         scopeOrValue = holder
         secondValue = state
-        thirdValue = config
+        thirdValue = scrollState
         modifierOrTrigger = modifier
         contentOrOwner = function
-        changedFlags = i2
-        flags = i3
+        changedFlags = changed
+        flags = default
     }
 }

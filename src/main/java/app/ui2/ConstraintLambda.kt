@@ -17,8 +17,6 @@ class ConstraintLambda(
 ) : Lambda<Unit>(1), Function1<ConstrainBlockScope, Unit> {
     override fun invoke(scope: ConstrainBlockScope): Unit {
         when (kind) {
-            // The decompiled names read the anchors transposed (R8's field order puts start before
-            // top): here each block is written with the anchors it really links.
             // Ends at the sibling's top, centred between the parent's start and end.
             2, 10 -> {
                 HorizontalLinks.linkTo(scope.bottom, constraints.top)
@@ -41,8 +39,7 @@ class ConstraintLambda(
                 val parentStart = parent.start
                 VerticalLinks.linkTo(scope.start, parentStart)
                 val spread = DimensionSpec("spread")
-                val property = ConstrainBlockScope::width
-                scope.dimensionDelegate.setValue(property, spread)
+                scope.width = spread
             }
             // Right above the sibling, at the parent's end.
             4 -> {
@@ -72,7 +69,7 @@ class ConstraintLambda(
                 HorizontalLinks.linkTo(scope.top, parentTop)
                 HorizontalLinks.linkTo(scope.bottom, constraints.top)
                 // Same vertical links as kinds 5, 7, 8 and 9, plus a spread height.
-                scope.applyDimension(DimensionSpec("spread"))
+                scope.height = DimensionSpec("spread")
             }
         }
     }
