@@ -1,6 +1,6 @@
 // Stand-in (r7-e): Realm Kotlin 3.0.0 internals of the realm-opening lambda (NoteEditorLambda2 kind 7):
-// RealmConfig is the realm being opened (io.realm.kotlin.Realm, at run time the internal
-// RealmImpl); RealmReference wraps the internal LiveRealmReference(owner, dbPointer) and its
+// the realm being opened is an io.realm.kotlin.Realm (at run time the internal RealmImpl);
+// RealmReference wraps the internal LiveRealmReference(owner, dbPointer) and its
 // snapshot(owner) (a FrozenRealmReference); cleanup.Disposer.dispose closes it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -10,8 +10,6 @@ import io.realm.kotlin.internal.BaseRealmImpl
 import io.realm.kotlin.internal.LiveRealmReference
 import io.realm.kotlin.internal.interop.LiveRealmT
 import io.realm.kotlin.internal.interop.NativePointer
-
-typealias RealmConfig = io.realm.kotlin.Realm
 
 class RealmReference(owner: io.realm.kotlin.Realm, dbPointer: NativePointer<LiveRealmT>) {
     private val live = LiveRealmReference(owner as BaseRealmImpl, dbPointer)

@@ -1,6 +1,5 @@
 // Stand-in (n2): realm-kotlin 3.0.0's live-realm opening under the names NoteActionTask case 26
-// uses (LiveRealm's realmReference initializer): ConfigurationImpl, RealmHost = LiveRealm,
-// RealmHandle(owner, pointer) = LiveRealmReference.
+// uses (LiveRealm's realmReference initializer): RealmHandle(owner, pointer) = LiveRealmReference.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package realmconfig
@@ -9,9 +8,6 @@ import io.realm.kotlin.internal.LiveRealm
 import io.realm.kotlin.internal.LiveRealmReference
 import io.realm.kotlin.internal.interop.LiveRealmT
 import io.realm.kotlin.internal.interop.NativePointer
-
-typealias ConfigurationImpl = io.realm.kotlin.internal.ConfigurationImpl
-typealias RealmHost = LiveRealm
 
 @Suppress("UNCHECKED_CAST")
 fun RealmHandle(owner: LiveRealm, pointer: NativePointer<*>): LiveRealmReference =

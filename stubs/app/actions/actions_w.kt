@@ -4,7 +4,7 @@
 //   lighter side wins), boldThreshold W500 (above it the heavier side wins);
 // - Offset (geometry.PackedOffset): PackedOffset.times(packed, f) = (Offset * f);
 // - the two SQL calls Room's merged lambdas (cases 23/24) make, SupportSQLiteDatabase.execSQL(sql, args)
-//   and query(q), on the name database.Database, which the app's own code uses for its Realm: a
+//   and query(q), on Realm Kotlin's Realm, which the app's own code passes there: a
 //   Realm runs no SQL, so both throw.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -52,8 +52,11 @@ import focusing.FocusNode
 import geometry.Bounds
 import geometry.Position
 import graphics.DrawCanvas
+import io.realm.kotlin.internal.ConfigurationImpl
+import io.realm.kotlin.internal.LiveRealm
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.io.File
 import java.util.Arrays
@@ -79,9 +82,7 @@ import nodeutil.NodeUtils
 import prefs.AppPreferences
 import purchase.PurchaseManager
 import ranges.IndexRange
-import realmconfig.ConfigurationImpl
 import realmconfig.RealmHandle
-import realmconfig.RealmHost
 import reflection.ArgumentJavaTypeTask
 import reflection.ArgumentsTask
 import reflection.FunctionHolder
@@ -249,8 +250,8 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 val configPointer = realmcJNI.realm_config_new()
                 val wrapper = LongPointerWrapper<Nothing>(configPointer)
                 val nativeConfig = configuration.configCallback.invoke(wrapper) as NativePointer<*>
-                val owner = second as RealmHost
-                val realmPointer = io.realm.kotlin.internal.interop.n_2.j(nativeConfig, owner.settings.schedulerPointer).first as NativePointer<*>
+                val owner = second as LiveRealm
+                val realmPointer = RealmInterop.j(nativeConfig, owner.settings.schedulerPointer).first as NativePointer<*>
                 RealmHandle(owner, realmPointer)
             }
             27 -> {

@@ -20,7 +20,6 @@ import compat.ViewHelper
 import compat.ViewSupport
 import concurrent.Coroutines
 import coroutines.DeferredResult
-import database.Database
 import draw.CanvasScope
 import draw.DrawDefaults
 import app.editor.RichEditor
@@ -64,6 +63,8 @@ import input.KeyboardController
 import input.SetSelectionEdit
 import insets.InsetsHolder
 import interaction.InteractionEvent
+import io.realm.kotlin.MutableRealm
+import io.realm.kotlin.Realm
 import java.lang.reflect.Field
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -91,8 +92,6 @@ import app.instrument.CursorController
 import selection.SelectionAdjustment
 import selection.SelectionObserver
 import storage.Statement
-import store.WriteScope
-import store.WriteTransaction
 import support.Platform
 import textfield.DisposeCallback
 import app.colorpicker.SelectionController
@@ -151,7 +150,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
             }
         }
     }
-    fun execute(db: Database): Any? {
+    fun execute(db: Realm): Any? {
         when (caseIndex) {
             23 -> {
                 db.execSql(target as String, extra as Array<Any?>)
@@ -170,11 +169,11 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
      * unchanged and the rest still run. The record is marked synced only after the fields are
      * copied from extra.
      */
-    fun updateEntity(updater: WriteScope) {
+    fun updateEntity(updater: MutableRealm) {
         when (caseIndex) {
             26 -> {
                 val destination = target as Notes
-                val transaction = updater as WriteTransaction
+                val transaction = updater as MutableRealm
                 val note = transaction.findLatest(destination) as Notes?
                 note?.title = (extra as Notes).title
                 val note2 = transaction.findLatest(destination) as Notes?
@@ -184,7 +183,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
             }
             else -> {
                 val destination = target as Folders
-                val transaction = updater as WriteTransaction
+                val transaction = updater as MutableRealm
                 val folder = transaction.findLatest(destination) as Folders?
                 folder?.name = (extra as Folders).name
                 val folder2 = transaction.findLatest(destination) as Folders?
@@ -670,7 +669,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
             }
             22 -> onComplete(p1 as Throwable?)
             // Case 24 reaches the else branch of execute.
-            23, 24 -> return execute(p1 as Database)
+            23, 24 -> return execute(p1 as Realm)
             25 -> {
                 val result = p1 as ActivityResult
                 val resultCode = result.resultCode
@@ -686,7 +685,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                     activity.finish()
                 }
             }
-            26, 27 -> updateEntity(p1 as WriteScope)
+            26, 27 -> updateEntity(p1 as MutableRealm)
             28 -> onTextChanged(p1 as String)
             else -> onTextChanged(p1 as String)
         }

@@ -22,6 +22,8 @@ import com.google.android.gms.internal.play_billing.zzgr
 import com.google.android.gms.internal.play_billing.zzhg
 import com.google.android.gms.internal.play_billing.zzhi
 import com.tenisoft.tech.note.R
+import io.realm.kotlin.internal.SuspendableNotifier
+import io.realm.kotlin.internal.SuspendableWriter
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.io.File
@@ -133,8 +135,8 @@ class DispatchLambda(
             perform()
             Unit
         }
-        10 -> gg.b2_2(target as gg.f2_2)
-        11 -> gg.h2_2(target as gg.l2_2)
+        10 -> gg.b2_2(target as SuspendableNotifier)
+        11 -> gg.h2_2(target as SuspendableWriter)
         12 -> {
             val query = (target as query.NativeQuery).queryPointer
             // Runs the query natively and wraps the returned pointer. No results are read here.

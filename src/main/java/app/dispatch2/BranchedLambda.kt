@@ -20,6 +20,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.test.test.app.models.Folders
 import com.test.test.app.models.IChannelHelper
 import com.test.test.app.note_editor.NoteEditorUI
+import io.realm.kotlin.MutableRealm
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -342,7 +343,7 @@ class BranchedLambda(
             return Unit
         }
         21 -> {
-            val `this` = _value as gg.y_2
+            val `this` = _value as MutableRealm
             val folder = Folders()
             val ctx = arg1 as String
             val viewModel = arg2 as mf.a_2

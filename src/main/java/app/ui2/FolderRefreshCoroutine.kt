@@ -1,12 +1,11 @@
 package app.ui2
 
-import app.db.Database
-import app.dbimpl.LocalDatabase
 import app.scopes.TaskScope
 import com.test.test.app.models.Folders
+import io.realm.kotlin.Realm
 
 class FolderRefreshCoroutine(
-    val database: Database,
+    val database: Realm,
     val folder: Folders,
 ) : suspend (TaskScope) -> Unit {
     /**
@@ -14,6 +13,6 @@ class FolderRefreshCoroutine(
      */
     override suspend fun invoke(scope: TaskScope) {
         val action = androidx.compose.ui.platform.o0_2(folder, 14)
-        (database as LocalDatabase).write(action)
+        (database as Realm).write(action)
     }
 }

@@ -1,13 +1,12 @@
 package app.ui2
 
 import app.actions.SwitchLambda
-import app.db.Database
-import app.dbimpl.LocalDatabase
 import app.scopes.TaskScope
 import com.test.test.app.models.Folders
+import io.realm.kotlin.Realm
 
 class FolderSyncCoroutine(
-    val database: Database,
+    val database: Realm,
     val folder: Folders?,
     val parent: Folders?,
 ) : suspend (TaskScope) -> Unit {
@@ -17,6 +16,6 @@ class FolderSyncCoroutine(
      */
     override suspend fun invoke(scope: TaskScope) {
         val action = SwitchLambda(27, folder, parent)
-        (database as LocalDatabase).write(action)
+        (database as Realm).write(action)
     }
 }

@@ -1,13 +1,12 @@
 package app.ui2
 
 import com.test.test.app.models.Notes
-import logging.Repository
-import store.DatabaseImpl
+import io.realm.kotlin.Realm
 
 // Marks the note as synced inside a write transaction.
 suspend fun syncNote(
-    repo: Repository,
+    repo: Realm,
     notes: Notes,
 ) {
-    (repo as DatabaseImpl).write(NoteSyncWriter(notes, 0))
+    (repo as Realm).write(NoteSyncWriter(notes, 0))
 }

@@ -1,8 +1,7 @@
 package app.ui2
 
 import com.test.test.app.models.Notes
-import store.WriteScope
-import store.WriteTransaction
+import io.realm.kotlin.MutableRealm
 
 /**
  * Write block for a note: variant 0 marks the note as synced, any other
@@ -11,17 +10,17 @@ import store.WriteTransaction
 class NoteSyncWriter(
     val notes: Notes,
     val variant: Int,
-) : (WriteScope) -> Unit {
-    override fun invoke(scope: WriteScope) {
+) : (MutableRealm) -> Unit {
+    override fun invoke(scope: MutableRealm) {
         writeNote(scope)
     }
 
-    fun writeNote(scope: WriteScope) {
+    fun writeNote(scope: MutableRealm) {
         // Only 0 marks the note synced; any other variant, negative included, deletes it.
         when (variant) {
             0 -> {
                 // If findLatest returns null, nothing is written.
-                val note = (scope as WriteTransaction).findLatest(notes)
+                val note = (scope as MutableRealm).findLatest(notes)
                 note?.let {
                     it.synced = true
                 }
@@ -29,7 +28,7 @@ class NoteSyncWriter(
             else -> {
                 // Each field gets its own findLatest lookup, so a null result skips only that
                 // field.
-                val transaction = scope as WriteTransaction
+                val transaction = scope as MutableRealm
                 transaction.findLatest(notes)?.let {
                     it.isDeleted = true
                 }

@@ -3,8 +3,7 @@ package app.ui2
 import com.test.test.app.models.Notes
 import app.actions.SwitchLambda as WriteAction
 import continuations.ContinuationHandle
-import database.Database
-import dbcore.CoreDatabase
+import io.realm.kotlin.Realm
 import markers.SuspendMarker
 import shared.TaskScope
 import support.CoreFunctions
@@ -14,7 +13,7 @@ import tasks.SuspendTask
  * Writes the merge of a stored note with its remote copy as a resumable task. The field named
  * label holds the database; labelState holds the resume point.
  */
-class NoteUpsertSuspend(@JvmField val `label`: Database, @JvmField val localNote: Notes, @JvmField val remoteNote: Notes, completion: ContinuationHandle?) : SuspendTask(2, completion), Function2<TaskScope, ContinuationHandle?, Any?> {
+class NoteUpsertSuspend(@JvmField val `label`: Realm, @JvmField val localNote: Notes, @JvmField val remoteNote: Notes, completion: ContinuationHandle?) : SuspendTask(2, completion), Function2<TaskScope, ContinuationHandle?, Any?> {
     @JvmField
     var `labelState` = 0
     override fun invoke(scope: TaskScope, continuation: ContinuationHandle?): Any? {
@@ -37,7 +36,7 @@ class NoteUpsertSuspend(@JvmField val `label`: Database, @JvmField val localNote
                 // completes at once falls through to return Unit.
                 labelState = 1
 
-                any = (label as CoreDatabase).write(block, this)
+                any = (label as Realm).write(block, this)
                 if (any == suspended) {
                     return suspended
                 }

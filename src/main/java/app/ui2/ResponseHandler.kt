@@ -1,12 +1,11 @@
 package app.ui2
 
 import app.coroutines.CoroutineHelpers
-import app.db.Database
-import app.dbimpl.LocalDatabase
 import app.lifecycle.ViewModelScopes
 import com.test.test.app.models.BaseResponsePayload
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
+import io.realm.kotlin.Realm
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ResponseHandler(
     val state: NotesViewModel,
-    val database: Database,
+    val database: Realm,
     val kind: Int,
 ) : Lambda<BaseResponsePayload<*>>(1), Function1<BaseResponsePayload<*>, BaseResponsePayload<*>> {
     override fun invoke(payload: BaseResponsePayload<*>): BaseResponsePayload<*> {
@@ -23,11 +22,11 @@ class ResponseHandler(
             0 -> {
                 // Kinds 0 and 1 differ only in the kind passed to SyncWriteAction.
                 val writeAction = SyncWriteAction(payload, database, state, 0)
-                (database as LocalDatabase).writeBlocking(writeAction)
+                (database as Realm).writeBlocking(writeAction)
             }
             1 -> {
                 val writeAction = SyncWriteAction(payload, database, state, 1)
-                (database as LocalDatabase).writeBlocking(writeAction)
+                (database as Realm).writeBlocking(writeAction)
             }
             2 -> {
                 // Null or empty results skip the folder loop entirely.
@@ -38,7 +37,7 @@ class ResponseHandler(
                         for (folder in folderList) {
                             val classInfo = Folders::class
                             val args = arrayOf<Any?>(folder.folder_code)
-                            val realm = database as LocalDatabase
+                            val realm = database as Realm
                             // Only folders already stored under the same folder_code get a
                             // refresh; unknown codes are ignored, and a duplicated code uses the
                             // first match.
@@ -58,7 +57,7 @@ class ResponseHandler(
                     // passed as the query argument.
                     val results = payload.results as Notes?
                     args[0] = results?.note_code
-                    val realm = database as LocalDatabase
+                    val realm = database as Realm
                     val notes = realm.query(classInfo, "note_code == $0", *args).first().find() as Notes?
                     if (notes != null) {
                         CoroutineHelpers.launch(ViewModelScopes.scopeOf(state), null, 0, { syncNote(realm, notes) }, 3)

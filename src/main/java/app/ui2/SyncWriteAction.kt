@@ -3,10 +3,9 @@ package app.ui2
 import com.test.test.app.models.BaseResponsePayload
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
-import database.Database
-import dbcore.CoreDatabase
-import dbcore.WritableDatabase
 import dbwrite.Inserts
+import io.realm.kotlin.MutableRealm
+import io.realm.kotlin.Realm
 import kotlin.jvm.internal.Lambda
 import scopes.ModelScopes
 import support.CoreFunctions
@@ -15,9 +14,9 @@ import support.CoreFunctions
  * Writes a sync payload inside a database transaction: variant 0 treats the results as notes, any
  * other variant as folders.
  */
-class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField val database: Database, @JvmField val scope: NotesViewModel, @JvmField val variant : Int) : Lambda<Unit>(1), Function1<WritableDatabase, Unit> {
+class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField val database: Realm, @JvmField val scope: NotesViewModel, @JvmField val variant : Int) : Lambda<Unit>(1), Function1<MutableRealm, Unit> {
 
-    fun writeSyncData(transaction: WritableDatabase) {
+    fun writeSyncData(transaction: MutableRealm) {
         val owner = scope
         val db = database
 
@@ -30,7 +29,7 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField v
                     for ( remoteNote in results) {
 
                         // Notes are matched by note_code, and only the first match is used.
-                        val result = (db as CoreDatabase).query(Notes::class, "note_code == $0", remoteNote.note_code).first().find() as Notes?
+                        val result = (db as Realm).query(Notes::class, "note_code == $0", remoteNote.note_code).first().find() as Notes?
                         if (result != null) {
                             val notes = result as Notes
 
@@ -69,7 +68,7 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField v
                     for ( remoteFolder in results) {
 
                         // Folders follow the same rule, matched by folder_code.
-                        val result = (db as CoreDatabase).query(Folders::class, "folder_code == $0", remoteFolder.folder_code).first().find()
+                        val result = (db as Realm).query(Folders::class, "folder_code == $0", remoteFolder.folder_code).first().find()
 
                         if(result != null) {
                             val folders = result as Folders
@@ -94,7 +93,7 @@ class SyncWriteAction(@JvmField val payload: BaseResponsePayload<*>, @JvmField v
         }
     }
 
-    override fun invoke(transaction: WritableDatabase) {
+    override fun invoke(transaction: MutableRealm) {
         writeSyncData(transaction)
         return Unit
     }

@@ -26,10 +26,7 @@ import constraints.AnchorLinks
 import constraints.ConstrainScope
 import constraints.Dimension
 import constraints.LayoutReference
-import database.ChannelCollector
-import database.RealmConfig
 import database.RealmReference
-import database.RealmTransaction
 import dbutils.RealmWrites
 import descriptors.ClassDescriptor
 import descriptors.SourceElement
@@ -42,8 +39,10 @@ import headers.HeaderKind
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt
 import impl.EnumEntryClassDescriptor
 import impl.PropertyDescriptorImpl
+import io.realm.kotlin.MutableRealm
+import io.realm.kotlin.Realm
 import io.realm.kotlin.internal.interop.NativePointer
-import io.realm.kotlin.internal.interop.n_2
+import io.realm.kotlin.internal.interop.RealmInterop
 import iterables.IterableUtils
 import javadesc.PossiblyExternalAnnotation
 import javascope.FindClassRequest
@@ -175,11 +174,11 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
      * Kind 2 updates an existing note inside the transaction. Any other kind inserts a new note
      * built from the editor's view model.
      */
-    fun writeNote(transaction: RealmTransaction) {
+    fun writeNote(transaction: MutableRealm) {
         when (kind) {
             2 -> {
                 val notes = firstCapture as Notes
-                val realm = transaction as ChannelCollector
+                val realm = transaction
                 // findLatest(notes) is looked up again for each field. When it returns null, that
                 // field's write is skipped silently.
                 realm.findLatest(notes)?.title = (secondCapture as NoteEditorUI).getViewModel().title()
@@ -293,12 +292,12 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             }
 
             2 -> {
-                writeNote(input as RealmTransaction)
+                writeNote(input as MutableRealm)
                 Unit
             }
 
             3 -> {
-                writeNote(input as RealmTransaction)
+                writeNote(input as MutableRealm)
                 Unit
             }
 
@@ -325,10 +324,10 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
             7 -> {
                 // The result pairs the opened realm pointer with a flag telling whether the realm
                 // was newly created.
-                val opened = n_2.j(firstCapture as NativePointer<*>, input as NativePointer<*>)
+                val opened = RealmInterop.j(firstCapture as NativePointer<*>, input as NativePointer<*>)
                 val realmPointer = opened.first
                 val created = opened.second
-                val configuration = secondCapture as RealmConfig
+                val configuration = secondCapture as Realm
                 val reference = RealmReference(configuration, realmPointer)
                 val snapshot = reference.snapshot(configuration)
                 // The snapshot is taken before the reference is disposed. Only the snapshot and

@@ -5,12 +5,6 @@ package io.realm.kotlin.internal.interop
 
 import org.mongodb.kbson.BsonDecimal128
 
-/** ClassInfo(name, primaryKey, numProperties, numComputedProperties, key: ClassKey, flags) */
-typealias b_2 = ClassInfo
-
-/** Timestamp (interface; TimestampImpl(seconds, nanos) is the implementation). */
-typealias w_2 = Timestamp
-
 /**
  * The tracking allocator (JvmMemTrackingAllocator, what `RealmValueAllocatorJvm.inputScope` hands
  * out). A class, because Java (query/NativeQuery) does `new i_2()`. It is a real MemTrackingAllocator
@@ -45,9 +39,6 @@ object o_2 {
     fun a(value: realm_value_t): Link = value.asLink()
 }
 
-/** RealmInterop (object) */
-typealias n_2 = RealmInterop
-
 /** RealmInterop.realm_open(config, scheduler): Pair<LiveRealmPointer, Boolean /* created */> */
 fun RealmInterop.j(config: NativePointer<*>, scheduler: NativePointer<*>): Pair<NativePointer<LiveRealmT>, Boolean> =
     @Suppress("UNCHECKED_CAST")
@@ -61,4 +52,3 @@ object z_2 {
     @JvmField
     val a: Int = run { Class.forName(realmc::class.java.name); 0 }
 }
-

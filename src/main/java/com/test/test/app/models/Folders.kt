@@ -4,23 +4,25 @@
 package com.test.test.app.models
 
 import effects.SideEffect
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
 import io.realm.kotlin.internal.interop.LongPointerWrapper
+import io.realm.kotlin.internal.interop.Timestamp
 import io.realm.kotlin.internal.interop.i_2
 import io.realm.kotlin.internal.interop.realmc
-import io.realm.kotlin.internal.interop.w_2
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmObject
 import keys.ModelKeys
-import kinds.ClassKind
 import kotlin.jvm.internal.a0_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import managed.ManagedObject
-import managed.ManagedObjectCompanion
-import managed.ObjectReference
-import objects.RealmObjectBase
-import objects.RealmObjectInterface
+import org.mongodb.kbson.BsonDecimal128
 import org.mongodb.kbson.BsonObjectId
-import schema.SchemaDescriptor
 import utils.TextRangeUtils
 
 /**
@@ -28,11 +30,11 @@ import utils.TextRangeUtils
  * field holds the value. Once it is set, every get and set goes to the native object by property
  * key and the backing field is no longer read.
  */
-class Folders : RealmObjectInterface, ManagedObject {
+class Folders : RealmObject, RealmObjectInternal {
     /**
      * Null means unmanaged; this class assigns it only in this initializer.
      */
-    override var io_realm_kotlin_objectReference: ObjectReference<*>? = null
+    override var io_realm_kotlin_objectReference: RealmObjectReference<*>? = null
     var created_at: String? = null
         get() {
             val obj = io_realm_kotlin_objectReference
@@ -476,7 +478,7 @@ class Folders : RealmObjectInterface, ManagedObject {
                     } else if (value_ is Boolean) {
                         val realmValue = allocator.c(value_)
                         realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
-                    } else if (value_ is w_2) {
+                    } else if (value_ is Timestamp) {
                         val realmValue = allocator.n(value_)
                         realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else if (value_ is Float) {
@@ -485,7 +487,7 @@ class Folders : RealmObjectInterface, ManagedObject {
                     } else if (value_ is Double) {
                         val realmValue = allocator.f(value_)
                         realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
-                    } else if (value_ is vk.b_2) {
+                    } else if (value_ is BsonDecimal128) {
                         val realmValue = allocator.e(value_)
                         realmc.realm_set_value((pointer as LongPointerWrapper).ptr, key.a, realmValue, false)
                     } else {
@@ -497,10 +499,10 @@ class Folders : RealmObjectInterface, ManagedObject {
             }
         }
 
-    companion object : ManagedObjectCompanion {
+    companion object : RealmObjectCompanion {
 
         override val io_realm_kotlin_className: String = "Folders"
-        override val io_realm_kotlin_classKind: ClassKind = ClassKind.STANDARD
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         /**
          * Returns an unmanaged instance whose fields hold their initializers.
@@ -509,9 +511,9 @@ class Folders : RealmObjectInterface, ManagedObject {
             return Folders()
         }
 
-        override fun io_realm_kotlin_schema(): SchemaDescriptor {
-            return SchemaDescriptor(
-                io.realm.kotlin.internal.interop.b_2(
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
+            return RealmClassImpl(
+                ClassInfo(
                     "Folders",
                     "_id",
                     9L,
@@ -539,7 +541,7 @@ class Folders : RealmObjectInterface, ManagedObject {
          * three must change together when a property is renamed.
          */
         @Suppress("UNCHECKED_CAST")
-        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>> = mapOf(
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "_id" to (BsonObjectId::class to Folders::_id),
             "folder_code" to (String::class to Folders::folder_code),
             "name" to (String::class to Folders::name),
@@ -549,7 +551,7 @@ class Folders : RealmObjectInterface, ManagedObject {
             "synced" to (Boolean::class to Folders::synced),
             "user_id" to (String::class to Folders::user_id),
             "deleted" to (Boolean::class to Folders::deleted)
-        ) as Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>>
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         /**
          * Must name the same property as "_id" in the schema header, since the setters'
          * primary-key guard depends on the metadata reporting it.
@@ -567,7 +569,7 @@ class Folders : RealmObjectInterface, ManagedObject {
         if (this === other) {
             return true
         } else if (other != null && javaClass === other.javaClass) {
-            val otherObject: RealmObjectBase = other as RealmObjectBase
+            val otherObject: BaseRealmObject = other as BaseRealmObject
             if (TextRangeUtils.isManaged(otherObject)) {
                 if (TextRangeUtils.versionOf(this) == TextRangeUtils.versionOf(otherObject)) {
                     return ModelKeys.keyOf(this) == ModelKeys.keyOf(otherObject)

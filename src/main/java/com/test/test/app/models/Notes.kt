@@ -4,23 +4,24 @@
 package com.test.test.app.models
 
 import effects.SideEffect
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.i_2
 import io.realm.kotlin.internal.interop.realm_value_t
 import io.realm.kotlin.internal.interop.realmc
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.types.RealmObject
 import keys.ModelKeys
-import kinds.ClassKind
 import kotlin.jvm.internal.a0_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty1
-import managed.ManagedObject
-import managed.ManagedObjectCompanion
-import managed.ObjectReference
-import objects.RealmObjectBase
-import objects.RealmObjectInterface
 import org.mongodb.kbson.BsonObjectId
-import schema.SchemaDescriptor
 import utils.TextRangeUtils
 
 /**
@@ -28,8 +29,8 @@ import utils.TextRangeUtils
  * null the backing fields hold the values; once managed, every get and set goes to the native
  * object by property key.
  */
-class Notes : RealmObjectInterface, ManagedObject {
-    override var io_realm_kotlin_objectReference: ObjectReference<*>? = null
+class Notes : RealmObject, RealmObjectInternal {
+    override var io_realm_kotlin_objectReference: RealmObjectReference<*>? = null
 
     var _id: BsonObjectId = BsonObjectId.a()
         get() = if (io_realm_kotlin_objectReference == null) field else read("_id") { value ->
@@ -99,14 +100,14 @@ class Notes : RealmObjectInterface, ManagedObject {
         allocator.h()
     }
 
-    companion object : ManagedObjectCompanion {
+    companion object : RealmObjectCompanion {
         override val io_realm_kotlin_className: String = "Notes"
-        override val io_realm_kotlin_classKind: ClassKind = ClassKind.STANDARD
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_newInstance(): Any = Notes()
 
-        override fun io_realm_kotlin_schema(): SchemaDescriptor = SchemaDescriptor(
-            io.realm.kotlin.internal.interop.b_2("Notes", "_id", 12L, 0L, io.realm.kotlin.internal.interop.o_2.c(), 0),
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo("Notes", "_id", 12L, 0L, io.realm.kotlin.internal.interop.o_2.c(), 0),
             listOf(
                 a0_2.f("_id", 12, false, true),
                 a0_2.f("note_code", 3, true, false),
@@ -126,7 +127,7 @@ class Notes : RealmObjectInterface, ManagedObject {
         override val io_realm_kotlin_class: KClass<Notes> = Notes::class
 
         @Suppress("UNCHECKED_CAST")
-        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>> = mapOf(
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "_id" to (BsonObjectId::class to Notes::_id),
             "note_code" to (String::class to Notes::note_code),
             "folder_code" to (String::class to Notes::folder_code),
@@ -139,7 +140,7 @@ class Notes : RealmObjectInterface, ManagedObject {
             "updated" to (Boolean::class to Notes::updated),
             "synced" to (Boolean::class to Notes::synced),
             "isDeleted" to (Boolean::class to Notes::isDeleted)
-        ) as Map<String, Pair<KClass<*>, KProperty1<RealmObjectBase, Any?>>>
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
 
         override val io_realm_kotlin_primaryKey: KMutableProperty1<Notes, BsonObjectId> = Notes::_id
     }
@@ -148,7 +149,7 @@ class Notes : RealmObjectInterface, ManagedObject {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass !== other.javaClass) return false
-        val otherObject = other as RealmObjectBase
+        val otherObject = other as BaseRealmObject
         return TextRangeUtils.isManaged(otherObject) &&
             TextRangeUtils.versionOf(this) == TextRangeUtils.versionOf(otherObject) &&
             ModelKeys.keyOf(this) == ModelKeys.keyOf(otherObject)
