@@ -2,7 +2,6 @@
 // (NoteEditorLambda2, its kotlin-reflect cases) uses; see the report's map.
 package descriptors
 
-typealias ClassDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 /** SourceElement (a Java interface) read for its NO_SOURCE constant, as SourceElement.NONE. */
 object SourceElement {
     @JvmField val NONE: kotlin.reflect.jvm.internal.impl.descriptors.SourceElement = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE

@@ -13,9 +13,6 @@ import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationArgume
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
 
-typealias j_2 = kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor
-typealias k_2 = kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor
-
 object e_2 {
     @JvmField
     val b: Map<String, kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention> =

@@ -7,13 +7,7 @@ package gi
 
 import joins.PrivateAccess
 import kotlin.reflect.KProperty
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
-import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
-import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue
-
-typealias d_2 = JvmPackageScope
-
 
 object q_2 {
     @JvmField

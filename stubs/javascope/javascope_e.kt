@@ -7,6 +7,7 @@
 package javascope
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
 import kotlin.reflect.jvm.internal.impl.name.Name
 
 typealias FindClassRequest = Any
@@ -18,6 +19,6 @@ object NotFoundClass : results.LookupResult
 object NonClassFile : results.LookupResult
 
 /** Kind 2: the scope's function names plus variable names (an enum entry's member names). */
-class ScopeLambda(val scope: JavaClassMemberScope, val kind: Int) : () -> Set<Name> {
+class ScopeLambda(val scope: LazyJavaClassMemberScope, val kind: Int) : () -> Set<Name> {
     override fun invoke(): Set<Name> = scope.functionNames + scope.variableNames
 }

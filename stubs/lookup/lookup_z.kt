@@ -3,4 +3,3 @@
 package lookup
 
 typealias ClassRequest = kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder.Request
-typealias ApplicabilityType = kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType

@@ -9,25 +9,13 @@
 package oh
 
 import kotlin.reflect.KType
-import kotlin.reflect.jvm.internal.KCallableImpl
 import kotlin.reflect.jvm.internal.KProperty0Impl
 import kotlin.reflect.jvm.internal.KProperty1Impl
 import kotlin.reflect.jvm.internal.KProperty2Impl
 import kotlin.reflect.jvm.internal.KTypeImpl
-import kotlin.reflect.jvm.internal.KTypeParameterImpl
 import kotlin.reflect.jvm.internal.computeAnnotations
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
-
-typealias b0_2 = KCallableImpl<*>
-typealias f0_2 = KProperty0Impl<*>
-typealias h0_2 = KProperty1Impl<*, *>
-typealias j0 = KProperty2Impl<*, *, *>
-typealias l1_2 = KTypeParameterImpl
-
-
 
 object n1_2 {
     @JvmStatic

@@ -58,8 +58,5 @@ object v1_2 {
         descriptor.toJavaClass()
 }
 
-/** R8 name oh.u_2: the class descriptor a KClassImpl.Data names in its error messages. (group v) */
-typealias u_2 = kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
-
 /** R8 name oh.x_2 as a type: KClassImpl, seen through KClass (b = its jClass, an extension in the callers' package). (group v) */
 typealias x_2 = KClass<*>

@@ -5,8 +5,6 @@
 // stubs/app/note_editor/ui/lambda2_e.kt).
 package qualifiers
 
-typealias IndexedQualifiers = kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
-
 typealias TypeAndDefaultQualifiers = Any
 
 private val typeAndDefaults by lazy {

@@ -13,10 +13,6 @@ import java.lang.reflect.WildcardType
 import kotlin.reflect.jvm.internal.KTypeImpl
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 
-typealias FunctionHolder = kotlin.reflect.jvm.internal.KFunctionImpl
-typealias SignatureMapper = kotlin.reflect.jvm.internal.RuntimeTypeMapper
-typealias TypeImpl = KTypeImpl
-
 /** The lazy list of the Java type's parameterized type arguments (kind 0). */
 class ArgumentsTask(val typeImpl: KTypeImpl, val kind: Int) : () -> List<Type> {
     override fun invoke(): List<Type> = parameterizedTypeArguments(typeImpl.javaType!!)

@@ -4,6 +4,3 @@
 package resolution
 
 typealias ContentState = androidx.compose.ui.focus.FocusManager
-
-/** kotlin-reflect's LazyJavaResolverContext (the Java resolver's context). */
-typealias ResolverContext = kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext

@@ -27,8 +27,6 @@ typealias PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder
 typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias EffectResult = androidx.compose.runtime.DisposableEffectResult
 typealias DeferredJob = kotlinx.coroutines.CompletableDeferred<Any?>
-typealias ReflectKotlinClassFinder = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
-typealias ReflectKotlinClass = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass
 
 object NeverEqualPolicy {
     @JvmField

@@ -4,15 +4,13 @@
 // caller's package), n0_2 ValueParameterDescriptor. (Group file of helper ob.)
 package uh
 
-typealias d_2 = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
-typealias n0_2 = kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
 // (r3-t) p_2 DescriptorVisibility; r_2.b DescriptorVisibilities.compare, as the note editor's merged
 // ComposableSingletons (its comparator case) calls them.
-typealias p_2 = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
 object r_2 {
     @JvmStatic
-    fun b(first: p_2, second: p_2): Int? =
+    fun b(first: DescriptorVisibility, second: DescriptorVisibility): Int? =
         kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.compare(first, second)
 }

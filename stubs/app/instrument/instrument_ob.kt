@@ -1,4 +1,4 @@
-// Stand-in: the R8 member name IndexedAccessor calls on kotlin-reflect's CallableDescriptor (uh.d_2):
+// Stand-in: the R8 member name IndexedAccessor calls on kotlin-reflect's CallableDescriptor (CallableDescriptor):
 // R() = getValueParameters(). (Group file of helper ob.)
 package app.instrument
 

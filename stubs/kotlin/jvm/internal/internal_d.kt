@@ -2,8 +2,6 @@
 // p_2 = PropertyReference1Impl(owner, name, signature).
 package kotlin.jvm.internal
 
-typealias p_2 = PropertyReference1Impl
-
 object x_2 {
     @JvmStatic fun a(jClass: Class<*>): kotlin.reflect.KClass<*> = Reflection.getOrCreateKotlinClass(jClass)
 }

@@ -42,7 +42,6 @@ import content.ContentOption
 import content.SheetStateTask
 import core.ResolutionError
 import datastore.PreferencesFileSpec
-import descriptors.FunctionDescriptor
 import drawables.DrawableItem
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
@@ -66,6 +65,12 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
+import kotlin.reflect.jvm.internal.KFunctionImpl
+import kotlin.reflect.jvm.internal.KTypeImpl
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
 import layout.LayoutLocals
 import lazylayout.KeyIndexMap
@@ -85,9 +90,6 @@ import ranges.IndexRange
 import realmconfig.RealmHandle
 import reflection.ArgumentJavaTypeTask
 import reflection.ArgumentsTask
-import reflection.FunctionHolder
-import reflection.SignatureMapper
-import reflection.TypeImpl
 import results.ResultLauncher
 import runtime.MutableStateValue
 import runtime.StateValue
@@ -107,8 +109,6 @@ import textinput.ImeOptions
 import textinput.InputCommand
 import textinput.InputServiceDriver
 import textlayout.RangeOps
-import typing.Projection
-import typing.Variance
 import uinode.Coordinator
 import uinode.DelegatingNode
 import uinode.LookaheadDelegate
@@ -255,7 +255,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 RealmHandle(owner, realmPointer)
             }
             27 -> {
-                val function = first as FunctionHolder
+                val function = first as KFunctionImpl
                 val container = function.container
                 val name = second as String
                 val signature = function.signature
@@ -264,7 +264,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 val members = if (name == "<init>") container.constructors().toList() else container.functions(MemberName.of(name))
                 val matches = ArrayList<Any?>()
                 for (member in members) {
-                    if (SignatureMapper.map(member as FunctionDescriptor).asText() == signature) {
+                    if (RuntimeTypeMapper.map(member as FunctionDescriptor).asText() == signature) {
                         matches.add(member)
                     }
                 }
@@ -282,7 +282,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 matches.single() as FunctionDescriptor
             }
             28 -> {
-                val typeImpl = first as TypeImpl
+                val typeImpl = first as KTypeImpl
                 val arguments = typeImpl.type.arguments()
                 if (arguments.isEmpty()) {
                     emptyList<Any?>()
@@ -293,19 +293,19 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                     val computeJavaType = second as (() -> Any?)?
                     arguments.mapIndexed { index, element ->
                         val argument = element as TypeProjection
-                        // Star arguments become Projection.STAR and get no type.
+                        // Star arguments become KTypeProjection.STAR and get no type.
                         if (argument.isStar()) {
-                            Projection.STAR
+                            KTypeProjection.STAR
                         } else {
                             val type = argument.type
                             val javaType = if (computeJavaType == null) null else ArgumentJavaTypeTask(typeImpl, index, parameterizedTypes)
-                            val argumentType = TypeImpl(type, javaType)
-                            // Variance ordinals map in declaration order: 0 invariant, 1 in, 2
+                            val argumentType = KTypeImpl(type, javaType)
+                            // KVariance ordinals map in declaration order: 0 invariant, 1 in, 2
                             // out.
                             when (argument.variance().ordinal) {
-                                0 -> Projection(Variance.INVARIANT, argumentType)
-                                1 -> Projection(Variance.IN, argumentType)
-                                2 -> Projection(Variance.OUT, argumentType)
+                                0 -> KTypeProjection(KVariance.INVARIANT, argumentType)
+                                1 -> KTypeProjection(KVariance.IN, argumentType)
+                                2 -> KTypeProjection(KVariance.OUT, argumentType)
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         }

@@ -29,6 +29,33 @@ import io.realm.kotlin.internal.interop.realmcJNI
 import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.jvm.internal.KCallableImpl
+import kotlin.reflect.jvm.internal.KProperty0Impl
+import kotlin.reflect.jvm.internal.KProperty1Impl
+import kotlin.reflect.jvm.internal.KProperty2Impl
+import kotlin.reflect.jvm.internal.KTypeParameterImpl
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.BuiltInAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaArrayAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaEnumValueAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaEnumValueAnnotationArgument
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import n.w1_2
 import app.dispatch.o_2
 import app.premium.screens.ProductListUpdater
@@ -43,11 +70,11 @@ class DispatchLambda(
     @JvmField val tag: Int,
 ) : Lambda<Any?>(0), Function0<Any?> {
 
-    fun resolveScope(): cj.m_2 = when (tag) {
+    fun resolveScope(): MemberScope = when (tag) {
         // Tag 21 resolves through i0. Every other tag, including 23, uses the holder's function.
-        21 -> ((target as uh.b0_2).i0(rh.o_2.h) as xh.a0_2).E
+        21 -> ((target as ModuleDescriptor).i0(rh.o_2.h) as LazyPackageViewDescriptorImpl).E
         else -> {
-            val holder = target as uh.t0_2
+            val holder = target as ScopesHolderForClass<*>
             holder.b.invoke(holder.c)
         }
     }
@@ -57,17 +84,17 @@ class DispatchLambda(
         val empty = ug.w_2.a
         when (tag) {
             26 -> {
-                val element = (target as di.j_2).d
-                val kotlinElement = element as? ji.k_2
+                val element = (target as JavaRetentionAnnotationDescriptor).d
+                val kotlinElement = element as? JavaEnumValueAnnotationArgument
                 val mapped = if (kotlinElement != null) {
                     // The lookup is by the element's name. A miss leaves the argument null and
                     // yields the empty map.
-                    di.e_2.b.get(si.f_2.e((kotlinElement as ai.u_2).b.name).b()) as vh.m_2?
+                    di.e_2.b.get(si.f_2.e((kotlinElement as ReflectJavaEnumValueAnnotationArgument).b.name).b()) as KotlinRetention?
                 } else {
                     null
                 }
                 val argument = if (mapped != null) {
-                    xi.h_2(si.b_2.l(rh.n_2.v), si.f_2.e(mapped.name))
+                    EnumValue(si.b_2.l(rh.n_2.v), si.f_2.e(mapped.name))
                 } else {
                     null
                 }
@@ -75,11 +102,11 @@ class DispatchLambda(
                 return map ?: empty
             }
             else -> {
-                val element = (target as di.k_2).d
+                val element = (target as JavaTargetAnnotationDescriptor).d
                 // Elements of neither kind produce no argument.
-                val argument = if (element is ji.e_2) {
-                    di.e_2.a((element as ai.g_2).a())
-                } else if (element is ji.k_2) {
+                val argument = if (element is JavaArrayAnnotationArgument) {
+                    di.e_2.a((element as ReflectJavaArrayAnnotationArgument).a())
+                } else if (element is JavaEnumValueAnnotationArgument) {
                     di.e_2.a(f9.e_2.E(element))
                 } else {
                     null
@@ -145,12 +172,12 @@ class DispatchLambda(
         }
         13 -> (target as Array<Any?>).iterator()
         14 -> (target as Iterable<*>).iterator()
-        15 -> oh.n1_2.a((target as oh.b0_2).g())
-        16 -> oh.e0_2(target as oh.f0_2)
-        17 -> oh.g0_2(target as oh.h0_2)
-        18 -> oh.i0_2(target as oh.j0)
+        15 -> oh.n1_2.a((target as KCallableImpl<*>).g())
+        16 -> oh.e0_2(target as KProperty0Impl<*>)
+        17 -> oh.g0_2(target as KProperty1Impl<*, *>)
+        18 -> oh.i0_2(target as KProperty2Impl<*, *, *>)
         19 -> {
-            val descriptor = (target as oh.l1_2).a
+            val descriptor = (target as KTypeParameterImpl).a
             descriptor.upperBounds.map { kotlinType ->
                 oh.k1_2(kotlinType, null)
             }
@@ -182,16 +209,16 @@ class DispatchLambda(
         22 -> {
             // The initializer is single-use. It is cleared right after the call, so a second
             // invoke throws AssertionError.
-            val jvmBuiltIns = target as th.i_2
+            val jvmBuiltIns = target as JvmBuiltIns
             (jvmBuiltIns.f ?: throw AssertionError("JvmBuiltins instance has not been initialized properly")).invoke().also { jvmBuiltIns.f = null }
         }
         23 -> resolveScope()
         24 -> {
-            val owner = target as vh.j_2
+            val owner = target as BuiltInAnnotationDescriptor
             owner.a.j(owner.b).j()
         }
         25 -> {
-            val typeSystemCommonBackendContextForTypeParameters = target as ci.b0_2
+            val typeSystemCommonBackendContextForTypeParameters = target as Jsr305Settings
             // Order: the base value first, then an optional under-migration entry, then one
             // @key:value entry per map entry.
             val arrayList = vg.a_2<String>()
@@ -201,18 +228,18 @@ class DispatchLambda(
                 arrayList.add("under-migration:" + migration.a)
             }
             for ((key, value) in typeSystemCommonBackendContextForTypeParameters.c.entries) {
-                arrayList.add("@" + key + ":" + (value as ci.i0_2).a)
+                arrayList.add("@" + key + ":" + (value as ReportLevel).a)
             }
             f9.e_2.h(arrayList).toTypedArray()
         }
         26 -> argumentMap()
         27 -> argumentMap()
         28 -> {
-            val owner = target as gi.d_2
+            val owner = target as JvmPackageScope
             val values = (y9.a_2.N(owner.c.G, gi.q_2.K[0]) as Map<*, *>).values
-            val scopes = ArrayList<hj.q_2>()
+            val scopes = ArrayList<MemberScope>()
             for (value in values) {
-                val scope = (owner.b.a as fi.a_2).d.a(owner.c, value as li.b0_2)
+                val scope = (owner.b.a as JavaResolverComponents).d.a(owner.c, value as KotlinJvmBinaryClass)
                 // Values with no resolved scope are dropped.
                 if (scope != null) {
                     scopes.add(scope)
@@ -222,10 +249,10 @@ class DispatchLambda(
         }
         else -> {
             // Copies every delegated option of the source into a fresh instance.
-            val options = target as ui.k_2
+            val options = target as DescriptorRendererImpl
             val source = options.a
-            val copy = ui.p_2()
-            val declaredFields = ui.p_2::class.java.declaredFields
+            val copy = DescriptorRendererOptionsImpl()
+            val declaredFields = DescriptorRendererOptionsImpl::class.java.declaredFields
             for (field in declaredFields) {
                 // Mask 8 is Modifier.STATIC. Static fields are skipped, so only per-instance
                 // options are copied.
@@ -239,13 +266,13 @@ class DispatchLambda(
                     if (property != null) {
                         val name = field.name
                         sj.m_2.j1(name, "is")
-                        val ownerClass = kotlin.jvm.internal.x_2.a(ui.p_2::class.java)
+                        val ownerClass = kotlin.jvm.internal.x_2.a(DescriptorRendererOptionsImpl::class.java)
                         val fieldName = field.name
                         var capitalized = field.name
                         if (capitalized.length > 0) {
                             capitalized = Character.toUpperCase(capitalized[0]) + capitalized.substring(1)
                         }
-                        kotlin.jvm.internal.p_2(ownerClass, fieldName, "get" + capitalized)
+                        PropertyReference1Impl(ownerClass, fieldName, "get" + capitalized)
                         val value = property.a
                         field.set(copy, r2.c_2(value, copy))
                     }
@@ -253,7 +280,7 @@ class DispatchLambda(
             }
             copy.o(gh.a_2.x0(copy.n(), f9.e_2.F(rh.n_2.p, rh.n_2.q)))
             copy.a = true
-            ui.k_2(copy)
+            DescriptorRendererImpl(copy)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import m2.i_2
 import app.dispatch.o_2
 
@@ -8,7 +9,7 @@ import app.dispatch.o_2
  * Recomputes the popup position and stores it in [result].
  */
 class PopupPositionUpdate(
-    @JvmField val result: kotlin.jvm.internal.v_2,
+    @JvmField val result: Ref.ObjectRef<Any?>,
     @JvmField val owner: o_2,
     @JvmField val bounds: i_2,
     @JvmField val anchor: Long,

@@ -3,13 +3,14 @@ package app.instrument
 
 import app.instrument.n0_2
 import kotlin.Unit
+import kotlin.jvm.internal.Lambda
 
 class ComposeRenderer(
     @JvmField val enabled: Boolean,
     @JvmField val style: l2.k_2,
     @JvmField val holder: n0_2,
     @JvmField val flags: Int
-) : kotlin.jvm.internal.k_2(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val currentComposer = composer as o0.j_2
         // Bit 0 is always set in the flags passed on, whatever the caller supplied.

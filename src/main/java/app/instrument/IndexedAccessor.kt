@@ -5,12 +5,15 @@ import com.test.test.app.note_editor.NoteEditorUI
 import app.instrument.k_2
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 
 class IndexedAccessor(
     @JvmField val index: Int,
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : kotlin.jvm.internal.k_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? = when (kind) {
         0 -> (target as k_2).d.g(index)
@@ -23,9 +26,9 @@ class IndexedAccessor(
             Unit
         }
         else -> {
-            // A parameter that is not a uh.n0_2 causes a ClassCastException.
-            val parameter = (target as uh.d_2).R()[index]
-            parameter as uh.n0_2
+            // A parameter that is not a ValueParameterDescriptor causes a ClassCastException.
+            val parameter = (target as CallableDescriptor).R()[index]
+            parameter as ValueParameterDescriptor
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import app.actions.o1_2
 import app.actions.u1_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Mode 0 stores a size converted through [density] into [state]; any other mode
@@ -18,7 +19,7 @@ class MagnifierFactory(
     @JvmField val density: m2.b_2,
     @JvmField val state: MutableState<Any?>,
     @JvmField val mode: Int
-) : kotlin.jvm.internal.k_2(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (mode) {
             0 -> {

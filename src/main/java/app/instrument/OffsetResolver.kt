@@ -4,6 +4,7 @@ package app.instrument
 import app.instrument.b0_2
 import app.instrument.i0_2
 import app.instrument.k_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Picks the word boundary on the given line that the handle offset snaps to.
@@ -14,7 +15,7 @@ class OffsetResolver(
     @JvmField val endOffset: Int,
     selectionLayout: i0_2,
     @JvmField val lazyOffset: tg.e_2
-) : kotlin.jvm.internal.k_2(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     val selection: b0_2 = selectionLayout
 

@@ -11,16 +11,16 @@ import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import oh.k1_2
 import oh.s1_2
 import oh.t1_2
 import r2.e_2
-import uh.f1_2
-import uh.q0_2
-import uh.v_2
 import ui.DescriptorRendererStatics as k_2
 import ai.c_2
-import xh.a1_2
 
 /**
  * Single-argument function whose behaviour is selected by [kind].
@@ -144,21 +144,21 @@ class LambdaSwitch(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, A
                 return c_2.b(o as Class<Any?>)
             }
             METHOD_RETURN_DESCRIPTOR.kind -> {
-                val fd = o as v_2
+                val fd = o as FunctionDescriptor
                 // The result joins the two renderings with " | ".
                 return (k_2.e.render(fd) + " | " + t1_2.c(fd).a())
             }
             FUNCTION_DESCRIPTOR_TEXT.kind -> {
-                val fd2 = o as q0_2
+                val fd2 = o as PropertyDescriptor
                 return (k_2.e.render(fd2) + " | " + t1_2.b(fd2).a())
             }
             PROPERTY_DESCRIPTOR_TEXT.kind -> {
-                val type = (o as a1_2).getType()
+                val type = (o as ValueDescriptor).getType()
                 val renderer = s1_2.a
                 return s1_2.d(type)
             }
             TYPE_TEXT_FORMATTER.kind -> {
-                return typeText(o as f1_2)
+                return typeText(o as ValueParameterDescriptor)
             }
             CLASS_NAME_FORMATTER.kind -> {
                 return c_2.b(o as Class<Any?>)
@@ -235,10 +235,10 @@ class LambdaSwitch(@JvmField val kind: Int) : Lambda<Any?>(1), Function1<Any?, A
 
     /**
      * This is the same rendering as kind 26; the cast throws ClassCastException if t is not an
-     * a1_2.
+     * ValueDescriptor.
      */
-    fun typeText(t: f1_2): CharSequence {
-        val type = (t as a1_2).getType()
+    fun typeText(t: ValueParameterDescriptor): CharSequence {
+        val type = (t as ValueDescriptor).getType()
         val renderer = s1_2.a
         return s1_2.d(type)
     }

@@ -1,8 +1,9 @@
 package app.ads.reflect
 
-import fj.w_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
+
 
 /**
  * Holds a reference to loadFunction so it can be passed and invoked later.
  */
-val LoadFunctionReference = w_2::loadFunction
+val LoadFunctionReference = MemberDeserializer::loadFunction

@@ -5,6 +5,7 @@ import android.util.TypedValue
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.platform.w0_2
 import com.tenisoft.tech.note.R
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 import work2.b0_2
 import e5.h0_2
 import f1.n0_2
@@ -412,8 +413,8 @@ class ComposableSingletons(@JvmField val index: Int) : Lambda<Any?>(2), Function
                 return combine(p2 as xg.g_2, p1hold)
             }
             24 -> {
-                val p1p = p1 as uh.p_2
-                val p2p = p2 as uh.p_2
+                val p1p = p1 as DescriptorVisibility
+                val p2p = p2 as DescriptorVisibility
                 // A null from uh.r_2.b becomes 0, so callers always get a non-null result.
                 return uh.r_2.b(p1p, p2p) ?: 0
             }

@@ -4,7 +4,6 @@ import activityresult.ResultLauncher
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
-import annotations.AnnotationDescriptor
 import app.ads.view.AdContainerView
 import app.app.toolbar.ContentPicker
 import helpers.MainActivityHelper
@@ -28,64 +27,65 @@ import constraints.Dimension
 import constraints.LayoutReference
 import database.RealmReference
 import dbutils.RealmWrites
-import descriptors.ClassDescriptor
 import descriptors.SourceElement
-import deserialized.DeserializedAnnotations
-import deserialized.DeserializedClassDescriptor
 import entries.EnumEntries
 import extensions.Extensions
 import handlers.HandlerContext
-import headers.HeaderKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.PossiblyExternalAnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt
-import impl.EnumEntryClassDescriptor
-import impl.PropertyDescriptorImpl
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.RealmInterop
 import iterables.IterableUtils
-import javadesc.PossiblyExternalAnnotation
 import javascope.FindClassRequest
 import javascope.FoundDescriptor
-import javascope.JavaClassMemberScope
-import javascope.JavaPackageScope
-import javascope.LazyJavaAnnotationDescriptor
-import javascope.LazyJavaClassDescriptor
 import javascope.NonClassFile
 import javascope.NotFoundClass
 import javascope.ScopeLambda
 import keys.KeyLambda
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
 import lambdas.MultiLambda
 import lazylist.LazyListIntervalScope
 import lazylist.LazyListScope
 import listutils.ArrayUtils
 import listutils.ListUtils
 import locks.OwnedLock
-import lookup.ApplicabilityType
 import lookup.ClassRequest
 import metadata.MetadataVersion
-import naming.ClassId
-import naming.Name
 import picker.PickerOptions
-import qualifiers.IndexedQualifiers
 import qualifiers.TypeAndDefaultQualifiers
-import qualifiers.TypeQualifiers
 import reflection.ReflectKotlinClasses
-import reflectjava.ReflectJavaClass
 import resolution.ContentState
-import resolution.ResolverContext
 import resolve.DescriptorUtils
 import results.LookupResult
-import runtime.ReflectKotlinClass
-import runtime.ReflectKotlinClassFinder
-import signature.SignatureParts
 import storage.LockBasedLazyValue
-import storage.LockBasedStorageManager
 import toolbar.LanguageCodes
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import typesystem.TypeSystemContext
 import ui.CollectionsHelper
 
 /**
@@ -102,10 +102,10 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
     fun findClassifier(name: Name): ClassDescriptor? {
         when (kind) {
             9 -> {
-                val scope = firstCapture as JavaClassMemberScope
+                val scope = firstCapture as LazyJavaClassMemberScope
                 val owner = scope.ownerDescriptor
                 if (scope.nestedClassNames().contains(name)) {
-                    val context = secondCapture as ResolverContext
+                    val context = secondCapture as LazyJavaResolverContext
                     val classFinder = context.components.classFinder
                     // Throws if the owner has no class id.
                     val ownerClassId = DescriptorUtils.classIdOf(owner)!!
@@ -117,7 +117,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                         return LazyJavaClassDescriptor(context, owner, javaClass, null)
                     }
                 } else if (scope.generatedNestedClassNames().contains(name)) {
-                    val context = secondCapture as ResolverContext
+                    val context = secondCapture as LazyJavaResolverContext
                     val generated = ListBuilder<ClassDescriptor>()
                     context.components.syntheticPartsProvider.generateNestedClass(context, owner, name, generated)
                     val classes = Extensions.build(generated)
@@ -131,12 +131,12 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 } else {
                     val field = scope.enumEntryIndex()[name]
                     if (field != null) {
-                        val context = secondCapture as ResolverContext
+                        val context = secondCapture as LazyJavaResolverContext
                         val storageManager = context.storageManager() as LockBasedStorageManager
                         // Enum member names are computed lazily under the storage manager's lock,
                         // so the work runs only when first needed.
                         val enumMemberNames = LockBasedLazyValue(storageManager, ScopeLambda(scope, 2))
-                        return EnumEntryClassDescriptor.create(
+                        return EnumEntrySyntheticClassDescriptor.create(
                             context.storageManager(),
                             scope.ownerDescriptor,
                             name,
@@ -156,7 +156,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 val proto = entries.entryProtos[name]
                 if (proto != null) {
                     val owner = secondCapture as DeserializedClassDescriptor
-                    return EnumEntryClassDescriptor.create(
+                    return EnumEntrySyntheticClassDescriptor.create(
                         owner.classContext.storageManager(),
                         owner,
                         name,
@@ -344,7 +344,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 if (property.name == accessorName) {
                     Extensions.singletonList(property)
                 } else {
-                    val scope = secondCapture as JavaClassMemberScope
+                    val scope = secondCapture as LazyJavaClassMemberScope
                     val declared = scope.declaredFunctions(accessorName)
                     ListUtils.plus(scope.additionalFunctions(accessorName), declared)
                 }
@@ -354,8 +354,8 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
 
             10 -> {
                 val request = input as FindClassRequest
-                val packageScope = firstCapture as JavaPackageScope
-                val context = secondCapture as ResolverContext
+                val packageScope = firstCapture as LazyJavaPackageScope
+                val context = secondCapture as LazyJavaResolverContext
                 val classId = ClassId(packageScope.packageFragment.fqName, request.name)
                 val scopeContext = packageScope.context
                 // When the request carries a Java class, the Kotlin class is loaded by that
@@ -391,7 +391,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                         val reflectClass = kotlinClass as ReflectKotlinClass
                         // Only CLASS headers are deserialized. Other header kinds give
                         // NonClassFile, which returns null without a Java fallback.
-                        if (reflectClass.header.kind == HeaderKind.CLASS) {
+                        if (reflectClass.header.kind == KotlinClassHeader.Kind.CLASS) {
                             val resolver = scopeContext.components.deserializedResolver
                             val classData = resolver.readClassData(kotlinClass)
                             val descriptor = if (classData == null) {
@@ -437,7 +437,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                 // array, and a negative or too-large index gives NONE. With 3 computed entries,
                 // index 2 reads the last one and index 3 gives NONE.
                 val index = (input as Number).toInt()
-                val indexed = firstCapture as IndexedQualifiers?
+                val indexed = firstCapture as TypeEnhancementInfo?
                 val byIndex = indexed?.byIndex
                 if (byIndex != null) {
                     val qualifiers = byIndex[index]
@@ -445,21 +445,21 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                         return qualifiers
                     }
                 }
-                val computed = secondCapture as Array<TypeQualifiers>
+                val computed = secondCapture as Array<JavaTypeQualifiers>
                 if (index >= 0 && index <= ArrayUtils.lastIndex(computed)) computed[index] else TypeQualifiersNONE
             }
 
             12 -> {
-                val signatureParts = firstCapture as SignatureParts
+                val signatureParts = firstCapture as AbstractSignatureParts<AnnotationDescriptor>
                 val type = (secondCapture as TypeAndDefaultQualifiers).type
                 val annotation = input as AnnotationDescriptor
-                if (annotation is PossiblyExternalAnnotation) {
+                if (annotation is PossiblyExternalAnnotationDescriptor) {
                     annotation.isExternal()
                 }
                 // A lazy Java annotation counts if it applies to type use, or for any lazy Java
                 // annotation when the container is type parameter bounds.
                 if (annotation is LazyJavaAnnotationDescriptor &&
-                    (annotation.appliesToTypeUse || signatureParts.containerApplicabilityType == ApplicabilityType.TYPE_PARAMETER_BOUNDS)
+                    (annotation.appliesToTypeUse || signatureParts.containerApplicabilityType == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS)
                 ) {
                     return true
                 }
@@ -482,7 +482,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
 
             13 -> {
                 val qualifiers = input as TypeAndDefaultQualifiers
-                val signatureParts = firstCapture as SignatureParts
+                val signatureParts = firstCapture as AbstractSignatureParts<AnnotationDescriptor>
                 val type = qualifiers.type
                 // With skipRawTypeArguments set, a raw flexible type yields null, so its arguments
                 // are not visited.

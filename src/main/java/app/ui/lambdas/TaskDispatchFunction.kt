@@ -33,6 +33,11 @@ import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.HashSet
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import oh.v1_2
 
 import toolbar.LanguageCodes
@@ -141,14 +146,14 @@ class TaskDispatchFunction(
                 return Unit
             }
             7 -> {
-                val descriptor = (target as jj.a0_2).constructor.declarationDescriptor
-                // Only descriptors of type uh.g_2 can be resolved. Anything else throws tg.g_2
+                val descriptor = (target as KotlinType).constructor.declarationDescriptor
+                // Only descriptors of type ClassDescriptor can be resolved. Anything else throws tg.g_2
                 // before reflection is tried.
-                if (descriptor !is uh.g_2) {
+                if (descriptor !is ClassDescriptor) {
                     throw tg.g_2("Supertype not a class: " + descriptor, 2)
                 }
                 val superClass = v1_2.j(descriptor)
-                    ?: throw tg.g_2("Unsupported superclass of " + (extra as oh.u_2) + ": " + descriptor, 2)
+                    ?: throw tg.g_2("Unsupported superclass of " + (extra as ClassDescriptor) + ": " + descriptor, 2)
                 val owner = argument as oh.x_2
                 val isDirectSuperclass = owner.b.superclass == superClass
                 val jClass = owner.b
@@ -163,17 +168,17 @@ class TaskDispatchFunction(
                     // A negative index means superClass is neither the direct superclass nor a
                     // directly declared interface, which throws.
                     if (index < 0) {
-                        throw tg.g_2("No superclass of " + (extra as oh.u_2) + " in Java reflection for " + descriptor, 2)
+                        throw tg.g_2("No superclass of " + (extra as ClassDescriptor) + " in Java reflection for " + descriptor, 2)
                     }
                     genericSuperclass = jClass.genericInterfaces[index]
                 }
                 return genericSuperclass
             }
             8 -> {
-                val loader = target as ti.b0_2
+                val loader = target as Parser<*>
                 val stream = extra as ByteArrayInputStream
-                val config = (argument as hj.p_2).b.components.extensionRegistryLite
-                return (loader as ti.d_2).parseFrom(stream, config)
+                val config = (argument as DeserializedMemberScope).b.components.extensionRegistryLite
+                return (loader as AbstractParser<*>).parseFrom(stream, config)
             }
             else -> return collectItems()
         }

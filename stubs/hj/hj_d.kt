@@ -1,6 +1,0 @@
-// Stand-in (helper d): R8 name hj.q_2 = kotlin-reflect's MemberScope.
-@file:Suppress("EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
-package hj
-
-typealias q_2 = kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
