@@ -26,7 +26,6 @@ typealias NodeUpdater = RealSkippableUpdater<Any?>
 typealias PathBuilder = androidx.compose.ui.graphics.vector.PathBuilder
 typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
 typealias EffectResult = androidx.compose.runtime.DisposableEffectResult
-typealias DeferredJob = kotlinx.coroutines.CompletableDeferred<Any?>
 
 object NeverEqualPolicy {
     @JvmField

@@ -5,10 +5,6 @@
 // onUndeliveredElement callback (b).
 package xj
 
-import kotlinx.coroutines.channels.Channel
-
-typealias i_2 = Channel<Any?>
-
 open class k_2(@JvmField val a: Throwable?)
 
 object g_2 {

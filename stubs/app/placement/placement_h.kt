@@ -3,11 +3,11 @@
 // only completes. (Group file of helper h.)
 package app.placement
 
-import app.context.ContextElement
 import app.tasks.TaskTarget
+import kotlin.coroutines.Continuation
 
 interface Positioner {
     companion object {
-        fun submitAll(positioner: Positioner, items: List<Any>, target: TaskTarget, continuation: ContextElement): Any? = Unit
+        fun submitAll(positioner: Positioner, items: List<Any>, target: TaskTarget, continuation: Continuation<Any?>): Any? = Unit
     }
 }

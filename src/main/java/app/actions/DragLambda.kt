@@ -3,6 +3,7 @@ package app.actions
 import kotlin.jvm.internal.Lambda
 import app.actions.k2_2
 import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The private primary constructor keeps kind and block type paired: the ScrollState constructor gives
@@ -11,14 +12,14 @@ import androidx.compose.foundation.ScrollState
 class DragLambda private constructor(
     @JvmField val kind: Int,
     @JvmField val focusable: Boolean,
-    @JvmField val outerContext: vj.b0_2,
+    @JvmField val outerContext: CoroutineScope,
     @JvmField val contentWrapperBlock: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    constructor(outerContext: vj.b0_2, focusable: Boolean, contentWrapperBlock: ScrollState) :
+    constructor(outerContext: CoroutineScope, focusable: Boolean, contentWrapperBlock: ScrollState) :
         this(0, focusable, outerContext, contentWrapperBlock)
 
-    constructor(focusable: Boolean, outerContext: vj.b0_2, contentWrapperBlock: d0.e0_2) :
+    constructor(focusable: Boolean, outerContext: CoroutineScope, contentWrapperBlock: d0.e0_2) :
         this(1, focusable, outerContext, contentWrapperBlock)
 
     /**

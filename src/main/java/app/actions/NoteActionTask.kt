@@ -72,6 +72,7 @@ import kotlin.reflect.jvm.internal.KTypeImpl
 import kotlin.reflect.jvm.internal.RuntimeTypeMapper
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlinx.coroutines.CoroutineScope
 import layout.LayoutLocals
 import lazylayout.KeyIndexMap
 import lazylist.ItemContent
@@ -86,7 +87,6 @@ import names.MemberName
 import nodeutil.NodeUtils
 import prefs.AppPreferences
 import purchase.PurchaseManager
-import ranges.IndexRange
 import realmconfig.RealmHandle
 import reflection.ArgumentJavaTypeTask
 import reflection.ArgumentsTask
@@ -99,7 +99,6 @@ import androidx.compose.ui.semantics.SemanticsConfiguration as SemanticsConfig
 import helpers.AppHelper as SessionLookup
 import shapes.BoundsMath
 import shared.Positions
-import shared.TaskScope
 import support.Helpers
 import textfield.SelectionHandle
 import textfield.TextFieldState
@@ -144,7 +143,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 // a new provider.
                 val itemContent = (first as StateValue).value as ItemContent
                 val scope = second as ItemScope
-                val range = scope.state.nearestRange.value as IndexRange
+                val range = scope.state.nearestRange.value as IntRange
                 val keyIndexMap = KeyIndexMap(range, itemContent)
                 ItemProvider(scope, itemContent, keyIndexMap)
             }
@@ -900,7 +899,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 (first as (ContentOption) -> Unit).invoke(second as ContentOption)
             }
             21->{
-                Helpers.launchTask(first as TaskScope, null, 0, SheetStateTask(second as BottomSheetController, null), 3)
+                Helpers.launchTask(first as CoroutineScope, null, 0, SheetStateTask(second as BottomSheetController, null), 3)
             }
             22->{
                 (second as ResultLauncher).launch("*/*")

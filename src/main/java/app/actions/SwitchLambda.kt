@@ -19,7 +19,6 @@ import com.test.test.app.models.Notes
 import compat.ViewHelper
 import compat.ViewSupport
 import concurrent.Coroutines
-import coroutines.DeferredResult
 import draw.CanvasScope
 import draw.DrawDefaults
 import app.editor.RichEditor
@@ -70,6 +69,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import keys.KeyInput
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Deferred
 import login.LoginController
 import node.ContentScope
 import placement.PlaceScope
@@ -138,7 +138,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                     val resolver = target as ResultCompleter
                     // getCompleted is read only when no throwable arrived, that is, after a normal
                     // completion.
-                    val variable = (extra as DeferredResult).getCompleted()
+                    val variable = (extra as Deferred<Any?>).getCompleted()
                     resolver.attemptedSetting = true
                     val tag = resolver.future
                     if (tag != null && tag.delegate.set(variable)) {

@@ -28,8 +28,10 @@ import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.realmcJNI
 import java.io.File
 import java.util.Locale
+import kotlin.collections.builders.ListBuilder
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.properties.ObservableProperty
 import kotlin.reflect.jvm.internal.KCallableImpl
 import kotlin.reflect.jvm.internal.KProperty0Impl
 import kotlin.reflect.jvm.internal.KProperty1Impl
@@ -56,6 +58,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+import kotlinx.coroutines.flow.Flow
 import n.w1_2
 import app.dispatch.o_2
 import app.premium.screens.ProductListUpdater
@@ -98,7 +101,7 @@ class DispatchLambda(
                 } else {
                     null
                 }
-                val map = if (argument != null) y9.b_2.l0(tg.h_2(di.c_2.c, argument)) else null
+                val map = if (argument != null) y9.b_2.l0(Pair(di.c_2.c, argument)) else null
                 return map ?: empty
             }
             else -> {
@@ -111,7 +114,7 @@ class DispatchLambda(
                 } else {
                     null
                 }
-                val map = if (argument != null) y9.b_2.l0(tg.h_2(di.c_2.b, argument)) else null
+                val map = if (argument != null) y9.b_2.l0(Pair(di.c_2.b, argument)) else null
                 return map ?: empty
             }
         }
@@ -156,7 +159,7 @@ class DispatchLambda(
             sqliteOpenHelperFactory
         }
         // The result has the same length as the source array, with every slot null.
-        5 -> arrayOfNulls<i5.c_2>((target as Array<yj.g_2>).size)
+        5 -> arrayOfNulls<i5.c_2>((target as Array<Flow<*>>).size)
         6, 7, 8, 9 -> {
             // These tags return Unit. Their work is done in perform().
             perform()
@@ -221,7 +224,7 @@ class DispatchLambda(
             val typeSystemCommonBackendContextForTypeParameters = target as Jsr305Settings
             // Order: the base value first, then an optional under-migration entry, then one
             // @key:value entry per map entry.
-            val arrayList = vg.a_2<String>()
+            val arrayList = ListBuilder<String>()
             arrayList.add(typeSystemCommonBackendContextForTypeParameters.a.a)
             val migration = typeSystemCommonBackendContextForTypeParameters.b
             if (migration != null) {
@@ -260,7 +263,7 @@ class DispatchLambda(
                     // Fields may be private, so access is opened before reading from the source
                     // and writing into the copy.
                     field.isAccessible = true
-                    val property = field.get(source) as? hh.a_2<*>
+                    val property = field.get(source) as? ObservableProperty<*>
                     // Only fields holding a delegated option are copied. Other fields keep the
                     // fresh instance's values.
                     if (property != null) {

@@ -24,6 +24,9 @@ import io.realm.kotlin.MutableRealm
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 /**
  * One function object whose behaviour is chosen by kind. arg1, arg2 and arg3 change meaning and
@@ -147,12 +150,12 @@ class BranchedLambda(
                 // arg1 sees the error first, then j(error) runs on the channel, and only then are
                 // the remaining elements drained.
                 val channelHolder = arg2 as n.u_2
-                (channelHolder.c as xj.i_2).j(error)
+                (channelHolder.c as Channel<Any?>).j(error)
                 // Drain the remaining elements and hand each one over together with the error
                 do {
                     // The loop stops at the first null or xj.k_2 result from b(). Every other
                     // element reaches arg3 together with the same error.
-                    var element: Any? = (channelHolder.c as xj.i_2).b()
+                    var element: Any? = (channelHolder.c as Channel<Any?>).b()
                     if (element is xj.k_2) {
                         element = null
                     }
@@ -279,7 +282,7 @@ class BranchedLambda(
             val context = _value as Context
             val loginButton = t6.f_2(context)
             val ctx = arg1 as Context
-            val coroutineScope = arg2 as vj.b0_2
+            val coroutineScope = arg2 as CoroutineScope
             val onResultComplete = arg3 as Function1<Any?, Any?>
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with the height of the
             // content. Padding is 20 pixels at the top and bottom.
@@ -336,7 +339,7 @@ class BranchedLambda(
                 val signInAccount = task.getResult(ApiException::class.java)!!
                 val idToken = signInAccount.idToken!!
                 val credential = GoogleAuthProvider.getCredential(idToken, null)
-                y9.a_2.R(arg1 as vj.b0_2, null, 0, kf.l_2(credential, arg3 as Function1<Any?, Any?>, null), 3)
+                y9.a_2.R(arg1 as CoroutineScope, null, 0, kf.l_2(credential, arg3 as Function1<Any?, Any?>, null), 3)
             } catch (e: ApiException) {
                 (arg2 as Function1<Any?, Any?>).invoke(e)
             }
@@ -372,7 +375,7 @@ class BranchedLambda(
             val calculateScrollDelta =
                 (arg2 as y.m1_2).a(result) * (if ((arg1 as y.i_2).N) 1.0f else -1.0f)
             if (Math.abs(calculateScrollDelta) < Math.abs(scrollDelta)) {
-                (arg3 as vj.c1_2).d(
+                (arg3 as Job).d(
                     y9.b_2.d("Scroll animation cancelled because scroll was not consumed (" + calculateScrollDelta + " < " + scrollDelta + ")", null)
                 )
             }
@@ -397,7 +400,7 @@ class BranchedLambda(
             // scrolls and 5 throws. The provider is fetched on every call, so the bound follows
             // the current count. true is returned after y9.a_2.R is called.
             if (index >= 0 && index < itemProvider.b()) {
-                y9.a_2.R(arg2 as vj.b0_2, null, 0, d0.i0_2(arg3 as d0.e0_2, index, null), 3)
+                y9.a_2.R(arg2 as CoroutineScope, null, 0, d0.i0_2(arg3 as d0.e0_2, index, null), 3)
                 return true
             }
             throw IllegalArgumentException("Can't scroll to index " + index + ", it is out of bounds [0, " + itemProvider.b() + ")")

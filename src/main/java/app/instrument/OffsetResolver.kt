@@ -14,7 +14,7 @@ class OffsetResolver(
     @JvmField val startOffset: Int,
     @JvmField val endOffset: Int,
     selectionLayout: i0_2,
-    @JvmField val lazyOffset: tg.e_2
+    @JvmField val lazyOffset: Lazy<Any?>
 ) : Lambda<Any?>(0), Function0<Any?> {
     @JvmField
     val selection: b0_2 = selectionLayout

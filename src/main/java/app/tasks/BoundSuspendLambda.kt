@@ -1,15 +1,15 @@
 package app.tasks
 
 import app.checks.Checks
-import app.context.ContextElement
 import app.coroutines.SuspendLambdaBase
 import app.intrinsics.SubmitMarker
-import app.scopes.TaskScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class BoundSuspendLambda(val input: Any, completion: ContextElement?, val localBlock: Function2<Any, Any?, Any?>):
-    SuspendLambdaBase(2, completion), Function2<TaskScope, ContextElement, Any?> {
+internal class BoundSuspendLambda(val input: Any, completion: Continuation<Any?>?, val localBlock: Function2<Any, Any?, Any?>):
+    SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
-    override fun invoke(p1: TaskScope, p2: ContextElement): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as BoundSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -29,7 +29,7 @@ internal class BoundSuspendLambda(val input: Any, completion: ContextElement?, v
         }
     }
 
-    override fun create(value: Any?, completion: ContextElement): ContextElement{
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>{
        return BoundSuspendLambda(this.input, completion, this.localBlock)
     }
 }

@@ -1,12 +1,12 @@
 package app.tasks
 
 import app.checks.Checks
-import app.context.ContextElement
 import app.coroutines.SuspendLambdaBase
+import kotlin.coroutines.Continuation
 
-internal class StubSuspendLambda(completion: ContextElement?) : SuspendLambdaBase(1, completion), Function1<ContextElement, Any?> {
+internal class StubSuspendLambda(completion: Continuation<Any?>?) : SuspendLambdaBase(1, completion), Function1<Continuation<Any?>, Any?> {
     var label = 0
-    override fun invoke(p1: ContextElement): Any? =
+    override fun invoke(p1: Continuation<Any?>): Any? =
         (create(p1) as StubSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -22,6 +22,6 @@ internal class StubSuspendLambda(completion: ContextElement?) : SuspendLambdaBas
         }
     }
 
-    override fun create(completion: ContextElement): ContextElement =
+    override fun create(completion: Continuation<Any?>): Continuation<Any?> =
         StubSuspendLambda(completion)
 }

@@ -7,6 +7,7 @@ import com.test.test.app.models.ContentHelpers
 import com.test.test.app.models.User
 import com.test.test.app.profile.ProfileUI
 import components.ProfileComponents
+import kotlinx.coroutines.CoroutineScope
 import profilescreen.ProfileAction
 import profilescreen.ProfileDialogContent
 import profilescreen.ProfileSingletons
@@ -116,7 +117,7 @@ class ProfileScreenLambda(val receiver: Any?,
                     receiverArg as gf.g_2,
                     callbackArg as o0.a1_2,
                     dialogStateArg as m0.x1_2,
-                    profileUiArg as vj.b0_2,
+                    profileUiArg as CoroutineScope,
                     composer,
                     xa.b_2.m(flags or 1)
                 )

@@ -1,9 +1,9 @@
 package app.ui2
 
 import com.test.test.app.MainActivity
-import continuations.ContinuationHandle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import markers.SuspendMarker
-import shared.TaskScope
 import support.CoreFunctions
 import tasks.SuspendTask
 
@@ -11,15 +11,15 @@ import tasks.SuspendTask
  * Opens the drawer as a resumable task. invoke builds a fresh instance per call, so each run
  * starts at label 0.
  */
-class ActivityStateSuspend(@JvmField val activity: MainActivity, completion: ContinuationHandle?) :
-    SuspendTask(2, completion), Function2<TaskScope, ContinuationHandle?, Any?> {
+class ActivityStateSuspend(@JvmField val activity: MainActivity, completion: Continuation<Any?>?) :
+    SuspendTask(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     @JvmField
     var label = 0
-    override fun invoke(scope: TaskScope, continuation: ContinuationHandle?): Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
         return (create(scope, continuation) as ActivityStateSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, continuation: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
 
         return ActivityStateSuspend(activity, continuation)
     }

@@ -2,10 +2,10 @@ package app.ui2
 
 import com.test.test.app.models.Notes
 import app.actions.SwitchLambda as WriteAction
-import continuations.ContinuationHandle
 import io.realm.kotlin.Realm
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import markers.SuspendMarker
-import shared.TaskScope
 import support.CoreFunctions
 import tasks.SuspendTask
 
@@ -13,14 +13,14 @@ import tasks.SuspendTask
  * Writes the merge of a stored note with its remote copy as a resumable task. The field named
  * label holds the database; labelState holds the resume point.
  */
-class NoteUpsertSuspend(@JvmField val `label`: Realm, @JvmField val localNote: Notes, @JvmField val remoteNote: Notes, completion: ContinuationHandle?) : SuspendTask(2, completion), Function2<TaskScope, ContinuationHandle?, Any?> {
+class NoteUpsertSuspend(@JvmField val `label`: Realm, @JvmField val localNote: Notes, @JvmField val remoteNote: Notes, completion: Continuation<Any?>?) : SuspendTask(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     @JvmField
     var `labelState` = 0
-    override fun invoke(scope: TaskScope, continuation: ContinuationHandle?): Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
         return (create(scope, continuation) as NoteUpsertSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, continuation: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return NoteUpsertSuspend(label, localNote, remoteNote, continuation)
     }
 

@@ -1,13 +1,13 @@
 package app.ui2
 
 import com.test.test.app.MainActivity
-import vj.b0_2
+import kotlinx.coroutines.CoroutineScope
 
-class ResumeLoadCoroutine(val activity: MainActivity) : suspend (b0_2) -> Unit {
+class ResumeLoadCoroutine(val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is never used; the call acts only on the activity's sheetState.
      */
-    override suspend fun invoke(scope: b0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.sheetState.expand()
     }
 }

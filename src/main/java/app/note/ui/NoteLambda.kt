@@ -5,7 +5,6 @@ import android.view.View
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.a_2
-import androidx.fragment.app.w_2
 import androidx.lifecycle.LifecycleOwner
 import arrows.ArrowIconCache
 import collections.CollectionsHelper
@@ -20,11 +19,11 @@ import graphics.SolidBrush
 import interop.ViewHolders
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.j_2
+import kotlinx.coroutines.CompletableDeferred
 import modifier.ModifierChain
 import modifier.ModifierCompanion
 import navigation.NavigationIcon
 import resources.PositionFactory
-import runtime.DeferredJob
 import runtime.OffsetCalculator
 import searching.SearchIconCache
 import sorting.Comparisons
@@ -119,7 +118,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     when (direction.ordinal) {
                         0 -> 0
                         1 -> 1
-                        else -> throw w_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }
@@ -135,7 +134,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
                     // the caller waiting on it is released with an error instead of staying
                     // pending. Messages other than UpdateMessage are ignored.
                     val error = cause ?: CancellationException("DataStore scope was cancelled before updateData could complete")
-                    (scope.ack as DeferredJob).completeExceptionally(error)
+                    (scope.ack as CompletableDeferred<Any?>).completeExceptionally(error)
                 }
             }
             11 -> render(first as Composer, (second as Number).toInt())

@@ -30,7 +30,6 @@ import dbutils.RealmWrites
 import descriptors.SourceElement
 import entries.EnumEntries
 import extensions.Extensions
-import handlers.HandlerContext
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor
@@ -69,12 +68,13 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
 import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.sync.Mutex
 import lambdas.MultiLambda
 import lazylist.LazyListIntervalScope
 import lazylist.LazyListScope
 import listutils.ArrayUtils
 import listutils.ListUtils
-import locks.OwnedLock
 import lookup.ClassRequest
 import metadata.MetadataVersion
 import picker.PickerOptions
@@ -265,8 +265,8 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
      */
     fun onError(cause: Throwable?) {
         when (kind) {
-            15 -> (firstCapture as HandlerContext).handler.removeCallbacks(secondCapture as Runnable)
-            else -> (firstCapture as OwnedLock).unlock(secondCapture)
+            15 -> (firstCapture as HandlerDispatcher).handler.removeCallbacks(secondCapture as Runnable)
+            else -> (firstCapture as Mutex).unlock(secondCapture)
         }
     }
 

@@ -116,7 +116,7 @@ class TaskDispatchFunction(
             0 -> {
                 val value = (target as o0.b3_2).value as LazyListScope
                 val owner = extra as LazyListState
-                val action = d0.o0_2(owner.c.f.value as kh.g_2, value)
+                val action = d0.o0_2(owner.c.f.value as IntRange, value)
                 return m_2(owner, value, argument as LazyItemScope, action)
             }
             1 -> {

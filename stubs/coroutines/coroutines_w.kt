@@ -1,4 +1,0 @@
-// Stand-in: coroutines.DeferredResult = kotlinx-coroutines' Deferred.
-package coroutines
-
-typealias DeferredResult = kotlinx.coroutines.Deferred<Any?>
