@@ -7,8 +7,6 @@ package constraints
 
 import androidx.work.impl.constraints.trackers.ConstraintTracker
 
-typealias ConstraintListener = androidx.work.impl.constraints.ConstraintListener<*>
-
 class ConstraintController(val controller: androidx.work.impl.constraints.controllers.ConstraintController<*>) {
     val tracker: TrackerAccess
         get() = TrackerAccess(

@@ -1,7 +1,6 @@
 // Stand-in (r4-y): i0.n0_2 = foundation's TextFieldSelectionManager (as app.instrument.n0_2);
-// i0.r0_2 = the first commit's copy of the text-field magnifier lambda, app.instrument.MagnifierFactory.
+// MagnifierFactory = the first commit's copy of the text-field magnifier lambda, app.instrument.MagnifierFactory.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package i0
 
 typealias n0_2 = androidx.compose.foundation.text.selection.TextFieldSelectionManager
-typealias r0_2 = app.instrument.MagnifierFactory

@@ -21,8 +21,6 @@ import java.io.FilenameFilter
 import java.util.concurrent.ConcurrentLinkedQueue
 import u5.FbPrivate
 
-typealias s_2 = FeatureManager.Feature
-
 /** FeatureManager.Callback, its onCompleted named a. */
 interface r_2 : FeatureManager.Callback {
     fun a(enabled: Boolean)

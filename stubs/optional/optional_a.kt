@@ -3,5 +3,3 @@
 package optional
 
 interface Supplier : com.google.common.base.Supplier<Any?>
-
-typealias ValueSupplier<T> = com.google.common.base.Supplier<T>

@@ -5,7 +5,6 @@
 // its DSL name, a_2.a / b_2.a the horizontal / vertical anchorables' linkTo.
 package r2
 
-import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -13,11 +12,9 @@ import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
-import app.constraint.ConstraintMeasurer
 import app.constraint.dimensionByName
 import joins.f.ConstraintJoins
 
-typealias t_2 = ConstraintMeasurer
 typealias m_2 = ConstraintLayoutScope
 typealias o_2 = ConstraintSet
 typealias e_2 = ConstrainScope

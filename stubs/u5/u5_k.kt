@@ -15,12 +15,6 @@ import com.facebook.internal.instrument.InstrumentData
 import com.facebook.internal.instrument.errorreport.ErrorReportHandler
 import java.lang.reflect.InvocationTargetException
 
-typealias o0_2 = com.facebook.LoggingBehavior
-typealias m0_2 = com.facebook.HttpMethod
-typealias h0_2 = GraphRequest
-typealias k0 = com.facebook.GraphRequestBatch
-typealias i0_2 = com.facebook.GraphRequestAsyncTask
-
 /** UserSettingsManager. */
 object v0_2 {
     /** UserSettingsManager.getAutoLogAppEventsEnabled() (FacebookSdk.getAutoLogAppEventsEnabled). */

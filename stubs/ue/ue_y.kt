@@ -4,9 +4,6 @@
 // (app.ui2.LambdaSwitch CONSTRAIN_BOTTOM: at the parent's bottom, below the column that ends at its top), q0_2 the main view model (app.ui2.NotesViewModel).
 package ue
 
-typealias i_2 = app.ui2.ConstraintLambda
-typealias q0_2 = app.ui2.NotesViewModel
-
 object z_2 {
     /** bottom linked to the parent's (kind 1). */
     @JvmField

@@ -6,8 +6,6 @@ import com.facebook.AccessToken
 import com.facebook.GraphRequest
 import org.json.JSONObject
 
-typealias a_2 = com.facebook.appevents.aam.MetadataIndexer
-
 object b_2 {
     @JvmStatic
     fun x(accessToken: AccessToken?, graphPath: String?, graphObject: JSONObject?, callback: GraphRequest.Callback?): GraphRequest =

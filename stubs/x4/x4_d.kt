@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of sqlite-framework 2.3.0: x4.f_2 = FrameworkSQLiteOpenHelper
+// Stand-in (helper d): R8 names of sqlite-framework 2.3.0: FrameworkSQLiteOpenHelper = FrameworkSQLiteOpenHelper
 // (a context, b name, c callback, d useNoBackupDirectory, e allowDataLossOnRecovery,
 // E writeAheadLoggingEnabled: private fields read by reflection); x4.e_2(...) = its package-private
 // OpenHelper constructor (built by reflection).
@@ -11,9 +11,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import joins.PrivateAccess
-
-typealias f_2 = FrameworkSQLiteOpenHelper
-
 
 /** FrameworkSQLiteOpenHelper.OpenHelper(context, name, dbRef, callback, allowDataLossOnRecovery). */
 fun e_2(context: Context, name: String?, dbRef: Any, callback: SupportSQLiteOpenHelper.Callback, allowDataLossOnRecovery: Boolean): SQLiteOpenHelper =

@@ -12,6 +12,7 @@ package app.actions
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.font.FontWeight
+import androidx.sqlite.db.SupportSQLiteStatement
 import io.realm.kotlin.Realm
 
 val FontWeight.Companion.lightThreshold: FontWeight get() = FontWeight.W400
@@ -23,5 +24,5 @@ fun Offset.Companion.times(packed: Long, factor: Float): Long = (Offset(packed) 
 fun Realm.execSql(sql: String, args: Array<Any?>): Unit =
     throw UnsupportedOperationException("SQL on a Realm: $sql")
 
-fun Realm.query(query: storage.Statement?): Nothing =
+fun Realm.query(query: SupportSQLiteStatement?): Nothing =
     throw UnsupportedOperationException("SQL query on a Realm")

@@ -1,6 +1,6 @@
 // Stand-in (helper d): extension members DispatchLambda calls on real library objects under their
 // R8 names (they must sit in the caller's package app.dispatch to be found without imports):
-// SingleProcessDataStore (y3.g0_2), FrameworkSQLiteOpenHelper (x4.f_2), kotlin-reflect's
+// SingleProcessDataStore (SingleProcessDataStore<*>), FrameworkSQLiteOpenHelper (FrameworkSQLiteOpenHelper), kotlin-reflect's
 // KCallableImpl, KTypeParameterImpl, JvmBuiltIns, JvmPackageScope, JavaResolverComponents.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE")
 

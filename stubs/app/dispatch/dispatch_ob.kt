@@ -1,5 +1,5 @@
 // Stand-in: the R8 member name DispatchLambda calls on androidx.activity's ActivityResultLauncher
-// (e.h_2): a(input) = launch(input). (Group file of helper ob.)
+// (ActivityResultLauncher<Intent>): a(input) = launch(input). (Group file of helper ob.)
 package app.dispatch
 
 import androidx.activity.result.ActivityResultLauncher

@@ -53,7 +53,7 @@ var androidx.compose.ui.graphics.GraphicsLayerScope.K: Long
     set(v) { transformOrigin = androidx.compose.ui.graphics.TransformOrigin(v) }
 /** TransformOrigin.a = its packed value. */
 val androidx.compose.ui.graphics.TransformOrigin.a: Long get() = packedValue
-/** The camera launcher (TakePicture, held as e.h_2) launched with the capture Uri. */
+/** The camera launcher (TakePicture, held as ActivityResultLauncher<Intent>) launched with the capture Uri. */
 @Suppress("UNCHECKED_CAST")
 fun androidx.activity.result.ActivityResultLauncher<android.content.Intent>.a(uri: android.net.Uri) =
     (this as androidx.activity.result.ActivityResultLauncher<Any?>).launch(uri)
@@ -90,7 +90,7 @@ val androidx.compose.ui.text.AnnotatedString.a: String get() = text
 /** (b6) DrawScope.a0() = drawContext; DrawContext.a() = its canvas. */
 fun androidx.compose.ui.graphics.drawscope.DrawScope.a0() = drawContext
 fun androidx.compose.ui.graphics.drawscope.DrawContext.a() = canvas
-/** (b6) AndroidViewHolder (o2.f_2) view = getView(); S = its private isDrawing flag (by reflection). */
+/** (b6) AndroidViewHolder (ViewGroup) view = getView(); S = its private isDrawing flag (by reflection). */
 val android.view.ViewGroup.view: android.view.View
     get() = javaClass.getMethod("getView").invoke(this) as android.view.View
 var android.view.ViewGroup.S: Boolean

@@ -4,6 +4,13 @@ package a0
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.State
+import app.constraint.ConstraintMeasurer
+import app.dispatch.DispatchLambda
+import app.instrument.MagnifierFactory
+import app.ui2.MeasureLayout
+import app.ui2.NotesViewModel
+import app.ui2.SemanticsApplier
+import app.ui2.StateToggler
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.SkuProductModel
 import com.test.test.app.profile.ProfileUI
@@ -160,7 +167,7 @@ class o1_2(
                 val changed = composerImpl.g(magnifierSize) or composerImpl.g(density)
                 var sizeChangedValue = composerImpl.F()
                 if (changed || sizeChangedValue === empty) {
-                    sizeChangedValue = i0.r0_2(density, magnifierSize, 1)
+                    sizeChangedValue = MagnifierFactory(density, magnifierSize, 1)
                     composerImpl.g0(sizeChangedValue)
                 }
                 composerImpl.t(false)
@@ -261,11 +268,11 @@ class o1_2(
                     var measurerValue = composerImpl.F()
                     val empty = yf.f_2.e
                     if (measurerValue === empty) {
-                        measurerValue = r2.t_2(density)
+                        measurerValue = ConstraintMeasurer(density)
                         composerImpl.g0(measurerValue)
                     }
                     composerImpl.t(false)
-                    val measurer = measurerValue as r2.t_2
+                    val measurer = measurerValue as ConstraintMeasurer
                     composerImpl.U(-492369756)
                     var scopeValue = composerImpl.F()
                     if (scopeValue === empty) {
@@ -300,10 +307,10 @@ class o1_2(
                     val remeasureState = remeasureValue as o0.a1_2
                     // The measure policy and the helper callback share the same flagState and
                     // constraintSet instances, so state written by one is read by the other.
-                    val measurePolicy = ue.k_2(remeasureState, measurer, constraintSet, flagState, 9)
-                    val onHelpersChanged = ue.l_2(flagState, constraintSet, 9)
+                    val measurePolicy = MeasureLayout(remeasureState, measurer, constraintSet, flagState, 9)
+                    val onHelpersChanged = StateToggler(flagState, constraintSet, 9)
                     androidx.compose.ui.layout.a_2.a(
-                        y1.l_2.a(modifier, false, ue.m_2(measurer, 9)),
+                        y1.l_2.a(modifier, false, SemanticsApplier(measurer, 9)),
                         d9.a_2.J(composerImpl, -1488813576, l4_2(remeasureState, scope, onHelpersChanged, ui, 3)),
                         measurePolicy,
                         composerImpl,
@@ -327,7 +334,7 @@ class o1_2(
                         R.drawable.premium,
                         d9.a_2.A0(R.string.go_premium, composer),
                         androidx.compose.ui.graphics.a_2.c(4278229248L),
-                        p2.m_2(bindings as ue.q0_2, 8),
+                        DispatchLambda(bindings as NotesViewModel, 8),
                         composer,
                         390
                     )

@@ -1,5 +1,6 @@
 package optional
 
+import com.google.common.base.Supplier
 import java.io.Serializable
 import java.util.Arrays
 
@@ -7,7 +8,7 @@ import java.util.Arrays
  * Equal only to another InstanceSupplier whose instance is equal; a null instance matches only a
  * null instance.
  */
-class InstanceSupplier<T>(@JvmField val instance: T) : ValueSupplier<T>, Serializable {
+class InstanceSupplier<T>(@JvmField val instance: T) : Supplier<T>, Serializable {
     override fun get(): T {
         return instance
     }

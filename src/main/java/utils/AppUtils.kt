@@ -9,11 +9,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Base64
 import b4.d_2
+import com.facebook.FacebookException
+import com.google.android.gms.common.Feature
 import com.test.test.app.models.ModelUtils
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import r5.m_2
-import u5.a0_2
 import u5.z_2
 import xg.e_2
 import xg.i_2
@@ -110,7 +111,7 @@ object AppUtils {
     @JvmStatic
     fun ensureSdkInitialized() {
         if (!z_2.h()) {
-            throw a0_2(
+            throw FacebookException(
                 "The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first."
             )
         }
@@ -190,11 +191,11 @@ object AppUtils {
     @JvmField
     val noThreadElementsMarker: m_2 = m_2("NO_THREAD_ELEMENTS")
     @JvmField
-    val appSetIdParam: s8.d_2 =
-        s8.d_2("app_set_id", 1L)
+    val appSetIdParam: Feature =
+        Feature("app_set_id", 1L)
     /**
      * Object properties initialize in declaration order, so this must stay below appSetIdParam.
      */
     @JvmField
-    val appSetIdParams: Array<s8.d_2> = arrayOf(appSetIdParam)
+    val appSetIdParams: Array<Feature> = arrayOf(appSetIdParam)
 }

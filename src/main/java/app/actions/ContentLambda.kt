@@ -4,6 +4,7 @@ package app.actions
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.State
+import app.constraint.ConstraintMeasurer
 import app.ui.NoteDetailContent
 import app.ui2.MeasureLayout
 import app.ui2.SemanticsApplier
@@ -199,11 +200,11 @@ class ContentLambda(
                 var cachedMeasurer = impl.rememberedValue()
                 val empty = yf.f_2.e
                 if (cachedMeasurer === empty) {
-                    cachedMeasurer = r2.t_2(density)
+                    cachedMeasurer = ConstraintMeasurer(density)
                     impl.updateRememberedValue(cachedMeasurer)
                 }
                 impl.endReplaceableGroup()
-                val measurer = cachedMeasurer as r2.t_2
+                val measurer = cachedMeasurer as ConstraintMeasurer
                 impl.startReplaceableGroup(-492369756)
                 var cachedLayoutScope = impl.rememberedValue()
                 if (cachedLayoutScope === empty) {

@@ -10,6 +10,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
 import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.work.impl.constraints.ConstraintListener
 import billing.BillingResults
 import billing.BuyIntentCall
 import billing.BuyIntentExtraParamsCall
@@ -36,7 +38,6 @@ import com.test.test.app.note_editor.NoteEditorUI
 import common.BillingLogger
 import common.Shared
 import constraints.ConstraintController
-import constraints.ConstraintListener
 import app.note.toolbar.NoteFieldRow as ContentItem
 import content.ContentOption
 import content.SheetStateTask
@@ -90,7 +91,6 @@ import purchase.PurchaseManager
 import realmconfig.RealmHandle
 import reflection.ArgumentJavaTypeTask
 import reflection.ArgumentsTask
-import results.ResultLauncher
 import runtime.MutableStateValue
 import runtime.StateValue
 import scrolling.PositionedNode
@@ -513,7 +513,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
             }
             14->{
                 val tracker = (first as ConstraintController).tracker
-                val listener = second as ConstraintListener
+                val listener = second as ConstraintListener<*>
                 synchronized(tracker.lock) {
                     // Tracking stops only when this call actually removed the listener and left
                     // the set empty. Removing an absent listener never stops it. The lock keeps
@@ -902,7 +902,7 @@ class NoteActionTask(val caseIndex: Int, val first: Any?, val second: Any?) : La
                 Helpers.launchTask(first as CoroutineScope, null, 0, SheetStateTask(second as BottomSheetController, null), 3)
             }
             22->{
-                (second as ResultLauncher).launch("*/*")
+                (second as ActivityResultLauncher<String>).launch("*/*")
             }
             23->{
                 saveNote()

@@ -11,8 +11,9 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.node.LayoutNode
 import androidx.fragment.app.FragmentActivity
+import androidx.sqlite.db.SupportSQLiteStatement
 import cache.ResultCache
-import callbacks.RequestCodeOffset
+import com.facebook.internal.CallbackManagerImpl
 import com.test.test.app.models.Folders
 import com.test.test.app.models.ModelUtils
 import com.test.test.app.models.Notes
@@ -91,7 +92,6 @@ import scroll.ScrollingScope
 import app.instrument.CursorController
 import selection.SelectionAdjustment
 import selection.SelectionObserver
-import storage.Statement
 import support.Platform
 import textfield.DisposeCallback
 import app.colorpicker.SelectionController
@@ -158,7 +158,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
             }
             else -> {
                 // This path always ends in a NullPointerException.
-                target as Statement
+                target as SupportSQLiteStatement
                 db.query(null)
                 throw NullPointerException()
             }
@@ -678,7 +678,7 @@ class SwitchLambda(val caseIndex: Int, val target: Any?, val extra: Any?) : Lamb
                     val callbackManager = fragment.getCallbackManager()
                     // Results are forwarded only for this result code, using the login request
                     // code. Any other code finishes the activity.
-                    val requestCode = RequestCodeOffset.Login.toRequestCode()
+                    val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
                     callbackManager.onActivityResult(requestCode, resultCode, result.data)
                 } else {
                     val activity = extra as FragmentActivity

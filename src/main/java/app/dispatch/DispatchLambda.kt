@@ -3,6 +3,10 @@
 
 package app.dispatch
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.datastore.core.SingleProcessDataStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import app.ui.profile.q1_2
 import android.content.Context
 import android.content.Intent
@@ -127,24 +131,24 @@ class DispatchLambda(
             (o_2.i(popup) != null) && (popup.popupContentSize != null)
         }
         1 -> {
-            val file = (target as y3.g0_2).a.invoke() as File
+            val file = (target as SingleProcessDataStore<*>).a.invoke() as File
             val path = file.absolutePath
             // The check and registration run under one shared lock, so two stores opening the same
             // path at once cannot both pass.
-            synchronized(y3.g0_2.k) {
+            synchronized(SingleProcessDataStore.k) {
                 // Set.add returns false when this path is already registered, so a second store on
                 // the same file fails here, before the file is returned.
-                if (!y3.g0_2.j.add(path)) {
+                if (!SingleProcessDataStore.j.add(path)) {
                     throw IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
                 }
                 Unit
             }
             file
         }
-        2 -> y9.a_2.M(target as androidx.lifecycle.y0_2)
+        2 -> y9.a_2.M(target as ViewModelStoreOwner)
         3 -> (target as s4.b0_2).c()
         4 -> {
-            val owner = target as x4.f_2
+            val owner = target as FrameworkSQLiteOpenHelper
             val sqliteOpenHelperFactory: SQLiteOpenHelper =
                 if (owner.b != null && owner.d) {
                     // The file goes under noBackupFilesDir only when a name is given and flag d is
@@ -375,7 +379,7 @@ class DispatchLambda(
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search")
                 intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault())
                 intent.putExtra("android.speech.extra.PROMPT", "Speak")
-                (target as e.h_2).a(intent)
+                (target as ActivityResultLauncher<Intent>).a(intent)
             }
             8 -> {
                 val viewModel = target as NotesViewModel

@@ -5,13 +5,19 @@ package app.dispatch2
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.AndroidComposeView
+import app.note.toolbar.NoteFieldRow
+import com.facebook.internal.CallbackManagerImpl
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInResult
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.Task
@@ -20,6 +26,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import com.test.test.app.models.Folders
 import com.test.test.app.models.IChannelHelper
 import com.test.test.app.note_editor.NoteEditorUI
+import folders.AddFolderViewModel
 import io.realm.kotlin.MutableRealm
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -120,9 +127,9 @@ class BranchedLambda(
                 }
             }
             else -> {
-                val viewHolder = arg1 as o2.f_2
+                val viewHolder = arg1 as ViewGroup
                 val layoutNode = arg2 as androidx.compose.ui.node.a_2
-                val view: View = arg3 as o2.f_2
+                val view: View = arg3 as ViewGroup
                 val canvas = drawScope.a0().a()
                 // A GONE view is not drawn at all. For other views, S is true only while view.draw
                 // runs, and drawing also requires layoutNode.G to be an AndroidComposeView.
@@ -252,7 +259,7 @@ class BranchedLambda(
                 // position, so the last row always gets one more after it. Example: with 3 items,
                 // index 2 grows the list to 4. arg3.b(6) runs even when index is null.
                 if (index.toInt() == noteEditorUI.i().d.size - 1) {
-                    val newItem = df.a_2()
+                    val newItem = NoteFieldRow()
                     newItem.b = e5.h0_2.L("")
                     newItem.c = e5.h0_2.L("")
                     noteEditorUI.i().d.add(newItem)
@@ -288,11 +295,11 @@ class BranchedLambda(
             // content. Padding is 20 pixels at the top and bottom.
             loginButton.setLayoutParams(ViewGroup.LayoutParams(-1, -2))
             loginButton.setPadding(0, 20, 0, 20)
-            val create = j6.i_2()
+            val create = CallbackManagerImpl()
             loginButton.setPermissions("email", "public_profile")
             val callback = kf.j_2(ctx, coroutineScope, onResultComplete)
             val loginManager = loginButton.Q.value as s6.i0_2
-            val requestCode = j6.h_2.Login.a()
+            val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.a()
             val wrapper = s6.d0_2(loginManager, callback)
             create.a.put(requestCode, wrapper)
             // create is built anew on every call. The button keeps the first manager stored in U;
@@ -307,7 +314,7 @@ class BranchedLambda(
             return loginButton
         }
         20 -> {
-            val result = _value as androidx.activity.result.a_2
+            val result = _value as ActivityResult
             p8.j_2.a
             val internalError = Status.RESULT_INTERNAL_ERROR
             val data = result.b
@@ -315,14 +322,14 @@ class BranchedLambda(
             // intent's status, or RESULT_INTERNAL_ERROR when that status is absent. An account
             // always counts as RESULT_SUCCESS.
             val signInResult = if (data == null) {
-                o8.c_2(null, internalError)
+                GoogleSignInResult(null, internalError)
             } else {
                 val status = data.getParcelableExtra<Status>("googleSignInStatus")
                 val account = data.getParcelableExtra<GoogleSignInAccount>("googleSignInAccount")
                 if (account == null) {
-                    o8.c_2(null, status ?: internalError)
+                    GoogleSignInResult(null, status ?: internalError)
                 } else {
-                    o8.c_2(account, Status.RESULT_SUCCESS)
+                    GoogleSignInResult(account, Status.RESULT_SUCCESS)
                 }
             }
             val resultStatus = signInResult.a
@@ -349,7 +356,7 @@ class BranchedLambda(
             val `this` = _value as MutableRealm
             val folder = Folders()
             val ctx = arg1 as String
-            val viewModel = arg2 as mf.a_2
+            val viewModel = arg2 as AddFolderViewModel
             val context = arg3 as Context
             folder.folder_code = ctx
             folder.name = viewModel.g.value as String
@@ -874,7 +881,7 @@ class BranchedLambda(
                 val state = arg3 as o0.a1_2
                 state.value = hb.a_2.d((ref2 as Activity))
                 if (state.value as File? != null) {
-                    (arg2 as e.h_2).a(hb.a_2.p((ref2 as Activity), (state.value as File?)!!))
+                    (arg2 as ActivityResultLauncher<Intent>).a(hb.a_2.p((ref2 as Activity), (state.value as File?)!!))
                 }
             } else {
                 val context: Context = ref2 as Activity

@@ -2,11 +2,21 @@
 package app.instrument
 
 import android.util.Log
+import androidx.arch.core.util.Function
 import app.instrument.i0_2
 import app.instrument.l_2
 import app.instrument.m_2
 import app.instrument.o_2
 import app.instrument.p_2
+import com.facebook.GraphRequest
+import com.facebook.GraphRequestAsyncTask
+import com.facebook.GraphRequestBatch
+import com.facebook.HttpMethod
+import com.facebook.LoggingBehavior
+import com.facebook.appevents.aam.MetadataIndexer
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.instrument.errorreport.ErrorReportData
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -17,7 +27,7 @@ import u5.v0_2
 /**
  * Feature callbacks, sRGB transfer functions and selection adjustments, chosen by [kind].
  */
-class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_2 {
+class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, Function<Any?, Any?>, j6.r_2 {
 
     /**
      * Each kind acts only when enabled is true, except kind 25, which also clears its flag when
@@ -29,9 +39,9 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                 // Registers kinds 26, 27 and 28 under the CrashReport, ErrorReport and AnrReport
                 // tags. Kind 28 has no branch of its own and runs the else branch.
                 if (enabled && v0_2.b()) {
-                    j6.v_2.c(j6.t_2(DispatchTask(26), j6.s_2.CrashReport))
-                    j6.v_2.c(j6.t_2(DispatchTask(27), j6.s_2.ErrorReport))
-                    j6.v_2.c(j6.t_2(DispatchTask(28), j6.s_2.AnrReport))
+                    j6.v_2.c(j6.t_2(DispatchTask(26), FeatureManager.Feature.CrashReport))
+                    j6.v_2.c(j6.t_2(DispatchTask(27), FeatureManager.Feature.ErrorReport))
+                    j6.v_2.c(j6.t_2(DispatchTask(28), FeatureManager.Feature.AnrReport))
                 }
             }
             12 -> {
@@ -50,7 +60,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
             14 -> if (enabled) u5.z_2.m = true
             15 -> if (enabled) u5.z_2.n = true
             17 -> {
-                if (enabled && !o6.a_2.b(w5.a_2::class.java)) {
+                if (enabled && !o6.a_2.b(MetadataIndexer::class.java)) {
                     try {
                         // The inner catch drops any Exception from execute, so only a
                         // non-Exception Throwable reaches o6.a_2.a.
@@ -59,7 +69,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         } catch (e: Exception) {
                         }
                     } catch (e: Throwable) {
-                        o6.a_2.a(w5.a_2::class.java, e)
+                        o6.a_2.a(MetadataIndexer::class.java, e)
                     }
                 }
             }
@@ -76,7 +86,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                 }
             }
             19 -> {
-                if (enabled && !o6.a_2.b(e6.e_2::class.java)) {
+                if (enabled && !o6.a_2.b(ModelManager::class.java)) {
                     try {
                         val task = v5.c_2(10)
                         try {
@@ -84,7 +94,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         } catch (e: Exception) {
                         }
                     } catch (e: Throwable) {
-                        o6.a_2.a(e6.e_2::class.java, e)
+                        o6.a_2.a(ModelManager::class.java, e)
                     }
                 }
             }
@@ -146,13 +156,13 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
             }
             24 -> {
                 if (enabled) {
-                    val behavior = u5.o0_2.APP_EVENTS
+                    val behavior = LoggingBehavior.APP_EVENTS
                     try {
-                        val request = u5.h0_2(
+                        val request = GraphRequest(
                             null,
                             y9.a_2.j0("/cloudbridge_settings", u5.z_2.b()),
                             null,
-                            u5.m0_2.GET,
+                            HttpMethod.GET,
                             x5.c_2(0)
                         )
                         // u5.z_2.i runs on both paths. If building the request throws
@@ -184,7 +194,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                             Thread.setDefaultUncaughtExceptionHandler(handler)
                         }
                     }
-                    if (j6.u_2.c(j6.s_2.CrashShield)) {
+                    if (j6.u_2.c(FeatureManager.Feature.CrashShield)) {
                         v5.j_2.c = true
                         if (v0_2.b() && !j6.n0_2.y()) {
                             val reportDir = v5.o_2.C()
@@ -195,7 +205,7 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                                 // as no files.
                                 reportDir.listFiles(j6.l0_2(2)) ?: emptyArray()
                             }
-                            val requests = ArrayList<u5.h0_2>()
+                            val requests = ArrayList<GraphRequest>()
                             for (file in files) {
                                 val instrumentData = l6.c_2(file)
                                 if (instrumentData.b()) {
@@ -212,15 +222,15 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                             }
                             // Nothing is sent when no file passed the b() check.
                             if (requests.isNotEmpty()) {
-                                val batch = u5.k0(requests)
+                                val batch = GraphRequestBatch(requests)
                                 s5.a_2.d(batch)
-                                u5.i0_2(batch).executeOnExecutor(u5.z_2.c())
+                                GraphRequestAsyncTask(batch).executeOnExecutor(u5.z_2.c())
                             }
                         }
                         // Set only when the CrashShield check passes.
                         o6.a_2.b = true
                     }
-                    if (j6.u_2.c(j6.s_2.ThreadCheck)) {
+                    if (j6.u_2.c(FeatureManager.Feature.ThreadCheck)) {
                         com.facebook.internal.instrument.threadcheck.ThreadCheckHandler.enable()
                     }
                 }
@@ -234,9 +244,9 @@ class DispatchTask(@JvmField val kind: Int) : p_2, g1.i_2, g2.g0_2, q.a_2, j6.r_
                         } else {
                             reportDir.listFiles(j6.l0_2(4)) ?: emptyArray()
                         }
-                        val reports = ArrayList<p6.a_2>()
+                        val reports = ArrayList<ErrorReportData>()
                         for (file in files) {
-                            val report = p6.a_2(file)
+                            val report = ErrorReportData(file)
                             // Reports missing either b or c are dropped before sorting.
                             if (report.b != null && report.c != null) {
                                 reports.add(report)

@@ -2,6 +2,10 @@
 package app.ui
 
 import androidx.compose.foundation.layout.FillElement
+import app.editor.RichEditor
+import app.ui2.ConstraintLambda
+import app.ui2.NotesViewModel
+import app.ui2.StateToggler
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.ContentHelpers
 import com.test.test.app.models.User
@@ -25,7 +29,7 @@ class ProfileScreenLambda(val receiver: Any?,
      * fallback branch cast them to. `changedFlags` is fixed at 0 here, and neither of those
      * branches reads it.
      */
-    constructor(state: o0.a1_2, scope: r2.m_2, item: ue.l_2, content: Any?, kind: Int) :
+    constructor(state: o0.a1_2, scope: r2.m_2, item: StateToggler, content: Any?, kind: Int) :
             this(state, scope, item, content, 0, kind)
 
     /**
@@ -114,7 +118,7 @@ class ProfileScreenLambda(val receiver: Any?,
 
             2 -> {
                 ProfileComponents.screenContent(
-                    receiverArg as gf.g_2,
+                    receiverArg as RichEditor,
                     callbackArg as o0.a1_2,
                     dialogStateArg as m0.x1_2,
                     profileUiArg as CoroutineScope,
@@ -153,7 +157,7 @@ class ProfileScreenLambda(val receiver: Any?,
                 // stored value is the yf.f_2.e sentinel. Otherwise the stored block is reused as
                 // is.
                 if (refChanged || constrainBlock === yf.f_2.e) {
-                    constrainBlock = ue.i_2(bottomRef, 12)
+                    constrainBlock = ConstraintLambda(bottomRef, 12)
                     composerImpl.g0(constrainBlock)
                 }
                 composerImpl.t(false)
@@ -739,14 +743,14 @@ class ProfileScreenLambda(val receiver: Any?,
                 val constraintScope = callbackArg as r2.m_2
                 constraintScope.reset()
                 constraintScope.createRefs().component1()
-                // Here `profileUi` must be a ue.q0_2, while kind 3 casts the same slot to
+                // Here `profileUi` must be a NotesViewModel, while kind 3 casts the same slot to
                 // ProfileUI.
                 y9.b_2.g(
                     androidx.compose.foundation.layout.c_2.b,
                     null, null, false, null, null,
                     null, false,
                     app.premium.screens.ProductListUpdater(
-                        profileUiArg as ue.q0_2, 1
+                        profileUiArg as NotesViewModel, 1
                     ), composer, 6, 254
                 )
                 return

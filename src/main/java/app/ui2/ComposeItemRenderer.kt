@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.platform.w0_2
 
+import app.constraint.ConstraintMeasurer
 import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import com.test.test.app.models.Folders
@@ -421,11 +422,11 @@ class ComposeItemRenderer(
                 var measurerSlot = composerImpl.F()
                 val empty = yf.f_2.e
                 if (measurerSlot === empty) {
-                    measurerSlot = r2.t_2(density)
+                    measurerSlot = ConstraintMeasurer(density)
                     composerImpl.g0(measurerSlot)
                 }
                 composerImpl.t(false)
-                val measurer = measurerSlot as r2.t_2
+                val measurer = measurerSlot as ConstraintMeasurer
                 composerImpl.U(-492369756)
                 var scopeSlot = composerImpl.F()
                 if (scopeSlot === empty) {

@@ -12,6 +12,7 @@ import a0.e1_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.o1_2
 import androidx.compose.ui.platform.u0_2
+import app.constraint.ConstraintMeasurer
 import com.tenisoft.tech.note.R
 import com.test.test.app.MainActivity
 import app.ui2.OrganizeNotesContent as ConstraintLayoutContent
@@ -429,11 +430,11 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.U(-492369756)
                     var measurerSlot = composerImpl.F()
                     if (measurerSlot === empty) {
-                        measurerSlot = r2.t_2(density)
+                        measurerSlot = ConstraintMeasurer(density)
                         composerImpl.g0(measurerSlot)
                     }
                     composerImpl.t(false)
-                    val measurer = measurerSlot as r2.t_2
+                    val measurer = measurerSlot as ConstraintMeasurer
                     composerImpl.U(-492369756)
                     var layoutScopeSlot = composerImpl.F()
                     if (layoutScopeSlot === empty) {
@@ -515,11 +516,11 @@ class ScreenContentLambda(val activity: MainActivity, val index: Int) : Function
                     composerImpl.U(-492369756)
                     var measurerSlot = composerImpl.F()
                     if (measurerSlot === empty) {
-                        measurerSlot = r2.t_2(density)
+                        measurerSlot = ConstraintMeasurer(density)
                         composerImpl.g0(measurerSlot)
                     }
                     composerImpl.t(false)
-                    val measurer = measurerSlot as r2.t_2
+                    val measurer = measurerSlot as ConstraintMeasurer
                     composerImpl.U(-492369756)
                     var layoutScopeSlot = composerImpl.F()
                     if (layoutScopeSlot === empty) {

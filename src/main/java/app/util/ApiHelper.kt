@@ -19,12 +19,11 @@ import adservices.AdServices
 
 import adutil.AdUtil
 
-import availability.ServicesAvailability
 
-import calls.ApiCall
-import calls.ApiResponse
-import calls.CallCallback
 
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.gms.internal.ads.zzcbf
 import com.google.android.gms.internal.firebase_auth_api.zzaag
 import com.google.android.gms.tasks.Continuation
@@ -38,7 +37,6 @@ import com.google.firebase.installations.internal.FidListenerHandle
 
 import dbutil.DbUtil
 
-import http.RawResponse
 
 import items.ItemSource
 import items.ItemTarget
@@ -57,13 +55,14 @@ import notes.NoteSection
 
 import nullchecks.NullChecks
 
+import okhttp3.Response
 import org.json.JSONException
 import org.json.JSONObject
 
 import preconditions.Guard
+import retrofit2.Call
+import retrofit2.Callback
 
-import storage.Database
-import storage.Query
 
 /**
  * The two untyped slots mean different things depending on the constructor used, and each method
@@ -96,7 +95,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         this.second = text
     }
 
-    constructor(availability: ServicesAvailability) {
+    constructor(availability: GoogleApiAvailabilityLight) {
         this.first = SparseIntArray()
         Guard.notNull(availability)
         this.second = availability
@@ -131,7 +130,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         this.second = if (optString.isEmpty()) null else optString
     }
 
-    constructor(database: Database, kind: Int) {
+    constructor(database: RoomDatabase, kind: Int) {
         // Kind 4 keeps an identity-based set, so entries compare by reference. Every other kind
         // builds a DependencyInserter instead.
         if (kind != 4) {
@@ -194,7 +193,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
 
     fun callFailure(e: Throwable) {
         try {
-            (this.first as CallCallback).onFailure(this.second as ApiCall, e)
+            (this.first as Callback<Any?>).onFailure(this.second as Call<Any?>, e)
         } catch (e2: Throwable) {
             a0_2.s(e2)
             e2.printStackTrace()
@@ -212,14 +211,14 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
     }
 
     fun getDependentWorkIds(prerequisiteId: String?): ArrayList<String?> {
-        val query = Query.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
         if (prerequisiteId == null) {
             query.bindNull(1)
         } else {
             query.bindString(1, prerequisiteId)
         }
-        (this.first as Database).assertNotSuspendingTransaction()
-        val cursor: Cursor = DbUtil.query(this.first as Database, query)
+        (this.first as RoomDatabase).assertNotSuspendingTransaction()
+        val cursor: Cursor = DbUtil.query(this.first as RoomDatabase, query)
         try {
             val list = ArrayList<String?>(cursor.count)
             while (cursor.moveToNext()) {
@@ -239,7 +238,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
      * @return `true` if there are no unfinished prerequisites
      */
     fun hasCompletedAllPrerequisites(workSpecId: String?): Boolean {
-        val query = Query.acquire(
+        val query = RoomSQLiteQuery.acquire(
             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)",
             1
         )
@@ -248,8 +247,8 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         } else {
             query.bindString(1, workSpecId)
         }
-        (this.first as Database).assertNotSuspendingTransaction()
-        val cursor: Cursor = DbUtil.query(this.first as Database, query)
+        (this.first as RoomDatabase).assertNotSuspendingTransaction()
+        val cursor: Cursor = DbUtil.query(this.first as RoomDatabase, query)
         try {
             // The query yields 1 when no prerequisite with state other than 2 remains. It returns
             // false when no row comes back.
@@ -276,10 +275,10 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         (this.second as TriggerService).getLogger().error.log("registerTriggerAsync failed with throwable", e)
     }
 
-    fun onResponse(rawResponse: RawResponse) {
+    fun onResponse(rawResponse: Response) {
         // If parsing fails, only onFailure is called, and onResponse never runs.
-        val response: ApiResponse = try {
-            (this.second as ApiCall).parseResponse(rawResponse)
+        val response: retrofit2.Response<Any?> = try {
+            (this.second as Call<Any?>).parseResponse(rawResponse)
         } catch (e: Throwable) {
             a0_2.s(e)
             callFailure(e)
@@ -287,7 +286,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
         }
         // Exceptions thrown by the callback are printed and not rethrown.
         try {
-            (this.first as CallCallback).onResponse(this.second as ApiCall, response)
+            (this.first as Callback<Any?>).onResponse(this.second as Call<Any?>, response)
         } catch (e: Throwable) {
             a0_2.s(e)
             e.printStackTrace()
@@ -323,7 +322,7 @@ class ApiHelper : zzcbf, Continuation<Any?, Any?>, FidListenerHandle {
             index++
         }
         if (availability == -1) {
-            availability = (this.second as ServicesAvailability).isGooglePlayServicesAvailable(context, minApkVersion)
+            availability = (this.second as GoogleApiAvailabilityLight).isGooglePlayServicesAvailable(context, minApkVersion)
         }
         (this.first as SparseIntArray).put(minApkVersion, availability)
         return availability

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.a_2
 import androidx.lifecycle.LifecycleOwner
+import androidx.savedstate.SavedStateRegistryOwner
 import arrows.ArrowIconCache
 import collections.CollectionsHelper
 import com.tenisoft.tech.note.R
@@ -32,7 +33,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import unit.Density
 import unit.Direction
-import v4.RegistryOwner
 import vector.CloseNode
 import vector.FillRules
 import vector.HorizontalByNode
@@ -107,7 +107,7 @@ class NoteLambda(@JvmField val index: Int) : Lambda<Unit>(2), Function2<Any?, An
             3 -> ViewHolders.requireHolder(first as a_2).setModifier(second as ModifierChain)
             4 -> ViewHolders.requireHolder(first as a_2).setDensity(second as Density)
             5 -> ViewHolders.requireHolder(first as a_2).setLifecycleOwner(second as LifecycleOwner)
-            6 -> ViewHolders.requireHolder(first as a_2).setSavedStateRegistryOwner(second as RegistryOwner)
+            6 -> ViewHolders.requireHolder(first as a_2).setSavedStateRegistryOwner(second as SavedStateRegistryOwner)
             // The view holder is looked up before the direction is mapped, so a missing holder
             // fails before the direction check.
             7 -> {

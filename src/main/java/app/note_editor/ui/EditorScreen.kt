@@ -1,5 +1,7 @@
 package app.note_editor.ui
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.BottomSheetScaffoldState
@@ -25,12 +27,12 @@ fun NoteEditorContent(
     focusManager: FocusManager,
 ): Function2<o0.j_2, Int, Unit> =
     @Suppress("UNCHECKED_CAST")
-    EditorScreenLayout(editor, keyboardController, launcher as e.h_2, focusManager)
+    EditorScreenLayout(editor, keyboardController, launcher as ActivityResultLauncher<Intent>, focusManager)
 
 class EditorScreenLayout(
     val editor: NoteEditorUI,
     val keyboardController: SoftwareKeyboardController?,
-    val launcher: e.h_2,
+    val launcher: ActivityResultLauncher<Intent>,
     val focusManager: FocusManager,
 ) : Function2<o0.j_2, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -12,6 +12,7 @@ import app.chart.ChartType
 import app.editor.RichEditor
 import app.note.toolbar.NoteFieldRow
 import callback.CallbackTarget
+import com.google.android.gms.ads.AdView
 import com.test.test.app.models.Folders
 import com.test.test.app.models.Notes
 import com.test.test.app.models.TextInfo
@@ -61,7 +62,7 @@ class EditorViewModel : ViewModel() {
     var shouldFinish: Boolean by exitRequested
 
     // The native ad view shown in the editor, destroyed when the sheet closes.
-    var composition: editorview.DisposableView? = null
+    var composition: AdView? = null
     var keyboardController: SoftwareKeyboardController? = null
     var callbackTarget: CallbackTarget? = null
     var disposables: qf.a_2 = qf.a_2()

@@ -2,9 +2,12 @@
 
 package app.note_editor.ui
 
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.neverEqualPolicy
+import app.constraint.ConstraintMeasurer
 import app.note_editor.ui.EditorActionHandler as EditorClickAction
 import app.note_editor.ui.NoteEditorHandler as EditorCallback
 import app.note_editor.ui.NoteEditorLambda as EditorDialogContent
@@ -47,7 +50,7 @@ class NoteEditorContent private constructor(
     @JvmField val onDismiss: Function0<*>,
     @JvmField val noteEditor: NoteEditorUI,
     @JvmField val platformContext: l2_2,
-    @JvmField val launcher: e.h_2,
+    @JvmField val launcher: ActivityResultLauncher<Intent>,
     @JvmField val overlayState: d1.e_2,
 ) : Lambda<Unit>(2), Function2<o0.j_2, Int, Unit> {
 
@@ -60,7 +63,7 @@ class NoteEditorContent private constructor(
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
         platformContext: l2_2,
-        launcher: e.h_2,
+        launcher: ActivityResultLauncher<Intent>,
         overlayState: d1.e_2,
     ) : this(0, unitState, layoutScope, onDismiss, noteEditor, platformContext, launcher, overlayState)
 
@@ -74,7 +77,7 @@ class NoteEditorContent private constructor(
         layoutScope: r2.m_2,
         onDismiss: ConstraintRemeasure,
         noteEditor: NoteEditorUI,
-        launcher: e.h_2,
+        launcher: ActivityResultLauncher<Intent>,
         overlayState: d1.e_2,
         platformContext: l2_2,
     ) : this(1, unitState, layoutScope, onDismiss, noteEditor, platformContext, launcher, overlayState)
@@ -802,11 +805,11 @@ internal fun constraintLayout(
     // The measurer is built only while the slot is empty, so it keeps the density read on
     // the first pass. A later density change does not rebuild it.
     if (measurer == empty) {
-        measurer = r2.t_2(density)
+        measurer = ConstraintMeasurer(density)
         p1.g0(measurer)
     }
     p1.t(false)
-    val panelMeasurer = measurer as r2.t_2
+    val panelMeasurer = measurer as ConstraintMeasurer
     p1.U(-492369756)
     var scope = p1.F()
     if (scope == empty) {

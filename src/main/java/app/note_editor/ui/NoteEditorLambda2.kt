@@ -1,9 +1,9 @@
 package app.note_editor.ui
 
-import activityresult.ResultLauncher
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import app.ads.view.AdContainerView
 import app.app.toolbar.ContentPicker
 import helpers.MainActivityHelper
@@ -14,7 +14,6 @@ import app.premium.screens.settingsItems
 import a0.o1_2 as ProfileLambda
 import app.ui2.NotesViewModel
 import binaries.FoundKotlinClass
-import builders.ListBuilder
 import builtins.BuiltinNames
 import builtins.BuiltinTypes
 import cleanup.Disposer
@@ -118,7 +117,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
                     }
                 } else if (scope.generatedNestedClassNames().contains(name)) {
                     val context = secondCapture as LazyJavaResolverContext
-                    val generated = ListBuilder<ClassDescriptor>()
+                    val generated = java.util.ArrayList<ClassDescriptor>()
                     context.components.syntheticPartsProvider.generateNestedClass(context, owner, name, generated)
                     val classes = Extensions.build(generated)
                     // Zero generated classes gives null and one gives that class. Two or more with
@@ -308,7 +307,7 @@ class NoteEditorLambda2(val kind: Int, val firstCapture: Any?, val secondCapture
 
             5 -> {
                 val contentPicker = ContentPicker(input as Context)
-                val launcher = firstCapture as ResultLauncher
+                val launcher = firstCapture as ActivityResultLauncher<Any?>
                 val options = secondCapture as PickerOptions
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                 contentPicker.layoutParams = ViewGroup.LayoutParams(-1, -2)

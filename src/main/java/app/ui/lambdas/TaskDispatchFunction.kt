@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.platform.p2_2
 
+import app.dispatch2.BranchedLambda
 import app.ui.lambdas.m_2
 
 import billing.BillingController
@@ -40,6 +41,11 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import oh.v1_2
 
+import okhttp3.Address
+import okhttp3.CertificatePinner
+import okhttp3.Handshake
+import okhttp3.HttpUrl
+import okhttp3.internal.connection.RouteSelector
 import toolbar.LanguageCodes
 
 /**
@@ -59,7 +65,7 @@ class TaskDispatchFunction(
     fun collectItems(): List<Any?> {
         when (caseId) {
             9 -> {
-                val cleaner: okhttp3.internal.tls.CertificateChainCleaner? = (target as hk.f_2).b
+                val cleaner: okhttp3.internal.tls.CertificateChainCleaner? = (target as CertificatePinner).b
                 val list: List<Any?>
                 if (cleaner != null) {
                     val chain = extra as List<Any?>
@@ -81,9 +87,9 @@ class TaskDispatchFunction(
             10 -> {
                 // Unlike case 9, a missing cleaner is not tolerated: the !! throws
                 // NullPointerException.
-                val cleaner: okhttp3.internal.tls.CertificateChainCleaner = (target as hk.f_2).b!!
-                val chain = (extra as hk.p_2).peerCertificates
-                return cleaner.i((argument as hk.a_2).url.host, chain)
+                val cleaner: okhttp3.internal.tls.CertificateChainCleaner = (target as CertificatePinner).b!!
+                val chain = (extra as Handshake).peerCertificates
+                return cleaner.i((argument as Address).url.host, chain)
             }
             else -> {
                 // An explicit proxy is used alone, and the URI and selector are not consulted.
@@ -92,12 +98,12 @@ class TaskDispatchFunction(
                 if (proxy != null) {
                     list = f9.e_2.E(proxy)
                 } else {
-                    val uri: URI = (argument as hk.t_2).toUri()
+                    val uri: URI = (argument as HttpUrl).toUri()
                     // A URI without a host goes straight to NO_PROXY without asking the selector.
                     if (uri.host == null) {
                         list = ik.b_2.l(arrayOf(Proxy.NO_PROXY))
                     } else {
-                        val selected = (target as lk.o_2).e.proxySelector.select(uri)
+                        val selected = (target as RouteSelector).e.proxySelector.select(uri)
                         val collection = selected as Collection<Proxy>?
                         list = if (collection != null && !collection.isEmpty()) {
                             ik.b_2.w(selected)
@@ -188,7 +194,7 @@ class TaskDispatchFunction(
         when (caseId) {
             2 -> {
                 val view = target as androidx.compose.ui.platform.a_2
-                view.removeOnAttachStateChangeListener(extra as m.d_2)
+                view.removeOnAttachStateChangeListener(extra as View.OnAttachStateChangeListener)
                 val listener = argument as p2_2
                 lh.g0_2.G(view).a.remove(listener)
                 return
@@ -303,7 +309,7 @@ class TaskDispatchFunction(
                     // The same generated code goes to the store callback and to the new Folders
                     // object, tying both to one folder.
                     val folderCode = MainActivityHelper.generateCode()
-                    val callback = y.f_2(folderCode, uiState, activity, 21)
+                    val callback = BranchedLambda(folderCode, uiState, activity, 21)
                     (store as io.realm.kotlin.Realm).d(callback)
                     val folders = Folders()
                     folders.folder_code = folderCode

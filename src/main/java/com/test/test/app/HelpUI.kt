@@ -1,14 +1,14 @@
 package com.test.test.app
 
-import a8.f_2
 
 import android.os.Bundle
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.google.android.gms.ads.AdView
 
 class HelpUI : ComponentActivity() {
-    var bannerView: f_2? = null
+    var bannerView: AdView? = null
     /**
      * Exposed as a plain Java field. It is true from start through resume and false after pause or
      * destroy.

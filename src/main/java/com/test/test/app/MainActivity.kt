@@ -1,6 +1,5 @@
 package com.test.test.app
 
-import a8.f_2
 
 import android.graphics.Color
 import android.os.Bundle
@@ -24,6 +23,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.android.gms.ads.AdView
 import com.test.test.app.models.Notes
 
 import app.ui2.NotesViewModel as MainViewModel
@@ -39,7 +39,7 @@ import prefs.AppPreferences
 
 @OptIn(ExperimentalMaterial3Api::class)
 class MainActivity : ComponentActivity() {
-    var bannerView: f_2? = null
+    var bannerView: AdView? = null
     /**
      * sheetState and coroutineScope must be assigned before the first back press.
      */

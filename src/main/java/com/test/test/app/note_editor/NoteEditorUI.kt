@@ -26,9 +26,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import com.google.android.gms.ads.AdView
 import com.tenisoft.tech.note.R
 import com.test.test.app.models.Notes
-import editorview.DisposableView
 import folders.AddFolderViewModel as FolderUiState
 import helpers.MainActivityHelper
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +46,7 @@ class NoteEditorUI : ComponentActivity() {
     lateinit var viewModel: EditorViewModel
     lateinit var addFolderViewModel: FolderUiState
     lateinit var mainViewModel: NotesViewModel
-    var composeView: DisposableView? = null
+    var composeView: AdView? = null
     lateinit var bottomSheetScaffoldState: BottomSheetScaffoldState
     @set:JvmName("setEditorVisible") var isVisible = true
 
