@@ -18,7 +18,7 @@ import app.colorpicker.x1_2
 import kotlin.jvm.internal.Lambda
 import m0.b4_2
 import m0.d7_2
-import app.ui.ProfileScreenLambda as l4_2
+import app.ui.ProfileScreenLambda
 import app.actions.t1_2
 
 /**
@@ -311,7 +311,7 @@ class o1_2(
                     val onHelpersChanged = StateToggler(flagState, constraintSet, 9)
                     androidx.compose.ui.layout.a_2.a(
                         y1.l_2.a(modifier, false, SemanticsApplier(measurer, 9)),
-                        d9.a_2.J(composerImpl, -1488813576, l4_2(remeasureState, scope, onHelpersChanged, ui, 3)),
+                        d9.a_2.J(composerImpl, -1488813576, ProfileScreenLambda(remeasureState, scope, onHelpersChanged, ui, 3)),
                         measurePolicy,
                         composerImpl,
                         48,

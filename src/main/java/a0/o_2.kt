@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda
  * Holds the values captured for one placement pass; invoke only forwards them.
  */
 class o_2(
-    @JvmField val txtParams: s1.w0_2,
-    @JvmField val txtWidth: s1.g0_2,
-    @JvmField val image: s1.k0,
-    @JvmField val imageWidth: Int,
-    @JvmField val imageHeight: Int,
-    @JvmField val txtHeight: a1.c_2,
+    @JvmField val placeable: s1.w0_2,
+    @JvmField val measurable: s1.g0_2,
+    @JvmField val measureScope: s1.k0,
+    @JvmField val boxWidth: Int,
+    @JvmField val boxHeight: Int,
+    @JvmField val alignment: a1.c_2,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
-    override fun invoke(p0: Any?): Any? {
-        // p0 must be an s1.v0_2; the layout direction is read from image on each call.
-        r_2.b(p0 as s1.v0_2, txtParams, txtWidth, image.layoutDirection, imageWidth, imageHeight, txtHeight)
+    override fun invoke(scope: Any?): Any? {
+        // scope must be an s1.v0_2; the layout direction is read from measureScope on each call.
+        r_2.b(scope as s1.v0_2, placeable, measurable, measureScope.layoutDirection, boxWidth, boxHeight, alignment)
         return Unit
     }
 }
