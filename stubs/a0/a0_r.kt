@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 name a0.j0 of Compose foundation's FlowRowScopeInstance: a = the instance
+// Stand-in: R8 name a0.j0 of Compose foundation's FlowRowScopeInstance: a = the instance
 // (the RowScope a FlowRow's content runs in).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Stand-in (r4-y): R8 member names a0.o1_2's profile body and SKU card call, as extensions in the
+// Stand-in: R8 member names a0.o1_2's profile body and SKU card call, as extensions in the
 // caller's package: PaddingValues.d() calculateTopPadding (in dp), PathBuilder's path steps and
 // nodes, ImageVector.Builder.d() build; each calls the real Compose member.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")

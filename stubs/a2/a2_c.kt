@@ -1,5 +1,5 @@
 // Stand-in: R8's holder a2.a0_2 (androidx.compose.ui.text.TextRange's static members, ui-text
-// 1.7.6): c(packed) = TextRange.end of a packed range (start in the upper 32 bits); (r7-h1) b = collapsed,
+// 1.7.6): c(packed) = TextRange.end of a packed range (start in the upper 32 bits); b = collapsed,
 // e = max, f = min.
 package a2
 

@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): R8 names of Compose ui-text 1.7.6 as a text field's draw block uses them:
+// Stand-in: R8 names of Compose ui-text 1.7.6 as a text field's draw block uses them:
 // j_2(path, start, end) the per-paragraph block of MultiParagraph.getPathForRange (adds the
 // paragraph's path for the range, moved to the text's coordinates); k_2 the MultiParagraph paint
 // helpers (a: with a colour, b: with a brush).

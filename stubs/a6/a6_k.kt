@@ -1,6 +1,6 @@
 // Stand-in: R8 name a6.b_2 = facebook-core 16.3.0's EventDeactivationManager as its enable() reads it: a
 // the instance (its initialize() is app.instrument's EventDeactivationManager.a()), b its enabled flag
-// (private, by reflection). (Group file of helper k.)
+// (private, by reflection).
 package a6
 
 import com.facebook.appevents.eventdeactivation.EventDeactivationManager

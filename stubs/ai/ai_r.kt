@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 name ai.c_2 of kotlin-reflect's ReflectClassUtilKt (runtime.structure): b(class)
+// Stand-in: R8 name ai.c_2 of kotlin-reflect's ReflectClassUtilKt (runtime.structure): b(class)
 // = the class's JVM descriptor (getDesc).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

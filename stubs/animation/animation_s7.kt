@@ -1,4 +1,4 @@
-// Stand-in (r7-s): animation.AnimationHolder, the expanded-state holder material3's DropdownMenuContent
+// Stand-in: animation.AnimationHolder, the expanded-state holder material3's DropdownMenuContent
 // takes (MutableTransitionState<Boolean>), as app/ui/NoteScreenContent names it.
 package animation
 

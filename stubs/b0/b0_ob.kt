@@ -1,6 +1,5 @@
 // Stand-in: R8 merged lambda b0.o_2 of Compose foundation (1.7.6); kind 4 is
 // animatedSelectionMagnifier's "{ animatedCenter }" (the real lambda class is built).
-// (Group file of helper ob.)
 package b0
 
 import joins.ob.libLambda

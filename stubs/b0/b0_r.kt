@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 name b0.c_2 of Compose foundation's LazyItemScope (the scope of a lazy list
+// Stand-in: R8 name b0.c_2 of Compose foundation's LazyItemScope (the scope of a lazy list
 // row's content).
 package b0
 

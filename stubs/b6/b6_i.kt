@@ -1,5 +1,5 @@
 // Stand-in: R8 name b6.l_2.o = kotlinx.coroutines' coroutineScope(block) as decompiled code calls it,
-// with the block as a plain Function2 and the caller's continuation. (Group file of helper i.)
+// with the block as a plain Function2 and the caller's continuation.
 package b6
 
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ object l_2 {
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
-    /** (r3-t) Icons.Filled.Close getter, as the note editor's icon slots read it. */
+    /** Icons.Filled.Close getter, as the note editor's icon slots read it. */
     @JvmStatic
     fun A(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.close()

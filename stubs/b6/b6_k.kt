@@ -1,5 +1,5 @@
 // Stand-in: R8 name b6.j_2 = facebook-core 16.3.0's InAppPurchaseManager: b its enabled flag (private, by
-// reflection), a() startTracking(). (Group file of helper k.)
+// reflection), a() startTracking().
 package b6
 
 import com.facebook.appevents.iap.InAppPurchaseManager

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): KotlinClassFinder.Result.KotlinClass built without class file content.
+// Stand-in: KotlinClassFinder.Result.KotlinClass built without class file content.
 package binaries
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass

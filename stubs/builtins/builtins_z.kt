@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin-reflect's KotlinBuiltIns.isArray and the Target annotation's name under
+// Stand-in: kotlin-reflect's KotlinBuiltIns.isArray and the Target annotation's name under
 // builtins.BuiltinTypes / BuiltinNames (NoteEditorLambda2).
 package builtins
 

@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 names of foundation 1.7.6's lazy grid: a0_2 LazyGridScope, j_2 LazyGridIntervalContent
+// Stand-in: R8 names of foundation 1.7.6's lazy grid: a0_2 LazyGridScope, j_2 LazyGridIntervalContent
 // (internal; n = its intervals), i_2 LazyGridInterval(key, span, type, item).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)

@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 name c0.v_2, a merged lambda class of foundation's lazy grid DSL; kind 9 is
+// Stand-in: R8 name c0.v_2, a merged lambda class of foundation's lazy grid DSL; kind 9 is
 // items(list)'s contentType lambda with the default contentType { null }: every index gives null.
 package c0
 

@@ -1,6 +1,6 @@
 // Stand-in: R8 name c6.b_2 as app/instrument/MagnifierFactory reads it: G = Compose foundation 1.7.6's
-// PlatformMagnifierFactoryApi28Impl (internal there). (Group file of helper i.)
-// Also facebook-core 16.3.0's MACARuleMatchingManager as its enable() reads it (helper k): a the instance,
+// PlatformMagnifierFactoryApi28Impl (internal there).
+// Also facebook-core 16.3.0's MACARuleMatchingManager as its enable() reads it: a the instance,
 // b its enabled flag, c its MACARules (private there, by reflection).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name (checks.Checks), each member calling
-// the real one. (Group file of helper a.)
+// the real one.
 package checks
 
 import kotlin.jvm.internal.Intrinsics

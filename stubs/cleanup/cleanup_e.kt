@@ -1,4 +1,4 @@
-// Stand-in (r7-e): closing a realm reference under cleanup.Disposer.dispose (NoteEditorLambda2 kind 7).
+// Stand-in: closing a realm reference under cleanup.Disposer.dispose (NoteEditorLambda2 kind 7).
 package cleanup
 
 object Disposer {

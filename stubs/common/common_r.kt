@@ -1,4 +1,4 @@
-// Stand-in (r3-r): common.Materializer, the outlined Layout step "materializerOf(modifier)(
+// Stand-in: common.Materializer, the outlined Layout step "materializerOf(modifier)(
 // SkippableUpdater(composer)); startReplaceableGroup(key)" (as app.actions.t1_2.e), Compose 1.7.6.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 

@@ -1,6 +1,5 @@
 // Stand-in: R8 name d0.g0_2, foundation's text-magnifier lambda `sourceCenter = { center() }`
 // (Density.() -> Offset returning what the given block returns); kind 1 is the only case used.
-// (Group file of helper i.)
 package d0
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in (r3-e): d0.u_2, a Compose MeasureScope (the lazy-layout measure scope's supertype), joined to
+// Stand-in: d0.u_2, a Compose MeasureScope (the lazy-layout measure scope's supertype), joined to
 // Compose ui 1.7.6; its layout member `u` sits in the caller's package (stubs/app/ui/lambdas/lambdas_s.kt).
 package d0
 

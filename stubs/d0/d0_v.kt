@@ -1,5 +1,5 @@
 // Stand-in: R8 name d0.o0_2 = foundation 1.7.6's NearestRangeKeyIndexMap(nearestRange,
-// intervalContent) (internal there). (group v)
+// intervalContent) (internal there).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 

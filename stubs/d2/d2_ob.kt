@@ -1,5 +1,5 @@
 // Stand-in: R8 merged class d2.b_2 of Compose ui-text's android.style spans (1.7.6); kind 1 is
-// TypefaceSpan(typeface). (Group file of helper ob.)
+// TypefaceSpan(typeface).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package d2
 

@@ -17,8 +17,8 @@ object l_2 {
     @JvmStatic fun w(value: Double): Long = value.sp.packedValue
     /** TextRange(start, end) packed. */
     @JvmStatic fun d(start: Int, end: Int): Long = androidx.compose.ui.text.TextRange(start, end).packedValue
-    /** Constraints(constraints).constrainWidth(width) (r3-e). */
+    /** Constraints(constraints).constrainWidth(width). */
     @JvmStatic fun n(width: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainWidth(width)
-    /** Constraints(constraints).constrainHeight(height) (r3-e). */
+    /** Constraints(constraints).constrainHeight(height). */
     @JvmStatic fun m(height: Int, constraints: Long): Int = androidx.compose.ui.unit.Constraints(constraints).constrainHeight(height)
 }

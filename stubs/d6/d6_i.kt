@@ -1,6 +1,5 @@
 // Stand-in: R8 names in d6 used by app/instrument/MagnifierFactory, joined to Compose 1.7.6:
 // d_2.b IntSize(width, height) packed; n_2.G PlatformMagnifierFactoryApi29Impl (foundation, internal).
-// (Group file of helper i.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 
 package d6
@@ -14,7 +13,7 @@ object d_2 {
     @JvmStatic
     fun b(width: Int, height: Int): Long = IntSize(width, height).packedValue
 
-    /** (r3-t) an icon getter of the placeholder slots (a guess: Icons.Filled.ArrowDropDown). */
+    /** an icon getter of the placeholder slots (a guess: Icons.Filled.ArrowDropDown). */
     @JvmStatic
     fun m(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.arrowDropDown()

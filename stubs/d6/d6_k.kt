@@ -1,5 +1,5 @@
 // Stand-in: R8 name d6.o_2.t = facebook-core 16.3.0's CrashHandler.Companion.sendExceptionReports()
-// (private there, reached by reflection). (Group file of helper k.)
+// (private there, reached by reflection).
 package d6
 
 import com.facebook.internal.instrument.crashreport.CrashHandler

@@ -129,7 +129,7 @@ object a_2 {
         (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
-    /** CardDefaults.cardColors(containerColor, contentColor) (r3-e); default bit 1: contentColorFor(container). */
+    /** CardDefaults.cardColors(containerColor, contentColor); default bit 1: contentColorFor(container). */
     @JvmStatic
     fun F(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, default: Int): CardColors =
         runComposable(composer) {
@@ -138,7 +138,7 @@ object a_2 {
                 contentColor = if (default and 2 != 0) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()))
         }
 
-    /** CardDefaults.elevatedCardElevation(defaultElevation) with every other elevation defaulted (r3-e). */
+    /** CardDefaults.elevatedCardElevation(defaultElevation) with every other elevation defaulted. */
     @JvmStatic
     fun S(defaultElevation: Int, composer: Composer, default: Int): CardElevation =
         runComposable(composer) { CardDefaults.elevatedCardElevation(defaultElevation = Dp(defaultElevation.toFloat())) }

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): Realm Kotlin 3.0.0 internals of the realm-opening lambda (NoteEditorLambda2 kind 7):
+// Stand-in: Realm Kotlin 3.0.0 internals of the realm-opening lambda (NoteEditorLambda2 kind 7):
 // the realm being opened is an io.realm.kotlin.Realm (at run time the internal RealmImpl);
 // RealmReference wraps the internal LiveRealmReference(owner, dbPointer) and its
 // snapshot(owner) (a FrozenRealmReference); cleanup.Disposer.dispose closes it.

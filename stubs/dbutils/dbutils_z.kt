@@ -1,4 +1,4 @@
-// Stand-in (r4-z): Realm's MutableRealm.copyToRealm under the name dbutils.RealmWrites.insert (the
+// Stand-in: Realm's MutableRealm.copyToRealm under the name dbutils.RealmWrites.insert (the
 // note editor's insert of a new note).
 package dbutils
 

@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): R8 names of the app's merged lambda classes in package df as BranchedLambda
+// Stand-in: R8 names of the app's merged lambda classes in package df as BranchedLambda
 // builds them (their bodies are not in the first commit): v_2 the picked-image copy (Callable),
 // w_2 the import's completion (Action), z_2 the grid item composable.
 @file:Suppress("UNCHECKED_CAST")

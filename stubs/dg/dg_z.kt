@@ -1,4 +1,4 @@
-// Stand-in (r4-z): R8 name dg.e_2 = RxJava 2's Schedulers; b = Schedulers.io(); a (helper a) =
+// Stand-in: R8 name dg.e_2 = RxJava 2's Schedulers; b = Schedulers.io(); a =
 // Schedulers.computation(), seen as of.h_2 (the R8 Scheduler).
 package dg
 

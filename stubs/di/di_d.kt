@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of kotlin-reflect 2.1.0's load.java.components (Java annotation
+// Stand-in: R8 names of kotlin-reflect 2.1.0's load.java.components (Java annotation
 // mapping): j_2 JavaRetentionAnnotationDescriptor, k_2 JavaTargetAnnotationDescriptor (their
 // firstArgument, R8 name d, is an extension in the caller's package), e_2 JavaAnnotationTargetMapper
 // (b = its private retentionNameList, a = mapJavaTargetArguments), c_2 JavaAnnotationMapper

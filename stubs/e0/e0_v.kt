@@ -2,7 +2,7 @@
 // internal there (Kotlin callers can't name it), so this is a Modifier.Node-based type carrying the
 // two members the merged lambda's case 1 calls, each reaching the real node by reflection: G0 = its
 // private localRect(node, childCoordinates, boundsProvider), N = its responder. No app code builds
-// that case (the library runs its own copy). (group v)
+// that case (the library runs its own copy).
 package e0
 
 import androidx.compose.ui.geometry.Rect

@@ -1,8 +1,8 @@
-// Stand-in: R8 name e1.c_2 = Compose ui-geometry's Offset (1.7.6). (Group file of helper ob.)
+// Stand-in: R8 name e1.c_2 = Compose ui-geometry's Offset (1.7.6).
 package e1
 
 typealias c_2 = androidx.compose.ui.geometry.Offset
 
-/** R8 name e1.d_2 = androidx.compose.ui.geometry.Rect. (group v) */
+/** R8 name e1.d_2 = androidx.compose.ui.geometry.Rect. */
 typealias d_2 = androidx.compose.ui.geometry.Rect
 

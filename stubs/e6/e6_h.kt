@@ -1,7 +1,7 @@
 // Stand-in: R8 name e6.f_2, a merged static holder; s is Preconditions.checkNotNull
-// (play-services-basement), which it calls. (Group file of helper h: others may add members.)
-// k, i (added by helper a): RxJava 2's Functions.ON_ERROR_MISSING and EMPTY_ACTION.
-// b (added by helper ma): the main screen's search field, a library composable that isn't served
+// (play-services-basement), which it calls.
+// k, i: RxJava 2's Functions.ON_ERROR_MISSING and EMPTY_ACTION.
+// b: the main screen's search field, a library composable that isn't served
 // here, as a plain material3 text field: the hint, each typed text to onSearch (e6_ma.kt).
 package e6
 
@@ -20,15 +20,15 @@ object f_2 {
         composer: androidx.compose.runtime.Composer, changed: Int, default: Int
     ) = e6_ma.searchField(showing, hint, onSearch, composer)
 
-    /** (r5-bl) MutableRealm.copyToRealm(obj) with the default UpdatePolicy.ERROR (the folder row write). */
+    /** MutableRealm.copyToRealm(obj) with the default UpdatePolicy.ERROR (the folder row write). */
     @JvmStatic
     fun <T : io.realm.kotlin.types.RealmObject> D(realm: io.realm.kotlin.MutableRealm, obj: T): T = realm.copyToRealm(obj)
 
-    /** (helper a) RxJava 2's Functions.ON_ERROR_MISSING: the error consumer of a subscribe without one. */
+    /** RxJava 2's Functions.ON_ERROR_MISSING: the error consumer of a subscribe without one. */
     @JvmField
     val k: io.reactivex.functions.Consumer<Throwable> = io.reactivex.internal.functions.Functions.ON_ERROR_MISSING
 
-    /** (helper a) RxJava 2's Functions.EMPTY_ACTION: the onComplete that does nothing. */
+    /** RxJava 2's Functions.EMPTY_ACTION: the onComplete that does nothing. */
     @JvmField
     val i: io.reactivex.functions.Action = io.reactivex.internal.functions.Functions.EMPTY_ACTION
 }

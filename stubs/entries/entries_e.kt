@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect's DeserializedClassDescriptor.EnumEntryClassDescriptors
+// Stand-in: kotlin-reflect's DeserializedClassDescriptor.EnumEntryClassDescriptors
 // (package-private, so typed Any; entryProtos / enumMemberNames are read in
 // stubs/app/note_editor/ui/lambda2_e.kt).
 package entries

@@ -1,4 +1,4 @@
-// Stand-in (r4-z): helper calls of kotlin-reflect's Java scope code under the holder name
+// Stand-in: helper calls of kotlin-reflect's Java scope code under the holder name
 // extensions.Extensions (NoteEditorLambda2): build = toList, singletonList = listOf,
 // tryLoadClass = kotlin-reflect's ReflectJavaClassFinderKt.tryLoadClass.
 package extensions

@@ -1,4 +1,4 @@
-// Stand-in (b6): f1.d_2.a(canvas) = compose-ui graphics' Canvas.nativeCanvas (AndroidCanvas_androidKt).
+// Stand-in: f1.d_2.a(canvas) = compose-ui graphics' Canvas.nativeCanvas (AndroidCanvas_androidKt).
 package f1
 
 import androidx.compose.ui.graphics.nativeCanvas

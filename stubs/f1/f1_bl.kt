@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 names of Compose ui graphics as material3's DropdownMenu layer block reads them:
+// Stand-in: R8 names of Compose ui graphics as material3's DropdownMenu layer block reads them:
 // i0_2 GraphicsLayerScope (a scaleX, b scaleY, c alpha, K transformOrigin packed; members in
 // app.dispatch2's dispatch2_bl.kt), q0_2 TransformOrigin (a = its packed value).
 package f1

@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): R8 name f1.j0 (Compose ui graphics' Shadow statics): d = Shadow.None.
+// Stand-in: R8 name f1.j0 (Compose ui graphics' Shadow statics): d = Shadow.None.
 package f1
 
 object j0 {

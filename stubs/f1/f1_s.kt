@@ -1,4 +1,4 @@
-// Stand-in (r3-e): f1.l_2, Compose graphics' BlendModeColorFilter(color, blendMode, nativeFilter) as a
+// Stand-in: f1.l_2, Compose graphics' BlendModeColorFilter(color, blendMode, nativeFilter) as a
 // ColorFilter, and f1.m_2.a, its API 29 helper building the platform BlendModeColorFilter; joined to
 // androidx.compose.ui.graphics (ColorFilter.tint) and android.graphics.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

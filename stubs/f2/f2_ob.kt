@@ -1,5 +1,5 @@
 // Stand-in: R8 names of Compose ui.text.font value classes (1.7.6): z_2(value) FontStyle,
-// a0_2(value) FontSynthesis. (Group file of helper ob.)
+// a0_2(value) FontSynthesis.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f2
 

@@ -1,4 +1,4 @@
-// Stand-in (r4-y): f2.t_2 = Compose ui-text's FontFamily.Resolver (the resolver implementation's
+// Stand-in: f2.t_2 = Compose ui-text's FontFamily.Resolver (the resolver implementation's
 // type as the text-field minimum-size body casts it).
 package f2
 

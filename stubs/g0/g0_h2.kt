@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): R8 name g0.y1_2 = Compose foundation 1.7.6's LegacyTextFieldState (internal),
+// Stand-in: R8 name g0.y1_2 = Compose foundation 1.7.6's LegacyTextFieldState (internal),
 // the state of a BasicTextField as its decoration draw block reads it (members in
 // stubs/app/dispatch2/dispatch2_h2.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")

@@ -1,7 +1,7 @@
 // Stand-in: R8 name g0.s1_2 = the pointer-input block of Compose foundation's
 // tapPressTextFieldModifier (TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1,
 // foundation 1.7.6: detectTapAndPress emitting press interactions and calling the tap callback);
-// the real lambda class is built. (Group file of helper ob.)
+// the real lambda class is built.
 package g0
 
 import joins.ob.libLambda

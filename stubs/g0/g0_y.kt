@@ -1,4 +1,4 @@
-// Stand-in (r4-y): g0.k1_2.b = foundation 1.7.6's computeSizeForDefaultText(style, density,
+// Stand-in: g0.k1_2.b = foundation 1.7.6's computeSizeForDefaultText(style, density,
 // fontFamilyResolver) (TextFieldDelegate.kt), the packed IntSize of one line of default text.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package g0

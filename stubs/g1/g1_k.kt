@@ -1,6 +1,6 @@
 // Stand-in: R8 name g1.i_2 = Compose ui-graphics' colorspace DoubleFunction (transfer functions), its
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
-// invoke named b; it extends the real interface. (Group file of helper k.)
+// invoke named b; it extends the real interface.
 package g1
 
 import androidx.compose.ui.graphics.colorspace.DoubleFunction

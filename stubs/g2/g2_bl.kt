@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 names in Compose ui.text.input (1.7.6): x_2 TextFieldValue, q_2 OffsetMapping,
+// Stand-in: R8 names in Compose ui.text.input (1.7.6): x_2 TextFieldValue, q_2 OffsetMapping,
 // i_2 EditProcessor, e0_2 TextInputSession.
 package g2
 

@@ -1,4 +1,4 @@
-// Stand-in (r7-h1): R8 names in Compose ui.text.input (1.7.6): a_2 CommitTextCommand;
+// Stand-in: R8 names in Compose ui.text.input (1.7.6): a_2 CommitTextCommand;
 // m_2(value) = ImeAction boxed from its int value (the value class's own box-impl).
 package g2
 

@@ -1,6 +1,6 @@
 // Stand-in: R8 name g6.b_2 = facebook-core 16.3.0's RestrictiveDataManager as its enable() reads it: a the
 // instance (its initialize() is app.instrument's RestrictiveDataManager.b()), b its enabled flag (private,
-// by reflection). (Group file of helper k.)
+// by reflection).
 package g6
 
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager

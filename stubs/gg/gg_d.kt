@@ -1,4 +1,4 @@
-// Stand-in (helper d): Realm Kotlin 3.0.0 names: gg.b2_2(it), the realm initializer of a
+// Stand-in: Realm Kotlin 3.0.0 names: gg.b2_2(it), the realm initializer of a
 // SuspendableNotifier (NotifierRealm); gg.h2_2(it), that of a SuspendableWriter (WriterRealm).
 // Both call the library's own private initializer lambdas by reflection.
 @file:Suppress("EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

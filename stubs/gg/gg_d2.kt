@@ -1,4 +1,4 @@
-// Stand-in (helper d2): R8 name gg.s1_2 = Realm 3.0.0's RealmResultsImpl as the app's copy
+// Stand-in: R8 name gg.s1_2 = Realm 3.0.0's RealmResultsImpl as the app's copy
 // query/NativeQuery (Java) makes it: (realm, results pointer, class, mediator). The real constructor
 // is internal and mangled (it takes a ClassKey), so this class builds the real results (class key
 // from the realm's schema by the class's simple name) and is a RealmResults by delegating to them.

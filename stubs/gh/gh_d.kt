@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 name gh.a_2, a merged stdlib holder: x0 = SetsKt.plus(Set, Iterable).
+// Stand-in: R8 name gh.a_2, a merged stdlib holder: x0 = SetsKt.plus(Set, Iterable).
 package gh
 
 object a_2 {

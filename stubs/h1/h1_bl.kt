@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 name h1.f_2 = Compose ui's DrawScope.
+// Stand-in: R8 name h1.f_2 = Compose ui's DrawScope.
 package h1
 
 typealias f_2 = androidx.compose.ui.graphics.drawscope.DrawScope

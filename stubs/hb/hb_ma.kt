@@ -10,12 +10,12 @@ object a_2 {
     /** MainActivityHelper.logEvent(context, name, params). */
     @JvmStatic fun r(context: Context, name: String, params: Bundle) = MainActivityHelper.logEvent(context, name, params)
 
-    /** (r5-bl) MainActivityHelper.currentTime(): the timestamp string of created_at. */
+    /** MainActivityHelper.currentTime(): the timestamp string of created_at. */
     @JvmStatic fun k(): String = MainActivityHelper.currentTime()
-    /** (r5-bl) MainActivityHelper.getSession(context): the signed-in Firebase user, or null. */
+    /** MainActivityHelper.getSession(context): the signed-in Firebase user, or null. */
     @JvmStatic fun n(context: Context) = MainActivityHelper.getSession(context)
-    /** (r5-bl) ImageHelper.createTempUri(activity): the camera's new temp JPEG file. */
+    /** ImageHelper.createTempUri(activity): the camera's new temp JPEG file. */
     @JvmStatic fun d(activity: android.app.Activity): java.io.File? = app.note.image.ImageHelper.createTempUri(activity)
-    /** (r5-bl) ImageHelper.uriFor(activity, file): its FileProvider content Uri. */
+    /** ImageHelper.uriFor(activity, file): its FileProvider content Uri. */
     @JvmStatic fun p(activity: android.app.Activity, file: java.io.File): android.net.Uri = app.note.image.ImageHelper.uriFor(activity, file)
 }

@@ -2,7 +2,6 @@
 // SelectionMagnifier.kt values (a MagnifierSpringSpec, b UnspecifiedSafeOffsetVectorConverter,
 // c OffsetDisplacementThreshold packed), e0_2 rememberAnimatedMagnifierPosition's LaunchedEffect
 // block (the real lambda class is built), u0_2.a LocalTextSelectionColors, t0_2 TextSelectionColors.
-// (Group file of helper ob.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package i0
 

@@ -1,4 +1,4 @@
-// Stand-in (r4-y): i0.n0_2 = foundation's TextFieldSelectionManager (as app.instrument.n0_2);
+// Stand-in: i0.n0_2 = foundation's TextFieldSelectionManager (as app.instrument.n0_2);
 // MagnifierFactory = the first commit's copy of the text-field magnifier lambda, app.instrument.MagnifierFactory.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package i0

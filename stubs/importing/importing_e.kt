@@ -1,4 +1,4 @@
-// Stand-in (r7-e): importing.ImportCallable, the background job of the editor's chart import
+// Stand-in: importing.ImportCallable, the background job of the editor's chart import
 // (NoteEditorHandler: a picked file read off the main thread, rows handed to EditorSetupLambda 1,
 // which inserts them as chart data). Kind 8 reads the file as delimited text (CSV, TSV or
 // semicolons) through the editor activity's content resolver: each non-blank line gives a row [label, value] of its first two cells.

@@ -1,4 +1,4 @@
-// Stand-in (r7-s): input.InputOptions, the keyboard options of the text field NoteScreenContent's
+// Stand-in: input.InputOptions, the keyboard options of the text field NoteScreenContent's
 // variant 4 runs (foundation's KeyboardOptions).
 package input
 

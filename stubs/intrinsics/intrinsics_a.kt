@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its R8 name (intrinsics.Checks), each member
-// calling the real one. (Group file of helper a: other helpers may add members to the same object.)
+// calling the real one.
 package intrinsics
 
 import kotlin.jvm.internal.Intrinsics

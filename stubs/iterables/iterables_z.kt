@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin stdlib's collectionSizeOrDefault(10) under iterables.IterableUtils
+// Stand-in: kotlin stdlib's collectionSizeOrDefault(10) under iterables.IterableUtils
 // (NoteEditorLambda2): a collection's size, else 10.
 package iterables
 

@@ -1,5 +1,5 @@
 // Stand-in: R8 name j6.k_2, a merged static holder; t is the ads SDK's CSI ping (zzffr, not served
-// at a matching version), which only logs here. (Group file of helper h: others may add members.)
+// at a matching version), which only logs here.
 package j6
 
 object k_2 {
@@ -8,12 +8,12 @@ object k_2 {
         android.util.Log.v("Ads", action + params.joinToString(prefix = " ") { it.first + "=" + it.second })
     }
 
-    /** (r3-t) an icon getter of the folder sheet's close slot (a guess: Icons.Filled.Close). */
+    /** an icon getter of the folder sheet's close slot (a guess: Icons.Filled.Close). */
     @JvmStatic
     fun m(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.close()
 
-    /** (r5-bl) ApiExceptionUtil.fromStatus: a failed sign-in status as an ApiException. */
+    /** ApiExceptionUtil.fromStatus: a failed sign-in status as an ApiException. */
     @JvmStatic
     fun i(status: com.google.android.gms.common.api.Status): Exception =
         com.google.android.gms.common.api.ApiException(status)

@@ -4,7 +4,7 @@
 // FeatureManager.isEnabled; v_2.c FetchedAppGateKeepersManager.loadAppGateKeepersAsync; z_2
 // FetchedAppSettingsManager (e its callback queue, c loadAppSettingsAsync, f queryAppSettings);
 // n0_2.y Utility.isDataProcessingRestricted; l0_2 the report-file FilenameFilters (2: InstrumentUtility's
-// analysis reports, 4: ErrorReportHandler's), each the SDK's own private lambda. (Group file of helper k.)
+// analysis reports, 4: ErrorReportHandler's), each the SDK's own private lambda.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package j6

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect 2.1.0's Java package scope lookup as NoteEditorLambda2 (kind 10)
+// Stand-in: kotlin-reflect 2.1.0's Java package scope lookup as NoteEditorLambda2 (kind 10)
 // names it. FindClassRequest is LazyJavaPackageScope.FindClassRequest, package-private, so typed
 // Any (its name/javaClass are read in stubs/app/note_editor/ui/lambda2_e.kt). The lookup result
 // (FoundDescriptor / NotFoundClass / NonClassFile = KotlinClassLookupResult.Found / NotFound /

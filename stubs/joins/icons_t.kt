@@ -1,5 +1,5 @@
 // Stand-in: the material-icons-core getters that R8 merged into other holders (b6.l_2.A,
-// xa.b_2.g, j6.k_2.m, d6.d_2.m, x5.d_2.n), each returning the real icon (r3-t).
+// xa.b_2.g, j6.k_2.m, d6.d_2.m, x5.d_2.n), each returning the real icon.
 package joins
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Stand-in helpers (helper d): read/write/call private members of real library classes by
+// Stand-in helpers: read/write/call private members of real library classes by
 // reflection, for the R8 names whose originals touch private state (DataStore, sqlite-framework,
 // Realm, kotlin-reflect).
 package joins

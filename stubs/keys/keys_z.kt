@@ -1,4 +1,4 @@
-// Stand-in (r4-z): keys.KeyLambda, an R8-merged key lambda of LazyListScope.items as the note
+// Stand-in: keys.KeyLambda, an R8-merged key lambda of LazyListScope.items as the note
 // editor's chart entry list passes it (kind 10 over the entry list). Nothing but the position is
 // known of its key, so it keys each row by its index, which is LazyColumn's own default key.
 package keys

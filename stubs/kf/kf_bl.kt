@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 name kf.l_2 = CredentialSignInAction (MAP.md), the coroutine body launched
+// Stand-in: R8 name kf.l_2 = CredentialSignInAction (MAP.md), the coroutine body launched
 // after a Google sign-in: app.premium.screens.signInWithCredential(credential, onComplete). The third
 // argument is the continuation slot of the compiled lambda (null at the call site).
 package kf

@@ -1,4 +1,4 @@
-// Stand-in (b6): l2.m_2.b = TextDecoration.None (compose-ui-text 1.7.6).
+// Stand-in: l2.m_2.b = TextDecoration.None (compose-ui-text 1.7.6).
 package l2
 
 object m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): l2.o_2.a = ui-text 1.7.6's TextForegroundStyle.Unspecified (internal).
+// Stand-in: l2.o_2.a = ui-text 1.7.6's TextForegroundStyle.Unspecified (internal).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package l2
 

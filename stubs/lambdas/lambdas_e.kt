@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect's enum-entry annotations loader lambda (kind 11:
+// Stand-in: kotlin-reflect's enum-entry annotations loader lambda (kind 11:
 // DeserializedClassDescriptor.EnumEntryClassDescriptors' lambda over (owner, proto)), run through
 // the real compiled body.
 package lambdas

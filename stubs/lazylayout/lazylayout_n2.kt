@@ -1,4 +1,4 @@
-// Stand-in (n2): lazylayout.KeyIndexMap = compose-foundation's NearestRangeKeyIndexMap(nearestRange,
+// Stand-in: lazylayout.KeyIndexMap = compose-foundation's NearestRangeKeyIndexMap(nearestRange,
 // intervalContent), the key/index map of the items near the visible range.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 

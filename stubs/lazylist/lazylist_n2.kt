@@ -1,4 +1,4 @@
-// Stand-in (n2): the lazy grid's item provider pieces under the names NoteActionTask case 1 uses
+// Stand-in: the lazy grid's item provider pieces under the names NoteActionTask case 1 uses
 // (compose-foundation 1.7.6, rememberLazyGridItemProviderLambda): ItemContent =
 // LazyGridIntervalContent, ItemScope = LazyGridState, ItemProvider(state, content, keyIndexMap) =
 // LazyGridItemProviderImpl.

@@ -78,11 +78,11 @@ object g0_2 {
             throw e.targetException
         }
     }
-    /** PoolingContainer's listener holder of a view, as its removePoolingContainerListener reaches it: a.remove(l). (group v) */
+    /** PoolingContainer's listener holder of a view, as its removePoolingContainerListener reaches it: a.remove(l). */
     @JvmStatic fun G(view: android.view.View): PoolingHolder_v = PoolingHolder_v(view)
 }
 
-/** The view's pooling-container listeners, as lh.g0_2.G returns them (group v): a.remove(listener)
+/** The view's pooling-container listeners, as lh.g0_2.G returns them: a.remove(listener)
  * is the real View.removePoolingContainerListener. */
 class PoolingHolder_v(view: android.view.View) {
     @JvmField val a = Listeners(view)

@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin stdlib collection calls under the holder names listutils.ListUtils /
+// Stand-in: kotlin stdlib collection calls under the holder names listutils.ListUtils /
 // ArrayUtils (NoteEditorLambda2): single, plus, lastIndex.
 package listutils
 

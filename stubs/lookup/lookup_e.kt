@@ -1,4 +1,4 @@
-// Stand-in (r7-e): JavaClassFinder.Request as NoteEditorLambda2 builds it, with the compiled
+// Stand-in: JavaClassFinder.Request as NoteEditorLambda2 builds it, with the compiled
 // default mask: bit 2 = no previously found class file (the 2nd argument is the outer class),
 // bit 4 = no outer class (the 2nd argument is the class file content).
 package lookup

@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin-reflect 2.1.0 classes under the names the note editor's merged lambda
+// Stand-in: kotlin-reflect 2.1.0 classes under the names the note editor's merged lambda
 // (NoteEditorLambda2, its kotlin-reflect cases) uses; see the report's map.
 package lookup
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui-unit's IntRect under its R8 name. (Group file of helper a.)
+// Stand-in: Compose ui-unit's IntRect under its R8 name.
 package m2
 
 typealias i_2 = androidx.compose.ui.unit.IntRect

@@ -1,6 +1,5 @@
 // Stand-in: R8 names of Compose ui-unit used by app/instrument/MagnifierFactory, joined to
 // androidx.compose.ui.unit (1.7.6): b_2 Density, g_2 DpSize, j_2(packed) the IntSize box.
-// (Group file of helper i.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m2

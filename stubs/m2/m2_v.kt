@@ -1,5 +1,5 @@
 // Stand-in: R8 name m2.j_2 = Compose's IntSize (ui-unit 1.7.6) static members: a = equals-impl0
-// of two packed sizes. (group v)
+// of two packed sizes.
 package m2
 
 object j_2 {

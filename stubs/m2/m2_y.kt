@@ -1,4 +1,4 @@
-// Stand-in (r4-y): m2.k_2 = Compose ui-unit's LayoutDirection.
+// Stand-in: m2.k_2 = Compose ui-unit's LayoutDirection.
 package m2
 
 typealias k_2 = androidx.compose.ui.unit.LayoutDirection

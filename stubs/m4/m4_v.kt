@@ -1,6 +1,6 @@
 // Stand-in: R8 name m4.a_2, a merged lambda; kind 11 is the product-details listener of the app's
 // product query (TaskDispatchFunction 4): an OK result hands the list to the result handler, any
-// other result its code and message to the error handler. (group v; billing stand-in)
+// other result its code and message to the error handler. (billing stand-in)
 package m4
 
 class a_2(

@@ -1,4 +1,4 @@
-// Stand-in (r7-h1): R8 name m5.l_2 as TextFieldKeyInput's undo/redo steps use it: one entry of
+// Stand-in: R8 name m5.l_2 as TextFieldKeyInput's undo/redo steps use it: one entry of
 // Compose foundation 1.7.6's UndoManager stacks (UndoManager.Entry: b = next entry, c = the
 // TextFieldValue); 1 was R8's kind of its merged class. The real Entry is a private class (not
 // reachable from app code at run time), so UndoManager's stacks are read into and written back from

@@ -71,7 +71,7 @@ object f_2 {
         )
     }
 
-    /** (r3-t) compose-ui's resources(): LocalContext's Resources, read with the explicit composer. */
+    /** compose-ui's resources(): LocalContext's Resources, read with the explicit composer. */
     @JvmStatic
     fun x(composer: Composer): android.content.res.Resources =
         runComposable(composer) { androidx.compose.ui.platform.LocalContext.current.resources }

@@ -1,6 +1,6 @@
 // Stand-in: R8 names in m6 = facebook-core 16.3.0's ANR report classes: c_2 ANRHandler (a its enabled
 // flag, a() sendANRReports), a_2 ANRDetector (b its scheduledExecutorService, d its anrDetectorRunnable);
-// private fields are reached by reflection. (Group file of helper k.)
+// private fields are reached by reflection.
 package m6
 
 import com.facebook.internal.instrument.anrreport.ANRDetector

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): main.SharedCallbacks.ON_ERROR, the shared Rx error consumer body (the editor's
+// Stand-in: main.SharedCallbacks.ON_ERROR, the shared Rx error consumer body (the editor's
 // chart import): logs the error.
 package main
 

@@ -1,4 +1,4 @@
-// Stand-in (n2): the body of main.Renderers.FUNCTION_TEXT, kotlin-reflect's candidate line in
+// Stand-in: the body of main.Renderers.FUNCTION_TEXT, kotlin-reflect's candidate line in
 // KDeclarationContainerImpl.findFunctionDescriptor: DescriptorRenderer.DEBUG_TEXT rendering of the
 // function descriptor, " | ", its JVM signature (RuntimeTypeMapper.mapSignature).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect's default JVM metadata version under metadata.MetadataVersion.DEFAULT.
+// Stand-in: kotlin-reflect's default JVM metadata version under metadata.MetadataVersion.DEFAULT.
 package metadata
 
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion

@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 name mg.c_2 = Realm 3.0.0's SchemaMetadata as query/NativeQuery (Java)
+// Stand-in: R8 name mg.c_2 = Realm 3.0.0's SchemaMetadata as query/NativeQuery (Java)
 // uses it: a(className) = get(className). A thin wrapper, since Java can't name the internal type's
 // R8 name; gg.r1_2.e() hands it out.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

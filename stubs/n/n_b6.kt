@@ -1,4 +1,4 @@
-// Stand-in (b6): n.u_2, the holder BranchedLambda's kind 13 reads its channel from (c).
+// Stand-in: n.u_2, the holder BranchedLambda's kind 13 reads its channel from (c).
 package n
 
 open class u_2(@JvmField var c: Any?)

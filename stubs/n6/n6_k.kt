@@ -1,6 +1,6 @@
 // Stand-in: R8 name n6.a_2 = facebook-core 16.3.0's CrashHandler as CrashHandler.enable reads it: the
 // handler (a real CrashHandler, made through its private constructor, does the work), b the lock
-// (CrashHandler.Companion), c TAG, d the installed instance (CrashHandler.instance). (Group file of helper k.)
+// (CrashHandler.Companion), c TAG, d the installed instance (CrashHandler.instance).
 package n6
 
 import com.facebook.internal.instrument.crashreport.CrashHandler

@@ -1,4 +1,4 @@
-// Stand-in (n2): names.MemberName = kotlin-reflect's Name; of(text) = Name.identifier(text).
+// Stand-in: names.MemberName = kotlin-reflect's Name; of(text) = Name.identifier(text).
 package names
 
 import kotlin.reflect.jvm.internal.impl.name.Name

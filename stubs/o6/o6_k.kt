@@ -1,5 +1,5 @@
 // Stand-in: R8 name o6.a_2 = facebook-core 16.3.0's CrashShieldHandler: b(obj) isObjectCrashing, a(obj, e)
-// handleThrowable(e, obj), the property b its enabled flag (private there). (Group file of helper k.)
+// handleThrowable(e, obj), the property b its enabled flag (private there).
 package o6
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler

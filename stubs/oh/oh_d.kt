@@ -1,4 +1,4 @@
-// Stand-in (helper d): more R8 names of kotlin-reflect 2.1.0's kotlin.reflect.jvm.internal, as
+// Stand-in: more R8 names of kotlin-reflect 2.1.0's kotlin.reflect.jvm.internal, as
 // DispatchLambda's lazy initializers use them: b0_2 KCallableImpl (g() its descriptor), n1_2.a
 // computeAnnotations, f0_2/h0_2/j0 KProperty0/1/2Impl with e0_2/g0_2/i0_2 their Getter
 // constructors, l1_2 KTypeParameterImpl (a its descriptor), k1_2(type, javaType) the KTypeImpl

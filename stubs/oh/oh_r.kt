@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 names of kotlin-reflect's kotlin.reflect.jvm.internal package (kotlin-reflect
+// Stand-in: R8 names of kotlin-reflect's kotlin.reflect.jvm.internal package (kotlin-reflect
 // 2.1.0) as LambdaSwitch calls them: b_2.a getOrCreateKotlinClass, x_2(class) KClassImpl,
 // p0_2(class) KPackageImpl, k1_2 KType, s1_2 ReflectionObjectRenderer (a its renderer, d renderType),
 // t1_2 RuntimeTypeMapper (c mapSignature, b mapPropertySignature; a() of the result is asString()).
@@ -52,11 +52,11 @@ object t1_2 {
     fun b(descriptor: PropertyDescriptor): JvmSignatureText = JvmSignatureText(RuntimeTypeMapper.mapPropertySignature(descriptor).asString())
 }
 
-/** R8 name oh.v1_2 = kotlin-reflect's UtilKt: j = toJavaClass(ClassDescriptor). (group v) */
+/** R8 name oh.v1_2 = kotlin-reflect's UtilKt: j = toJavaClass(ClassDescriptor). */
 object v1_2 {
     @JvmStatic fun j(descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): Class<*>? =
         descriptor.toJavaClass()
 }
 
-/** R8 name oh.x_2 as a type: KClassImpl, seen through KClass (b = its jClass, an extension in the callers' package). (group v) */
+/** R8 name oh.x_2 as a type: KClassImpl, seen through KClass (b = its jClass, an extension in the callers' package). */
 typealias x_2 = KClass<*>

@@ -1,6 +1,5 @@
 // Stand-in: R8 name p1.e0_2 = androidx.compose.ui.input.pointer.PositionCalculator (ui 1.7.6);
 // extends the real interface, with screenToLocal on a packed Offset under the R8 name A.
-// (Group file of helper h.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE")
 
 package p1

@@ -1,5 +1,5 @@
 // Stand-in: R8 holder p1.g0_2 of Compose ui's SuspendingPointerInputFilter.kt (1.7.6):
-// a = Modifier.pointerInput(key1, block). (Group file of helper ob.)
+// a = Modifier.pointerInput(key1, block).
 @file:Suppress("UNCHECKED_CAST")
 package p1
 

@@ -1,4 +1,4 @@
-// Stand-in (r4-z): R8 name pf.c_2 = RxAndroid's AndroidSchedulers (RxAndroid is not in the build);
+// Stand-in: R8 name pf.c_2 = RxAndroid's AndroidSchedulers (RxAndroid is not in the build);
 // a() = mainThread(): a scheduler that posts to the main looper.
 package pf
 

@@ -9,6 +9,6 @@ class a_2 {
     private val real = CompositeDisposable()
     val b: Boolean get() = real.isDisposed
     fun c(disposable: Disposable): Boolean = real.add(disposable)
-    /** (r7-h2) dispose(): disposes the held subscriptions; b turns true. */
+    /** dispose(): disposes the held subscriptions; b turns true. */
     fun dispose() = real.dispose()
 }

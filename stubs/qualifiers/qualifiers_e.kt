@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect 2.1.0 type-enhancement names of NoteEditorLambda2 (kinds 11-13):
+// Stand-in: kotlin-reflect 2.1.0 type-enhancement names of NoteEditorLambda2 (kinds 11-13):
 // IndexedQualifiers = TypeEnhancementInfo (its map by index); TypeAndDefaultQualifiers =
 // AbstractSignatureParts.TypeAndDefaultQualifiers, package-private, so typed Any and built here
 // through its constructor by reflection (type / defaultQualifiers are read in

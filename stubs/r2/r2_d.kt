@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 name r2.c_2 = kotlin-reflect 2.1.0's
+// Stand-in: R8 name r2.c_2 = kotlin-reflect 2.1.0's
 // DescriptorRendererOptionsImpl$property$$inlined$vetoable$1 (the delegate an option is held in),
 // made by the options' own private property(initialValue).
 package r2

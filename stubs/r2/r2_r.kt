@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 names of constraintlayout-compose (1.1.1) as the inlined ConstraintLayout of
+// Stand-in: R8 names of constraintlayout-compose (1.1.1) as the inlined ConstraintLayout of
 // the main screen calls them: t_2 Measurer (its Java subclass app.constraint.ConstraintMeasurer),
 // m_2 ConstraintLayoutScope (remember { ConstraintLayoutScope() }), o_2 the inline DSL's
 // ConstraintSet (ConstraintSetForInlineDsl(scope)), e_2 ConstrainScope, r_2(name) a Dimension by

@@ -11,7 +11,7 @@ object u_2 {
     @JvmField
     val c: m_2 = m_2("REUSABLE_CLAIMED")
 
-    /** material3 CircularProgressIndicator(modifier) (r3-e): default bit 0 leaves the modifier out. */
+    /** material3 CircularProgressIndicator(modifier): default bit 0 leaves the modifier out. */
     @JvmStatic
     fun b(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
         a1.runC(composer) {

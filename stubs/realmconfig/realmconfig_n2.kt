@@ -1,4 +1,4 @@
-// Stand-in (n2): realm-kotlin 3.0.0's live-realm opening under the names NoteActionTask case 26
+// Stand-in: realm-kotlin 3.0.0's live-realm opening under the names NoteActionTask case 26
 // uses (LiveRealm's realmReference initializer): RealmHandle(owner, pointer) = LiveRealmReference.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 

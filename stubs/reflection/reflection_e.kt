@@ -1,4 +1,4 @@
-// Stand-in (r7-e): kotlin-reflect's ReflectKotlinClass.Factory.create under reflection.ReflectKotlinClasses.
+// Stand-in: kotlin-reflect's ReflectKotlinClass.Factory.create under reflection.ReflectKotlinClasses.
 package reflection
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass

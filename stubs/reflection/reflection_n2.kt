@@ -1,4 +1,4 @@
-// Stand-in (n2): kotlin-reflect 2.1.0 internals under the names NoteActionTask cases 27/28 use:
+// Stand-in: kotlin-reflect 2.1.0 internals under the names NoteActionTask cases 27/28 use:
 // FunctionHolder = KFunctionImpl, SignatureMapper = RuntimeTypeMapper, TypeImpl = KTypeImpl, and
 // KTypeImpl.arguments' two lambdas: ArgumentsTask (kind 0: the Java type's parameterized type
 // arguments) and ArgumentJavaTypeTask (the Java type of argument i).

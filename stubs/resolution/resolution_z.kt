@@ -1,4 +1,4 @@
-// Stand-in (r4-z): names in package `resolution` used by the note editor's merged lambda
+// Stand-in: names in package `resolution` used by the note editor's merged lambda
 // (NoteEditorLambda2): ContentState is Compose's FocusManager (the chart entry rows' focus, passed
 // on as NoteEditorContent's focusRequester).
 package resolution

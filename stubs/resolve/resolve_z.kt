@@ -1,4 +1,4 @@
-// Stand-in (r4-z): kotlin-reflect's DescriptorUtilsKt.getClassId under resolve.DescriptorUtils.classIdOf
+// Stand-in: kotlin-reflect's DescriptorUtilsKt.getClassId under resolve.DescriptorUtils.classIdOf
 // (NoteEditorLambda2).
 package resolve
 

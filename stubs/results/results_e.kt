@@ -1,4 +1,4 @@
-// Stand-in (r7-e): the Kotlin-class lookup result of NoteEditorLambda2's package scope case
+// Stand-in: the Kotlin-class lookup result of NoteEditorLambda2's package scope case
 // (kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult; cases in stubs/javascope).
 package results
 

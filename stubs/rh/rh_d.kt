@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of kotlin-reflect 2.1.0's StandardNames: o_2.h = KOTLIN_REFLECT_FQ_NAME;
+// Stand-in: R8 names of kotlin-reflect 2.1.0's StandardNames: o_2.h = KOTLIN_REFLECT_FQ_NAME;
 // n_2 = StandardNames.FqNames (p extensionFunctionType, q contextFunctionTypeParams, v annotationRetention).
 package rh
 

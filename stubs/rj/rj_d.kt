@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of stdlib sequence holders as query/NativeQuery (Java) calls them:
+// Stand-in: R8 names of stdlib sequence holders as query/NativeQuery (Java) calls them:
 // n_2.V = Sequence.constrainOnce(), l_2.g0 = Sequence.toList().
 package rj
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose ui layout classes under their R8 names: m_2 IntrinsicMeasurable, i0_2
-// MeasureResult. (Group file of helper ob.)
+// MeasureResult.
 package s1
 
 typealias m_2 = androidx.compose.ui.layout.IntrinsicMeasurable

@@ -7,7 +7,7 @@ public abstract class b0_2 extends androidx.room.SharedSQLiteStatement {
         super(database);
     }
 
-    /** (helper d) R8 name c(): the private createNewStatement() (the statement's lazy initializer). */
+    /** R8 name c(): the private createNewStatement() (the statement's lazy initializer). */
     public final androidx.sqlite.db.SupportSQLiteStatement c() {
         try {
             java.lang.reflect.Method m = androidx.room.SharedSQLiteStatement.class.getDeclaredMethod("createNewStatement");

@@ -1,4 +1,4 @@
-// Stand-in (b6): facebook-login names (not on the class path): i0_2 = LoginManager, d0_2 = the
+// Stand-in: facebook-login names (not on the class path): i0_2 = LoginManager, d0_2 = the
 // CallbackManagerImpl.Callback the login button registers, handing activity results to the manager
 // with the app's callback. The login screen is the host's activity (action LOGIN_ACTION); its result
 // goes to the callback manager under the Login request code: RESULT_OK with an "access_token" extra is

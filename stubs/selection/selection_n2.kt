@@ -1,4 +1,4 @@
-// Stand-in (n2): selection.SelectionManager = compose-foundation's TextFieldSelectionManager (the
+// Stand-in: selection.SelectionManager = compose-foundation's TextFieldSelectionManager (the
 // text field's selection state; NoteActionTask case 5 computes the magnifier position from it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 

@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of kotlin-reflect 2.1.0's name package: f_2.e = Name.identifier
+// Stand-in: R8 names of kotlin-reflect 2.1.0's name package: f_2.e = Name.identifier
 // (Name.asString, R8 name b, is an extension in the caller's package), b_2.l = ClassId.topLevel.
 package si
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text's StringsKt under its R8 name (sj.m_2), each member calling the real one.
-// (Group file of helper a: other helpers may add members to the same object.)
+//
 package sj
 
 object m_2 {

@@ -1,4 +1,4 @@
-// Stand-in (r7-e): LockBasedStorageManager.LockBasedLazyValue (a protected nested class of
+// Stand-in: LockBasedStorageManager.LockBasedLazyValue (a protected nested class of
 // kotlin-reflect 2.1.0) as NoteEditorLambda2 builds it: the manager's createLazyValue.
 package storage
 

@@ -1,4 +1,4 @@
-// Stand-in (b6): t6.f_2 = com.facebook.login.widget.LoginButton (facebook-login is not on the class
+// Stand-in: t6.f_2 = com.facebook.login.widget.LoginButton (facebook-login is not on the class
 // path): a plain Button with the members the login-button factory (BranchedLambda kind 19) touches:
 // setPermissions, Q (the lazy LoginManager), U (the registered callback manager), W (log tag). A click
 // opens the Facebook login screen through the LoginManager.

@@ -1,4 +1,4 @@
-// Stand-in (n2): textfield.SelectionHandle = compose-foundation's Handle enum (Cursor,
+// Stand-in: textfield.SelectionHandle = compose-foundation's Handle enum (Cursor,
 // SelectionStart, SelectionEnd), the handle being dragged in a text field.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 

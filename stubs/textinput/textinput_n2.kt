@@ -1,4 +1,4 @@
-// Stand-in (n2): textinput.InputServiceDriver = Compose ui's TextInputServiceAndroid (the platform
+// Stand-in: textinput.InputServiceDriver = Compose ui's TextInputServiceAndroid (the platform
 // text input service behind a TextInputService); InputCommand = its (private) TextInputCommand
 // values, sent through the service's public methods (see app/actions/actions_n2.kt sendCommand).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")

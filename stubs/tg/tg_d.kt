@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 name Pair = kotlin.Pair.
+// Stand-in: R8 name Pair = kotlin.Pair.
 package tg
 
 /** (d2) R8 name tg.l_2 = the stdlib's SynchronizedLazyImpl (`lazy(initializer)`, private there), as

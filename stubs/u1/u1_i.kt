@@ -1,5 +1,4 @@
 // Stand-in: R8 name u1.e_2.Z = Compose ui's NoInspectorInfo (androidx.compose.ui.platform, 1.7.6).
-// (Group file of helper i.)
 package u1
 
 import androidx.compose.ui.platform.InspectorInfo

@@ -1,5 +1,5 @@
 // Stand-in: R8 name u1.y_2, a merged Comparator lambda; 5 is ErrorReportHandler.sendErrorReports's
-// (facebook-core 16.3.0), which orders reports by ErrorReportData.compareTo. (Group file of helper k.)
+// (facebook-core 16.3.0), which orders reports by ErrorReportData.compareTo.
 package u1
 
 import com.facebook.internal.instrument.errorreport.ErrorReportData

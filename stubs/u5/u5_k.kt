@@ -2,7 +2,7 @@
 // v0_2 UserSettingsManager (b = getAutoLogAppEventsEnabled), o0_2 LoggingBehavior, m0_2 HttpMethod,
 // h0_2 GraphRequest, k0 GraphRequestBatch, i0_2 GraphRequestAsyncTask, d_2 the report-upload
 // GraphRequest.Callback lambdas (3: ExceptionAnalyzer's, 4: ErrorReportHandler's, each the SDK's own
-// private lambda); FbPrivate reaches facebook-core's private members by reflection. (Group file of helper k.)
+// private lambda); FbPrivate reaches facebook-core's private members by reflection.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package u5

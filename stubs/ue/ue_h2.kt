@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): R8 name ue.e0_2, the app's merged RxJava 2 Consumer class as BranchedLambda's
+// Stand-in: R8 name ue.e0_2, the app's merged RxJava 2 Consumer class as BranchedLambda's
 // file import builds it: every kind hands the value (kind 7: the result, kind 8: the error) to its function.
 @file:Suppress("UNCHECKED_CAST")
 package ue

@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 name ug.v_2 = kotlin.collections.EmptyList; a = its instance (emptyList()).
+// Stand-in: R8 name ug.v_2 = kotlin.collections.EmptyList; a = its instance (emptyList()).
 package ug
 
 object v_2 {

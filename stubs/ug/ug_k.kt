@@ -1,5 +1,4 @@
 // Stand-in: R8's merged kotlin.collections holder ug.r_2; t0 = MutableList.sortWith(comparator).
-// (Group file of helper k.)
 package ug
 
 object r_2 {

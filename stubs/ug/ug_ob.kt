@@ -1,5 +1,4 @@
 // Stand-in: R8 name ug.w_2 = kotlin.collections.EmptyMap; a = its instance (emptyMap()).
-// (Group file of helper ob.)
 package ug
 
 object w_2 {

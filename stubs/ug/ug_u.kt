@@ -1,5 +1,4 @@
 // Stand-in: R8 name ug.d0_2 (kotlin.collections MapsKt holder); L0 = Map.toMutableMap().
-// (Group file of helper u.)
 package ug
 
 object d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8 name ug.q_2 = kotlin.collections' ArraysKt: m0 = indexOf(array, element). (group v)
+// Stand-in: R8 name ug.q_2 = kotlin.collections' ArraysKt: m0 = indexOf(array, element).
 package ug
 
 object q_2 {

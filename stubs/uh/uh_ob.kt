@@ -1,12 +1,12 @@
 // Stand-in: R8 names of kotlin-reflect's descriptors package
 // (kotlin.reflect.jvm.internal.impl.descriptors, kotlin-reflect 2.1.0): d_2 CallableDescriptor
 // (its getValueParameters() under the R8 name R is in stubs/app/instrument/instrument_ob.kt, the
-// caller's package), n0_2 ValueParameterDescriptor. (Group file of helper ob.)
+// caller's package), n0_2 ValueParameterDescriptor.
 package uh
 
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
 
-// (r3-t) p_2 DescriptorVisibility; r_2.b DescriptorVisibilities.compare, as the note editor's merged
+// p_2 DescriptorVisibility; r_2.b DescriptorVisibilities.compare, as the note editor's merged
 // ComposableSingletons (its comparator case) calls them.
 
 object r_2 {

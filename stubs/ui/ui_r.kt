@@ -1,4 +1,4 @@
-// Stand-in (r3-r, helper d): R8 name DescriptorRendererImpl = kotlin-reflect's DescriptorRendererImpl, into which R8
+// Stand-in: R8 name DescriptorRendererImpl = kotlin-reflect's DescriptorRendererImpl, into which R8
 // merged its abstract base DescriptorRenderer (so the merged class also holds the companion's
 // renderers as statics: e = DEBUG_TEXT, the renderer kotlin-reflect's "not resolved" messages use).
 // The type is a typealias; the static e sits in DescriptorRendererStatics (LambdaSwitch imports it as k_2).

@@ -1,5 +1,5 @@
 // Stand-in: R8's merged static holder v5.o_2, members used by the copies (v0; O = Compose ui's inspectableWrapper).
-// C, n0 = facebook-core 16.3.0's InstrumentUtility.getInstrumentReportDir / sendReports (helper k).
+// C, n0 = facebook-core 16.3.0's InstrumentUtility.getInstrumentReportDir / sendReports.
 // v0 = Realm Kotlin 3.0.0's Link.toRealmObject(clazz, mediator, realm) (RealmObjectUtil.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -18,7 +18,7 @@ object o_2 {
     fun v0(link: Link, clazz: lh.d_2, mediator: gg.k_2, realm: gg.r1_2): gg.o1_2 =
         link.toRealmObject(clazz as KClass<BaseRealmObject>, mediator, realm) as gg.o1_2
 
-    /** Modifier.inspectableWrapper(inspectorInfo, wrapped) (Compose ui 1.7.6), for helper i's MagnifierFactory. */
+    /** Modifier.inspectableWrapper(inspectorInfo, wrapped) (Compose ui 1.7.6), for MagnifierFactory. */
     @JvmStatic
     fun O(
         modifier: androidx.compose.ui.Modifier,

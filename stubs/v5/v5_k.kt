@@ -1,7 +1,7 @@
 // Stand-in: R8 names in v5 used by app/instrument/DispatchTask, joined to facebook-core 16.3.0:
 // n_2 AppEventsManager.start's FetchedAppSettingsCallback (the SDK's own object, reached by reflection);
 // c_2 R8's merged Runnable lambda (4: MetadataIndexer.enable's, 10: ModelManager.enable's, the SDK's own
-// private lambdas); j_2.c ExceptionAnalyzer.enabled. (Group file of helper k.)
+// private lambdas); j_2.c ExceptionAnalyzer.enabled.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package v5

@@ -1,6 +1,5 @@
 // Stand-in: R8 names of Compose animation-core (1.7.6): c0_2 FiniteAnimationSpec, y0_2 SnapSpec,
 // h1_2 Transition.Segment, p_2 SpringSpec, d_2 Animatable (with its defaults constructor).
-// (Group file of helper ob.)
 @file:Suppress("UNCHECKED_CAST")
 package w
 

@@ -1,5 +1,5 @@
 // Stand-in: R8 names in w5 joined to facebook-core 16.3.0: a_2 MetadataIndexer; b_2.x
-// GraphRequest.newPostRequest(accessToken, graphPath, graphObject, callback). (Group file of helper k.)
+// GraphRequest.newPostRequest(accessToken, graphPath, graphObject, callback).
 package w5
 
 import com.facebook.AccessToken

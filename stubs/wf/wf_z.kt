@@ -1,4 +1,4 @@
-// Stand-in (r4-z): R8 name wf.b_2 = RxJava 2's LambdaObserver(onNext, onError, onComplete), its
+// Stand-in: R8 name wf.b_2 = RxJava 2's LambdaObserver(onNext, onError, onComplete), its
 // onSubscribe the library's empty consumer.
 package wf
 

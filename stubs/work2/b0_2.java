@@ -12,6 +12,6 @@ public final class b0_2 {
         return ContainerHelpersKt.binarySearch(array, size, value);
     }
 
-    /** (r3-t) the cached ContactSupport ImageVector R8 stored in this merged holder (built once by the note editor's icon slot). */
+    /** the cached ContactSupport ImageVector R8 stored in this merged holder (built once by the note editor's icon slot). */
     public static androidx.compose.ui.graphics.vector.ImageVector j;
 }

@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 name x.o2_2, a holder of foundation 1.7.6 lazy grid constants; S is
+// Stand-in: R8 name x.o2_2, a holder of foundation 1.7.6 lazy grid constants; S is
 // LazyGridIntervalContent.DefaultSpan (every item spans one column).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)

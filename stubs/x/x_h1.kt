@@ -1,4 +1,4 @@
-// Stand-in (r7-h1): R8 holder x.o1_2 of Compose foundation 1.7.6's key-command lambdas
+// Stand-in: R8 holder x.o1_2 of Compose foundation 1.7.6's key-command lambdas
 // (TextFieldKeyInput$process$2$1..7, each the library's own singleton INSTANCE):
 // U moveCursorLeft, V moveCursorRight, and the delete commands W previous char, X next char,
 // Y previous word, Z next word, a0 from line start.

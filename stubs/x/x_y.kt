@@ -1,4 +1,4 @@
-// Stand-in (r4-y): R8 names of foundation 1.7.6's text-field magnifier lambdas as a0.o1_2's
+// Stand-in: R8 names of foundation 1.7.6's text-field magnifier lambdas as a0.o1_2's
 // textFieldMagnifier body builds them: t0_2 kind 5 the magnifier-centre block (manager, size
 // state), l1_2 kind 2 animatedSelectionMagnifier's composed factory (centre, platform magnifier);
 // the libraries' own (non-public) lambda classes are built.

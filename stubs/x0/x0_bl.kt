@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): R8 names of runtime-saveable 1.7.6's SaveableStateHolderImpl, whose classes are
+// Stand-in: R8 names of runtime-saveable 1.7.6's SaveableStateHolderImpl, whose classes are
 // private there (so these are stand-ins the real library never hands over): h_2 the holder
 // (a = savedStates, b = registryHolders), f_2 its RegistryHolder, g_2 the DisposableEffect's result
 // that, on dispose, saves the holder's state under the key and drops it from b.

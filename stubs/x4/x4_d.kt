@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of sqlite-framework 2.3.0: FrameworkSQLiteOpenHelper = FrameworkSQLiteOpenHelper
+// Stand-in: R8 names of sqlite-framework 2.3.0: FrameworkSQLiteOpenHelper = FrameworkSQLiteOpenHelper
 // (a context, b name, c callback, d useNoBackupDirectory, e allowDataLossOnRecovery,
 // E writeAheadLoggingEnabled: private fields read by reflection); x4.e_2(...) = its package-private
 // OpenHelper constructor (built by reflection).

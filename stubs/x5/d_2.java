@@ -39,7 +39,7 @@ public abstract class d_2 extends EmojiCompat.MetadataRepoLoaderCallback {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** (r3-t) Icons.Filled.Add getter (merged here by R8), as the note editor's icon slots read it. */
+    /** Icons.Filled.Add getter (merged here by R8), as the note editor's icon slots read it. */
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
         return joins.FilledIcons.add();
     }

@@ -1,6 +1,5 @@
 // Stand-in: R8 name x5.c_2, a merged GraphRequest.Callback lambda (facebook-core 16.3.0): 0 is
 // AppEventsCAPIManager.enable's, which passes the response to getCAPIGSettingsFromGraphResponse.
-// (Group file of helper k.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package x5

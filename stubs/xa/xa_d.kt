@@ -8,7 +8,7 @@ object b_2 {
     @JvmStatic
     fun m(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
 
-    /** (r3-t) an icon getter of the app bar's action slots (a guess: Icons.Filled.MoreVert). */
+    /** an icon getter of the app bar's action slots (a guess: Icons.Filled.MoreVert). */
     @JvmStatic
     fun g(): androidx.compose.ui.graphics.vector.ImageVector =
         joins.FilledIcons.moreVert()
@@ -21,7 +21,7 @@ object b_2 {
 }
 
 /** R8 name xa.c_2 = QueryProductDetailsParams built from its builder (a = the product list, as the
- * billing stand-in's r5.n_2 reads it). (group v) */
+ * billing stand-in's r5.n_2 reads it). */
 class c_2(builder: ua.b_2) {
     @JvmField val a: Any? = builder.a
 }

@@ -35,7 +35,7 @@ interface i_2 : CoroutineContext {
 
 /**
  * CombinedContext (internal in kotlin.coroutines): the context holding both parts, built with
- * the real plus; (r3-t) for the note editor's merged ComposableSingletons (its context cases).
+ * the real plus; for the note editor's merged ComposableSingletons (its context cases).
  */
 class d_2 private constructor(private val context: CoroutineContext) : i_2, CoroutineContext by context {
     constructor(left: CoroutineContext, element: CoroutineContext) : this(left + element)

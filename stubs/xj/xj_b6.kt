@@ -1,4 +1,4 @@
-// Stand-in (b6): R8 names of kotlinx.coroutines channels as BranchedLambda's error handler uses them:
+// Stand-in: R8 names of kotlinx.coroutines channels as BranchedLambda's error handler uses them:
 // i_2 = Channel (its j/b members are extensions in the callers' package), k_2 = the
 // failed/closed ChannelResult marker (internal there), g_2.l = the buffered channel's "no element"
 // symbol (internal there: a unique stand-in object), e_2 = the buffered channel's holder of the

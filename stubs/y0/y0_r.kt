@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 name y0.t_2 of Compose runtime's SnapshotStateList (the list a lazy list's
+// Stand-in: R8 name y0.t_2 of Compose runtime's SnapshotStateList (the list a lazy list's
 // rows are drawn from).
 package y0
 

@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8 name y1.l_2 of Compose ui semantics: a = Modifier.semantics(mergeDescendants,
+// Stand-in: R8 name y1.l_2 of Compose ui semantics: a = Modifier.semantics(mergeDescendants,
 // properties).
 @file:Suppress("UNCHECKED_CAST")
 

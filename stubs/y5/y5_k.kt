@@ -1,5 +1,5 @@
 // Stand-in: R8 name y5.d_2 = facebook-core 16.3.0's CodelessManager: f its isCodelessEnabled flag
-// (private, by reflection). (Group file of helper k.)
+// (private, by reflection).
 package y5
 
 import com.facebook.appevents.codeless.CodelessManager

@@ -1,4 +1,4 @@
-// Stand-in (r4-y): y5.i_2.c, the build-once cache slot of material-icons' Icons.Filled.ArrowForward
+// Stand-in: y5.i_2.c, the build-once cache slot of material-icons' Icons.Filled.ArrowForward
 // (material-icons keeps it in a private field; the decompiled SKU card builds the vector itself).
 package y5
 

@@ -10,11 +10,11 @@ import android.content.Intent
 import com.tenisoft.tech.note.R
 
 object b_2 {
-    /** (r3-t) the cached Filled.Check ImageVector R8 stored in this merged holder (note editor icon slot). */
+    /** the cached Filled.Check ImageVector R8 stored in this merged holder (note editor icon slot). */
     @JvmField
     var c: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-    /** (r3-t) compose-ui's AndroidView(factory, modifier, update), called with the explicit composer. */
+    /** compose-ui's AndroidView(factory, modifier, update), called with the explicit composer. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(
@@ -76,7 +76,7 @@ object b_2 {
     fun D(classifier: kotlin.reflect.KClassifier, nullable: Boolean): kotlin.reflect.KType =
         classifier.createType(emptyList(), nullable, emptyList())
 
-    /** (r5-bl) kotlinx's CancellationException(message, cause) builder. */
+    /** kotlinx's CancellationException(message, cause) builder. */
     @JvmStatic
     fun d(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)

@@ -1,7 +1,7 @@
 // Stand-in: the merged R8 holder y9.a_2, members the code uses that are known: kotlin Intrinsics
 // (checkNotNullParameter, checkNotNullExpressionValue, checkNotNull, areEqual), Result.throwOnFailure
 // and kotlinx launch(scope, context, start, block) with its default mask; each calls the real API.
-// j0 (helper k): Intrinsics.stringPlus as R8 passes it, the appended string first.
+// j0: Intrinsics.stringPlus as R8 passes it, the appended string first.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package y9
@@ -49,17 +49,17 @@ object a_2 {
     @JvmStatic
     fun j0(suffix: String, value: Any?): String = kotlin.jvm.internal.Intrinsics.stringPlus(value?.toString(), suffix)
 
-    /** (helper d) SavedStateHandleSupport.getSavedStateHandlesVM(owner) (lifecycle 2.8.7). */
+    /** SavedStateHandleSupport.getSavedStateHandlesVM(owner) (lifecycle 2.8.7). */
     @JvmStatic
     fun M(owner: androidx.lifecycle.ViewModelStoreOwner): Any =
         Class.forName("androidx.lifecycle.SavedStateHandleSupport")
             .getMethod("getSavedStateHandlesVM", androidx.lifecycle.ViewModelStoreOwner::class.java).invoke(null, owner)!!
 
-    /** (helper d) kotlin-reflect's StorageKt.getValue(lazy, thisRef, property): the lazy value. */
+    /** kotlin-reflect's StorageKt.getValue(lazy, thisRef, property): the lazy value. */
     @JvmStatic
     fun N(value: kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>, property: kotlin.reflect.KProperty<*>): Any = value.invoke()
 
-    /** (helper d) kotlin-reflect's listOfNonEmptyScopes (util.collectionUtils.ScopeUtilsKt). */
+    /** kotlin-reflect's listOfNonEmptyScopes (util.collectionUtils.ScopeUtilsKt). */
     @JvmStatic
     fun S(scopes: Iterable<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope>): List<kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope> =
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,5 @@
 // Stand-in: R8 name yf.l_2 = RxJava 2's ObservableTimer, built as Observable.timer(delay, unit,
-// scheduler) with the R8 Scheduler of.h_2 unwrapped. (helper a)
+// scheduler) with the R8 Scheduler of.h_2 unwrapped.
 package yf
 
 import io.reactivex.Observable

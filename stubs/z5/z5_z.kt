@@ -1,4 +1,4 @@
-// Stand-in (r4-z): R8 name z5.f_2 = material3's OutlinedTextFieldDefaults; m = colors() in the
+// Stand-in: R8 name z5.f_2 = material3's OutlinedTextFieldDefaults; m = colors() in the
 // compacted form the note editor's folder-name field calls (two colours given: the focused and the
 // unfocused border; every other colour keeps its material3 default). Trailing (composer, changed,
 // changed1, default) as decompiled.

@@ -3,7 +3,7 @@
 // (app/instrument/SourceCollector, SyncPipeline) extend them. Kotlin cannot override the stdlib's
 // invokeSuspend(Result) with the copies' invokeSuspend(Any?), so this base drives the state machine as
 // the stdlib's BaseContinuationImpl.resumeWith does: run invokeSuspend with the raw result until it
-// suspends, then pass the outcome to the completion. (Group file of helper i.)
+// suspends, then pass the outcome to the completion.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package zg

@@ -1,4 +1,4 @@
-// Stand-in (r4-z): R8 name zk.b_2 = RxJava 2's Observable.fromCallable (ObservableFromCallable) as
+// Stand-in: R8 name zk.b_2 = RxJava 2's Observable.fromCallable (ObservableFromCallable) as
 // the editor's import calls it, zk.b_2(callable, 2): subscribing runs the callable and emits its
 // result. (What the 2 selects is not known; both callers pass it.)
 package zk

@@ -1,4 +1,4 @@
-// Stand-in (n2): androidx.activity.f_2, an R8 merged Runnable the app builds with a kind. Kind 24
+// Stand-in: androidx.activity.f_2, an R8 merged Runnable the app builds with a kind. Kind 24
 // (NoteActionTask.saveNote, two seconds after a chart was inserted; target: the NoteEditorUI
 // activity): the note editor leaves the saving state and closes the chart entry panel, clearing
 // its rows and title (DelayedEditorTask 0, the imported chart's same ending). The activity's

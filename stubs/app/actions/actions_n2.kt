@@ -1,4 +1,4 @@
-// Stand-in (n2): members NoteActionTask (package app.actions) calls on library classes under other
+// Stand-in: members NoteActionTask (package app.actions) calls on library classes under other
 // names, as extensions in the caller's package, each calling the real member (private fields by
 // reflection):
 //  - case 1 (lazy grid item provider): LazyGridState.state = its scrollPosition,

@@ -1,5 +1,5 @@
 // Stand-in: R8 name app.checks.Checks, the Kotlin stdlib's ResultKt.throwOnFailure (internal there):
-// rethrows the exception a resumed Result.Failure carries. (Group file of helper h.)
+// rethrows the exception a resumed Result.Failure carries.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.checks

@@ -1,7 +1,7 @@
 // Stand-in: R8 names in app.colorpicker used by app/instrument/SourceCollector and SyncPipeline, joined to
 // Compose foundation 1.7.6 (internal there): f1_2 TextDragObserver; z0_2 the coroutineScope block of
 // detectDownAndDragGesturesWithObserver (its compiled lambda has no name Kotlin can reach), which runs the
-// real detectDownAndDragGesturesWithObserver(observer) on the pointer-input scope. (Group file of helper i.)
+// real detectDownAndDragGesturesWithObserver(observer) on the pointer-input scope.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.colorpicker

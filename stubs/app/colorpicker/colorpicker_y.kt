@@ -1,4 +1,4 @@
-// Stand-in (r4-y): app.colorpicker.x1_2 = foundation's TextFieldSize (file-private in foundation
+// Stand-in: app.colorpicker.x1_2 = foundation's TextFieldSize (file-private in foundation
 // 1.7.6, so Kotlin can't name it): the inputs of a text field's minimum size (a layout direction,
 // b density, c font resolver, d style, e typeface) and f the packed minimum size, computed as the
 // real class does (computeSizeForDefaultText); the caller refreshes f when an input changes.

@@ -2,7 +2,6 @@
 // (Kotlin stdlib). The real class is internal to Kotlin callers and its invokeSuspend/create take
 // Result and Continuation<Unit>, which the first commit's lambdas (app/tasks) don't override; so this
 // is that class's resume loop (BaseContinuationImpl.resumeWith) under the signatures they use.
-// (Group file of helper h.)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.coroutines

@@ -1,5 +1,5 @@
 // Stand-in: app.coroutines.CoroutineHelpers (decompiler name) = kotlinx.coroutines' launch as
-// BuildersKt.launch$default(scope, context, start, block, mask) is called. (Group file of helper u.)
+// BuildersKt.launch$default(scope, context, start, block, mask) is called.
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 // Stand-in: Compose ui's PopupLayout and the members PopupPositionUpdate calls under their R8
 // names: o_2 stands for PopupLayout (private to Compose's Popup.android.kt, so Kotlin can't name
 // it: only the properties read), a() is PopupPositionProvider.calculatePosition (sizes passed packed,
-// as R8 passes the IntSize value class), .a is ObjectRef.element. (Group file of helper a.)
+// as R8 passes the IntSize value class), .a is ObjectRef.element.
 package app.dispatch
 
 import androidx.compose.ui.unit.IntOffset
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 interface o_2 {
     val positionProvider: PopupPositionProvider
     val parentLayoutDirection: LayoutDirection
-    /** PopupLayout.parentLayoutCoordinates and popupContentSize (read by DispatchLambda tag 0; group ob). */
+    /** PopupLayout.parentLayoutCoordinates and popupContentSize (read by DispatchLambda tag 0). */
     val parentLayoutCoordinates: androidx.compose.ui.layout.LayoutCoordinates?
     val popupContentSize: IntSize?
 

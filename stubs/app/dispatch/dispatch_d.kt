@@ -1,4 +1,4 @@
-// Stand-in (helper d): extension members DispatchLambda calls on real library objects under their
+// Stand-in: extension members DispatchLambda calls on real library objects under their
 // R8 names (they must sit in the caller's package app.dispatch to be found without imports):
 // SingleProcessDataStore (SingleProcessDataStore<*>), FrameworkSQLiteOpenHelper (FrameworkSQLiteOpenHelper), kotlin-reflect's
 // KCallableImpl, KTypeParameterImpl, JvmBuiltIns, JvmPackageScope, JavaResolverComponents.

@@ -1,5 +1,5 @@
 // Stand-in: the R8 member name DispatchLambda calls on androidx.activity's ActivityResultLauncher
-// (ActivityResultLauncher<Intent>): a(input) = launch(input). (Group file of helper ob.)
+// (ActivityResultLauncher<Intent>): a(input) = launch(input).
 package app.dispatch
 
 import androidx.activity.result.ActivityResultLauncher

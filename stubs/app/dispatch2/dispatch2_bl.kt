@@ -1,4 +1,4 @@
-// Stand-in (r5-bl): members BranchedLambda calls on real library/app objects under R8 names.
+// Stand-in: members BranchedLambda calls on real library/app objects under R8 names.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.dispatch2

@@ -1,4 +1,4 @@
-// Stand-in (r7-h1): members BranchedLambda's case 8 (foundation 1.7.6 TextFieldKeyInput's key-command
+// Stand-in: members BranchedLambda's case 8 (foundation 1.7.6 TextFieldKeyInput's key-command
 // block) calls under R8 names, on the real library objects: TextFieldPreparedSelection (i0.j0),
 // its TextPreparedSelectionState, TextFieldKeyInput (g0.m1_2), UndoManager and its Entry (m5.l_2),
 // LegacyTextFieldState (g0.y1_2) and TextFieldValue's copy. Private library members are reached by

@@ -1,4 +1,4 @@
-// Stand-in (r7-h2): members BranchedLambda's text-field draw (kind 6, foundation 1.7.6's
+// Stand-in: members BranchedLambda's text-field draw (kind 6, foundation 1.7.6's
 // TextFieldDelegate.draw), case 14 (RxJava 2 Observable) call
 // under R8 names, on the real library and app objects.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE",

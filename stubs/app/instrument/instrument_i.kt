@@ -1,7 +1,7 @@
 // Stand-in: R8 names and member names that app/instrument's MagnifierFactory and SyncPipeline use, joined
 // to Compose 1.7.6: g_2 ClicksCounter, j_2 MouseSelectionObserver (foundation, internal); Density.d0 =
 // roundToPx(Dp); DpSize's packed value and its width/height (m2.g_2.a/.b); PointerEvent's changes (a) and
-// packed buttons (c); PointerInputChange.c() = isConsumed. (Group file of helper i.)
+// packed buttons (c); PointerInputChange.c() = isConsumed.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.instrument

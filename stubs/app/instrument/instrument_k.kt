@@ -3,7 +3,7 @@
 // Selection.AnchorInfo, p_2 SelectionAdjustment (a marker: DispatchTask's c is its adjust), o_2 the
 // Word (c) and Paragraph (b) adjustments, member names of Selection, AnchorInfo, SingleSelectionLayout,
 // SelectableInfo. facebook-core 16.3.0: FetchedAppSettings.p, InstrumentData.b(), ErrorReportData.b/c,
-// GraphRequest.d(), and the private initializers the managers' enable() call. (Group file of helper k.)
+// GraphRequest.d(), and the private initializers the managers' enable() call.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package app.instrument

@@ -1,5 +1,5 @@
 // Stand-in: the R8 member name IndexedAccessor calls on kotlin-reflect's CallableDescriptor (CallableDescriptor):
-// R() = getValueParameters(). (Group file of helper ob.)
+// R() = getValueParameters().
 package app.instrument
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor

@@ -1,5 +1,5 @@
 // Stand-in: R8 name app.intrinsics.SubmitMarker, kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED
-// marker, read from the real one. (Group file of helper h.)
+// marker, read from the real one.
 package app.intrinsics
 
 object SubmitMarker {

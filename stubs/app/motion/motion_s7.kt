@@ -1,4 +1,4 @@
-// Stand-in (r7-s): app.motion.SheetTransitionState, the expanded-state holder material3's
+// Stand-in: app.motion.SheetTransitionState, the expanded-state holder material3's
 // DropdownMenuContent takes (MutableTransitionState<Boolean>), as app/ui/NoteDetailContent names it.
 package app.motion
 

@@ -1,6 +1,6 @@
 // Stand-in: R8 name app.placement.Positioner, whose static submitAll(positioner, items, target,
 // continuation) the first commit's SubmitAllLambda calls; its library was not identified, so it
-// only completes. (Group file of helper h.)
+// only completes.
 package app.placement
 
 import app.tasks.TaskTarget

@@ -1,5 +1,5 @@
 // Stand-in: R8 name app.positions.PositionFactory, which gives the app.placement.Positioner the first
-// commit's SubmitAllLambda uses; its library was not identified. (Group file of helper h.)
+// commit's SubmitAllLambda uses; its library was not identified.
 package app.positions
 
 import app.placement.Positioner

@@ -1,4 +1,4 @@
-// Stand-in (r7-s): app.scroll.SheetScrollHost, the ScrollState material3's DropdownMenuContent takes,
+// Stand-in: app.scroll.SheetScrollHost, the ScrollState material3's DropdownMenuContent takes,
 // as app/ui/NoteDetailContent names it.
 package app.scroll
 

@@ -1,4 +1,4 @@
-// Stand-in: helpers for group f's joins of descriptive names to Compose: run a composable with an
+// Stand-in: helpers for the joins of descriptive names to Compose: run a composable with an
 // explicit Composer (a composable lambda is a Function2<Composer, Int, R> at run time), and pack
 // values in the Long/Int forms the decompiled callers pass.
 package joins.f

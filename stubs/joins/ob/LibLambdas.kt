@@ -1,4 +1,4 @@
-// Stand-in: helper of group ob's joins. R8 gave some of the Compose libraries' own compiler-made
+// Stand-in: helper of the joins in this folder. R8 gave some of the Compose libraries' own compiler-made
 // lambda classes new names; the real classes are still in the libraries (package-private, e.g.
 // TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$1$1), so the join builds the real one
 // through its only constructor.

@@ -2,8 +2,8 @@
 // RemoteCall (com.google.android.gms.common.internal.service.zam in play-services-base 18.5.0),
 // which it runs (its constructor is marked synthetic, so it is called by reflection).
 // R8 also merged into it core 1.13's WindowInsetsControllerCompat: k_2(window, view) builds the real
-// controller, b its implementation (androidx.datastore.preferences.protobuf.h_2). (group v)
-// Kind 0 (helper a): the Mobile Ads AdRequest.Builder that l7.g_2 (AdRequest) is built from; the
+// controller, b its implementation (androidx.datastore.preferences.protobuf.h_2).
+// Kind 0: the Mobile Ads AdRequest.Builder that l7.g_2 (AdRequest) is built from; the
 // captured value is unused (the app sets no targeting).
 package androidx.activity.result;
 

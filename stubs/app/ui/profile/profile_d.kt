@@ -1,4 +1,4 @@
-// Stand-in (helper d): app lambda q1_2(viewModel, kind) of package app.ui.profile. Kind 11 is the
+// Stand-in: app lambda q1_2(viewModel, kind) of package app.ui.profile. Kind 11 is the
 // products query's error callback (DispatchLambda 8; called with the code and message): it ends the
 // loading state, so the sheet stops waiting for products.
 package app.ui.profile

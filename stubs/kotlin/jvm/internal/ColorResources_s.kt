@@ -1,4 +1,4 @@
-// Stand-in (r3-e): kotlin.jvm.internal.ColorResources (descriptive name of R8's merged j_2.r):
+// Stand-in: kotlin.jvm.internal.ColorResources (descriptive name of R8's merged j_2.r):
 // colorResource(id) as its packed value, joined to Compose ui.
 package kotlin.jvm.internal
 

@@ -1,6 +1,6 @@
 // Stand-in: R8's merged holders in the kotlin package that carry Compose calls (j_2: colorResource,
 // ElevatedCard, rememberLauncherForActivityResult; i_2: topAppBarColors) joined to the real APIs.
-// j_2.i/l/u (helper k): Compose foundation 1.7.6's SelectionAdjustment.kt adjustToBoundaries (through the
+// j_2.i/l/u: Compose foundation 1.7.6's SelectionAdjustment.kt adjustToBoundaries (through the
 // adjustment that calls it), updateSelectionBoundary (private, by reflection), ensureAtLeastOneChar.
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -86,7 +86,7 @@ object j_2 {
         return r!!
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content) (r3-e). */
+    /** Card(modifier, shape, colors, elevation, border, content). */
     @JvmStatic fun b(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
                      border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
                      composer: Composer, changed: Int, default: Int) = runC(composer) {
@@ -100,7 +100,7 @@ object j_2 {
     }
 
     /**
-     * (r3-t) compose-ui's loadVectorResourceInner(theme, res, parser, changingConfigurations), the
+     * compose-ui's loadVectorResourceInner(theme, res, parser, changingConfigurations), the
      * body of vectorResource inlined into the note editor's icon slot; its result's `a` is the icon.
      */
     @JvmStatic
@@ -123,6 +123,6 @@ object i_2 {
         return r!!
     }
 
-    /** (r7-s) The build-once cache slot of Icons.Filled.SubdirectoryArrowRight (the SKU card's badge arrow). */
+    /** The build-once cache slot of Icons.Filled.SubdirectoryArrowRight (the SKU card's badge arrow). */
     @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names in kotlin.jvm.internal: x_2.a = Reflection.getOrCreateKotlinClass,
+// Stand-in: R8 names in kotlin.jvm.internal: x_2.a = Reflection.getOrCreateKotlinClass,
 // p_2 = PropertyReference1Impl(owner, name, signature).
 package kotlin.jvm.internal
 

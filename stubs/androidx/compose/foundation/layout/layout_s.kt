@@ -1,4 +1,4 @@
-// Stand-in (r3-e): descriptive names FillModifiers (Modifier.fillMaxWidth()) and Padding (Modifier.padding(all))
+// Stand-in: descriptive names FillModifiers (Modifier.fillMaxWidth()) and Padding (Modifier.padding(all))
 // joined to androidx.compose.foundation.layout.
 package androidx.compose.foundation.layout
 

@@ -1,5 +1,4 @@
 // Stand-in: R8 holder androidx.compose.ui.draw.a_2 (DrawModifier.kt, ui 1.7.6): e = Modifier.drawWithCache.
-// (Group file of helper ob.)
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.ui.draw
 
@@ -10,7 +9,7 @@ object a_2 {
     @JvmStatic fun e(onBuildDrawCache: Function1<*, *>): Modifier =
         Modifier.drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult)
 
-    /** (r3-r) Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor); colours packed. */
+    /** Modifier.shadow(elevation.dp, shape, clip, ambientColor, spotColor); colours packed. */
     @JvmStatic fun h(
         modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean,
         ambientColor: Long, spotColor: Long

@@ -1,4 +1,4 @@
-// Stand-in (r7-s): modifierMaterializerOf(modifier), the name app/ui/NoteDetailContent imports for
+// Stand-in: modifierMaterializerOf(modifier), the name app/ui/NoteDetailContent imports for
 // compose-ui's Layout materializer (hidden in 1.7.6; the @PublishedApi materializerOf does the work:
 // its composable SkippableUpdater lambda is this Function3 on the JVM).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")

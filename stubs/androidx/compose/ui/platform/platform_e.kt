@@ -19,13 +19,13 @@ object w0_2 {
     @JvmField val f: ProvidableCompositionLocal<android.view.View> = LocalView
 }
 
-/** (r3-e) PlatformCallbacks.appBarAction: the empty onClick a library ComposableSingletons lambda passes its IconButton. */
+/** PlatformCallbacks.appBarAction: the empty onClick a library ComposableSingletons lambda passes its IconButton. */
 object PlatformCallbacks {
     @JvmField val appBarAction: () -> Unit = {}
 }
 
 /**
- * (r7-e) p2_2(owner, 21), the merged class's Rx completion action of the editor's chart import
+ * p2_2(owner, 21), the merged class's Rx completion action of the editor's chart import
  * (NoteEditorHandler); the import's work is done in onNext, so completion does nothing.
  */
 fun p2_2(owner: Any?, kind: Int): io.reactivex.functions.Action = io.reactivex.functions.Action { }

@@ -1,4 +1,4 @@
-// Stand-in (n2): androidx.compose.ui.platform.p1_2 = DelegatingSoftwareKeyboardController (the
+// Stand-in: androidx.compose.ui.platform.p1_2 = DelegatingSoftwareKeyboardController (the
 // keyboard controller over a TextInputService).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 

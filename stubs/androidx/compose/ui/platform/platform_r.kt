@@ -1,4 +1,4 @@
-// Stand-in (r3-r): R8's merged lambda class androidx.compose.ui.platform.u0_2 as the main screen
+// Stand-in: R8's merged lambda class androidx.compose.ui.platform.u0_2 as the main screen
 // builds it: u0_2(state, 2) is the switch's onCheckedChange, writing the new value to the state.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,4 +1,4 @@
-// Stand-in (r3-t): R8 names of Compose ui platform pieces the note editor names: l2_2
+// Stand-in: R8 names of Compose ui platform pieces the note editor names: l2_2
 // SoftwareKeyboardController; n1_2.N the empty onClick R8 keeps as one shared lambda (the drawing
 // header's clickable that only swallows taps).
 package androidx.compose.ui.platform

@@ -1,4 +1,4 @@
-// Stand-in: R8 names in androidx.compose.ui.platform (group v): a_2 = AbstractComposeView,
+// Stand-in: R8 names in androidx.compose.ui.platform: a_2 = AbstractComposeView,
 // p2_2 = customview-poolingcontainer's PoolingContainerListener.
 package androidx.compose.ui.platform
 

@@ -1,4 +1,4 @@
-// Stand-in (r7-s): colorResource / dimensionResource / painterResource called in decompiled form with
+// Stand-in: colorResource / dimensionResource / painterResource called in decompiled form with
 // an explicit Composer (app/ui/NoteDetailContent), each running the real resource composable.
 package androidx.compose.ui.res
 

@@ -1,4 +1,4 @@
-// Stand-in (helper d): R8 names of Realm cinterop 3.0.0's query arguments as the app's copy
+// Stand-in: R8 names of Realm cinterop 3.0.0's query arguments as the app's copy
 // query/NativeQuery (Java) builds them: q_2 RealmQueryArgument, r_2 RealmQueryListArgument (a = the
 // value list, t0.l_2), s_2 RealmQuerySingleArgument (a = the value). Plain classes: the real ones have
 // a mangled constructor and no fields Java can read.
