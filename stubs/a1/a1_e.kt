@@ -1,6 +1,6 @@
 // Stand-in: R8 names of Compose ui's Modifier (a1.m_2 Modifier, a1.j_2.c Modifier companion,
 // a1.a_2/b_2/c_2 Alignment.Horizontal/Vertical/Alignment) joined to androidx.compose.ui; runC runs a real composable with
-// the explicit composer the decompiled callers pass.
+// the explicit composer the compiled callers pass.
 package a1
 
 import androidx.compose.runtime.Composable

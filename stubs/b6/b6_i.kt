@@ -1,4 +1,4 @@
-// Stand-in: R8 name b6.l_2.o = kotlinx.coroutines' coroutineScope(block) as decompiled code calls it,
+// Stand-in: R8 name b6.l_2.o = kotlinx.coroutines' coroutineScope(block) as the code calls it,
 // with the block as a plain Function2 and the caller's continuation.
 package b6
 

@@ -1,4 +1,4 @@
-// Stand-in: package calc (decompiler name) holding AnimationSpecKt.tween$default and spring$default
+// Stand-in: package calc (the name the code uses) holding AnimationSpecKt.tween$default and spring$default
 // as OffsetCalculator.buttonStyle / elevatedStyle, joined to animation-core 1.7.6 (material3 text-field
 // and dropdown transition specs in app/ui/ComposeLambda 3-9).
 package calc

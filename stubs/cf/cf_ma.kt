@@ -1,5 +1,5 @@
 // Stand-in: R8 name cf.a_2 = com.google.firebase.Firebase (firebase-common): `a` is its instance,
-// which the decompiled `Firebase.analytics` reads before logging.
+// which the compiled `Firebase.analytics` reads before logging.
 package cf
 
 object a_2 {

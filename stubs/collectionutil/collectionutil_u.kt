@@ -1,4 +1,4 @@
-// Stand-in: collectionutil.EmptyListHolder (decompiler name) = kotlin.collections.EmptyList; EMPTY its instance.
+// Stand-in: collectionutil.EmptyListHolder (the name the code uses) = kotlin.collections.EmptyList; EMPTY its instance.
 package collectionutil
 
 object EmptyListHolder {

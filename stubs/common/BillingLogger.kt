@@ -9,7 +9,7 @@ interface BillingLogger {
 /** Marker argument of the billing builders' synthetic constructors (always passed null). */
 class Shared private constructor() {
     companion object {
-        /** A StringBuilder holding [parts] in order (how the decompiled string templates start). */
+        /** A StringBuilder holding [parts] in order (how the string templates start). */
         @JvmStatic fun builderOf(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: package concurrent (decompiler name) holding AnimationSpecKt.tween$default as
+// Stand-in: package concurrent (the name the code uses) holding AnimationSpecKt.tween$default as
 // OffsetCalculator.animationSpec(durationMillis, delayMillis, easing, defaultMask), joined to the
 // real tween (animation-core 1.7.6).
 package concurrent

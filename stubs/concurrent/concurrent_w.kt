@@ -1,5 +1,5 @@
 // Stand-in: concurrent.Coroutines.launch, kotlinx-coroutines' BuildersKt.launch$default in the
-// decompiled form (scope, context, start, block, $default); start 4 = CoroutineStart.UNDISPATCHED
+// compiled form (scope, context, start, block, $default); start 4 = CoroutineStart.UNDISPATCHED
 // (R8's 1-based enum switch), anything else DEFAULT.
 package concurrent
 

@@ -1,5 +1,5 @@
 // Stand-in: content.SheetStateTask, material3's coroutine body `{ sheetState.hide() }` (the
-// decompiled suspend lambda with its completion argument), handed to a launch as
+// compiled suspend lambda with its completion argument), handed to a launch as
 // suspend CoroutineScope.() -> Unit.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 

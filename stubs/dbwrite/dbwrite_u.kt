@@ -1,4 +1,4 @@
-// Stand-in: dbwrite.Inserts (decompiler name) = Realm Kotlin's MutableRealm.copyToRealm.
+// Stand-in: dbwrite.Inserts (the name the code uses) = Realm Kotlin's MutableRealm.copyToRealm.
 package dbwrite
 
 import io.realm.kotlin.MutableRealm

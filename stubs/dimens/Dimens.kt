@@ -1,4 +1,4 @@
-// Stand-in: dimens.Dimens.dp(n): the font size n.sp as the packed TextUnit Long the decompiled
+// Stand-in: dimens.Dimens.dp(n): the font size n.sp as the packed TextUnit Long the compiled
 // Text call takes.
 package dimens
 

@@ -1,4 +1,4 @@
-// Stand-in: disposables.Disposable (decompiler name) = RxJava 2's io.reactivex.disposables.Disposable;
+// Stand-in: disposables.Disposable (the name the code uses) = RxJava 2's io.reactivex.disposables.Disposable;
 // of() hands the real one on under this name.
 package disposables;
 

@@ -12,7 +12,7 @@ import joins.f.isDefaultF
 typealias CanvasScope = DrawScope
 
 object DrawDefaults {
-    /** DrawScope.drawPath(path, brush, alpha, style) with the $default mask of the decompiled call. */
+    /** DrawScope.drawPath(path, brush, alpha, style) with the $default mask of the compiled call. */
     @JvmStatic
     fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, default: Int) =
         scope.drawPath(

@@ -1,4 +1,4 @@
-// Stand-in: errors.TextRangeUtils (decompiler name) = RxJava 2's io.reactivex.exceptions.Exceptions.
+// Stand-in: errors.TextRangeUtils (the name the code uses) = RxJava 2's io.reactivex.exceptions.Exceptions.
 package errors
 
 object TextRangeUtils {

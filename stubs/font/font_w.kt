@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package font that app/actions/SwitchLambda case 16/17 (an inlined
+// Stand-in: names the code uses in package font that app/actions/SwitchLambda case 16/17 (an inlined
 // copy of Compose ui-text's FontListFontFamilyTypefaceAdapter.resolve) uses. Weight is joined to the
 // real FontWeight (its thresholds are in stubs/app/actions/actions_w.kt);
 // the rest are Compose-internal classes (FontFamilyResolverImpl, TypefaceRequest, AsyncTypefaceCache,

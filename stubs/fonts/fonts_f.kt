@@ -1,5 +1,5 @@
 // Stand-in: package fonts: TextUnits.toFontSize (a dp value as the packed sp TextUnit Long the
-// decompiled Text takes) with the build-once cache slot of Icons.Filled.Refresh, and
+// compiled Text takes) with the build-once cache slot of Icons.Filled.Refresh, and
 // Weights.bold (FontWeight.Bold).
 package fonts
 

@@ -1,5 +1,5 @@
 // Stand-in: geometry.Bounds = Compose ui-geometry's Rect; geometry.Position = the static members of
-// Offset on its packed Long (two floats, x in the high 32 bits) as decompiled code calls them.
+// Offset on its packed Long (two floats, x in the high 32 bits) as the code calls them.
 package geometry
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package grid for Compose foundation's lazy-grid span internals
+// Stand-in: names the code uses in package grid for Compose foundation's lazy-grid span internals
 // (LazyGridSpanLayoutProvider.LineConfiguration, GridItemSpan's packed value, the child-constraints
 // lambda), internal and not joinable: only the members app/actions/SwitchLambda case 7 uses.
 package grid

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package input for Compose ui-text's text-input edit commands as
+// Stand-in: names the code uses in package input for Compose ui-text's text-input edit commands as
 // app/actions/SwitchLambda case 18 (the debug listing of EditProcessor) reads them: EditBuffer is
 // the real EditingBuffer; the commands are stand-ins carrying the fields read (the real ones keep
 // their AnnotatedString internal). KeyboardController/KeyboardAction: the text input service's

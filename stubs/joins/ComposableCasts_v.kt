@@ -1,4 +1,4 @@
-// Stand-in helper: the cast the joins use to hand a decompiled caller's composable lambda
+// Stand-in helper: the cast the joins use to hand a caller's composable lambda
 // (a ComposableLambdaImpl, or the app's own FunctionN lambda) to the real Compose API as a
 // composable function type with parameters or a receiver. Kotlin's `as` to a function type checks
 // the arity through TypeIntrinsics, which reads a ComposableLambdaImpl (Function2 and Function3 ...

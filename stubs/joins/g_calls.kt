@@ -1,6 +1,6 @@
 // Stand-in: helpers for the joins of descriptive names to Compose: run a composable with an
 // explicit Composer (a composable lambda is a Function2<Composer, Int, R> at run time), and turn
-// the packed Long/Int forms the decompiled callers pass into Compose's value classes.
+// the packed Long/Int forms the compiled callers pass into Compose's value classes.
 package joins.g
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Stand-in: names in package logging (decompiler names): Completion = the kotlin.coroutines.Continuation the restore chain carries (a real interface, as
+// Stand-in: names in package logging (the name the code uses): Completion = the kotlin.coroutines.Continuation the restore chain carries (a real interface, as
 // the Java callbacks name it).
 package logging
 

@@ -1,4 +1,4 @@
-// Stand-in: markers.SuspendMarker (decompiler name) = kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED.
+// Stand-in: markers.SuspendMarker (the name the code uses) = kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED.
 package markers
 
 object SuspendMarker {

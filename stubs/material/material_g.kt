@@ -1,5 +1,5 @@
 // Stand-in: package `material` (descriptive names the app code imports) joined to material3 and the
-// runtime: Button, CardDefaults, stringResource, composableLambda, Text; called in decompiled form.
+// runtime: Button, CardDefaults, stringResource, composableLambda, Text; called in compiled form.
 package material
 
 import androidx.compose.foundation.BorderStroke

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package node for ComposeUiNode.Companion's node factory and setters
+// Stand-in: names the code uses in package node for ComposeUiNode.Companion's node factory and setters
 // (Compose 1.7.6).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 

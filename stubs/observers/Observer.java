@@ -1,4 +1,4 @@
-// Stand-in: observers.Observer (decompiler name) = RxJava 2's io.reactivex.SingleObserver, as the
+// Stand-in: observers.Observer (the name the code uses) = RxJava 2's io.reactivex.SingleObserver, as the
 // app's Java callbacks implement it (their onSubscribe takes the disposables.Disposable join).
 package observers;
 

@@ -1,5 +1,5 @@
-// Stand-in: decompiler names in package placement: PlaceableItem = Compose ui's Placeable;
-// PlaceScope = a stand-in for Placeable.PlacementScope with the placeWithLayer form the decompiled
+// Stand-in: names the code uses in package placement: PlaceableItem = Compose ui's Placeable;
+// PlaceScope = a stand-in for Placeable.PlacementScope with the placeWithLayer form the compiled
 // call uses (scope, placeable, x, y, layerBlock, $default); the real scope has no static form.
 package placement
 

@@ -1,5 +1,5 @@
 // Stand-in: package `progress` joined to material3 CircularProgressIndicator(modifier), called in
-// decompiled form (modifier, composer, changed, default).
+// compiled form (modifier, composer, changed, default).
 package progress
 
 import androidx.compose.material3.CircularProgressIndicator

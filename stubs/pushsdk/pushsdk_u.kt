@@ -1,4 +1,4 @@
-// Stand-in: pushsdk.OneSignalProvider (decompiler name) = com.onesignal.OneSignal (OneSignal 5):
+// Stand-in: pushsdk.OneSignalProvider (the name the code uses) = com.onesignal.OneSignal (OneSignal 5):
 // getInstance() the object, getUser() its User manager.
 package pushsdk
 

@@ -19,7 +19,7 @@ object StringResources {
     fun getString(id: Int, composer: Composer): String = composeCall(composer) { stringResource(id) }
 }
 
-/** dimensionResource(id), as its value in dp (a Float, as Dp is passed in the decompiled code). */
+/** dimensionResource(id), as its value in dp (a Float, as Dp is passed in the code). */
 object PositionFactory {
     @JvmStatic
     fun dimension(id: Int, composer: Composer): Float = composeCall(composer) { dimensionResource(id).value }

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package runtime for the Compose runtime (Composer, Applier, State,
+// Stand-in: names the code uses in package runtime for the Compose runtime (Composer, Applier, State,
 // MutableState, SkippableUpdater, NeverEqualPolicy, DisposableEffect scope/result), the vector
 // PathBuilder, painterResource, kotlinx CompletableDeferred and kotlin-reflect's class finder,
 // joined to the real classes.

@@ -1,4 +1,4 @@
-// Stand-in: the static placement calls decompiled as s1.v0_2.e / s1.v0_2.b (PlacementScope's
+// Stand-in: the static placement calls written as s1.v0_2.e / s1.v0_2.b (PlacementScope's
 // placeRelative / place with the scope passed first; s1.v0_2 is a typealias, which can't hold
 // statics, so the callers name them v0_2_e / v0_2_b), joined to Compose ui 1.7.6.
 package s1

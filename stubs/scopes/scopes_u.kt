@@ -1,4 +1,4 @@
-// Stand-in: scopes.ModelScopes (decompiler name) = androidx.lifecycle's ViewModel.viewModelScope.
+// Stand-in: scopes.ModelScopes (the name the code uses) = androidx.lifecycle's ViewModel.viewModelScope.
 package scopes
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package scroll for Compose foundation's scrolling internals
+// Stand-in: names the code uses in package scroll for Compose foundation's scrolling internals
 // (ScrollingLogic, ContentInViewNode's request queue, the fling delta accumulator), which are
 // internal and can't be joined: only the members app/actions/SwitchLambda cases 3-5 use.
 package scroll

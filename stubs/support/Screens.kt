@@ -15,7 +15,7 @@ object Screens {
     /**
      * foundation's LazyRow(modifier, state, contentPadding, reverseLayout,
      * horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) with an
-     * explicit composer (the decompiler named it for LazyColumn, whose parameters line up; its one
+     * explicit composer (it was named for LazyColumn, whose parameters line up; its one
      * caller is the folder bar, a row of chips); arguments whose default bit is set take LazyRow's defaults.
      */
     @JvmStatic

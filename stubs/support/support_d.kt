@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package support for Compose's updateChangedFlags and the Kotlin /
+// Stand-in: names the code uses in package support for Compose's updateChangedFlags and the Kotlin /
 // kotlinx helpers the Compose code calls (areEqual, Result.throwOnFailure, launch), joined to the real APIs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object Helpers {
-    /** [prefix] followed by [suffix] (the decompiled call passes the suffix first). */
+    /** [prefix] followed by [suffix] (the compiled call passes the suffix first). */
     @JvmStatic fun concat(suffix: String?, prefix: String?): String = prefix + suffix
 
     /** launch with the default bits of [mask]: 1 = default context, 2 = default start. */

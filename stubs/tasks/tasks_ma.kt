@@ -1,6 +1,6 @@
-// Stand-in: tasks.SuspendTask (decompiler name) = kotlin.coroutines.jvm.internal.SuspendLambda, the
+// Stand-in: tasks.SuspendTask (the name the code uses) = kotlin.coroutines.jvm.internal.SuspendLambda, the
 // base of a compiled suspend lambda. The stdlib's class is internal and its create() takes a
-// Continuation<*>, which the decompiled subclasses can't override as written, so this base runs the
+// Continuation<*>, which the subclasses can't override as written, so this base runs the
 // same protocol as the stdlib's BaseContinuationImpl: create() makes a fresh instance for a call,
 // invokeSuspend() runs the state machine, and a resume hands the outcome on to the completion.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -4,7 +4,7 @@ package textinput
 typealias EditingValue = androidx.compose.ui.text.input.TextFieldValue
 typealias ImeOptions = androidx.compose.ui.text.input.ImeOptions
 
-/** ImeAction as it stands (the decompiled code re-wraps the value ImeOptions.imeAction gives). */
+/** ImeAction as it stands (the code re-wraps the value ImeOptions.imeAction gives). */
 fun ImeAction(action: androidx.compose.ui.text.input.ImeAction): androidx.compose.ui.text.input.ImeAction = action
 
 /** ImeAction from its stored int. */

@@ -1,4 +1,4 @@
-// Stand-in: textlayout.RangeOps, a static holder of ui-text's TextRange members as decompiled code
+// Stand-in: textlayout.RangeOps, a static holder of ui-text's TextRange members as the code
 // calls them (equality and end of a range).
 package textlayout
 

@@ -1,4 +1,4 @@
-// Stand-in: typeface.TypefaceFactory, the decompiler name of Compose ui-text's platform typeface
+// Stand-in: typeface.TypefaceFactory, the name the code uses for Compose ui-text's platform typeface
 // factory (PlatformTypefacesApi / PlatformTypefacesApi28, internal): variant 0 = pre-28, else 28+.
 // Creates android.graphics.Typeface as those do.
 package typeface

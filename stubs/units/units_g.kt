@@ -1,5 +1,5 @@
 // Stand-in: package `units` joined to androidx.compose.ui.unit: sp as the packed Long a TextUnit
-// holds (the decompiled callers pass TextUnits as Long).
+// holds (the compiled callers pass TextUnits as Long).
 package units
 
 object TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package updater for Updater.set (Compose 1.7.6).
+// Stand-in: names the code uses in package updater for Updater.set (Compose 1.7.6).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package updater

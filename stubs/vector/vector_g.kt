@@ -1,5 +1,5 @@
 // Stand-in: package `vector` joined to androidx.compose.ui.graphics.vector (ImageVector.Builder,
-// PathNode, PathFillType), called in decompiled form.
+// PathNode, PathFillType), called in compiled form.
 package vector
 
 import androidx.compose.ui.graphics.Brush

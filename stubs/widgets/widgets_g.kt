@@ -1,5 +1,5 @@
 // Stand-in: package `widgets` joined to material3 (IconButton, Icon), foundation lazy grids,
-// dimensionResource and Intrinsics.areEqual; composables called in decompiled form.
+// dimensionResource and Intrinsics.areEqual; composables called in compiled form.
 package widgets
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

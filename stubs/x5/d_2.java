@@ -1,6 +1,6 @@
 // Stand-in: R8 name x5.d_2 = EmojiCompat.MetadataRepoLoaderCallback (emoji2 1.3.0); extends the
 // real class. R8 also merged into it static functions of the Compose runtime's Effects.kt
-// (1.7.6), which the decompiled code calls under their R8 names: j = createCompositionCoroutineScope
+// (1.7.6), which the code calls under their R8 names: j = createCompositionCoroutineScope
 // (what rememberCoroutineScope remembers), a = DisposableEffect(key, effect), c = LaunchedEffect(key, block),
 // d = SideEffect(effect).
 package x5;

@@ -1,5 +1,5 @@
 // Stand-in: y5.i_2.c, the build-once cache slot of material-icons' Icons.Filled.ArrowForward
-// (material-icons keeps it in a private field; the decompiled SKU card builds the vector itself).
+// (material-icons keeps it in a private field; the SKU card builds the vector itself).
 package y5
 
 import androidx.compose.ui.graphics.vector.ImageVector

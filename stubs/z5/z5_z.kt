@@ -1,7 +1,7 @@
 // Stand-in: R8 name z5.f_2 = material3's OutlinedTextFieldDefaults; m = colors() in the
 // compacted form the note editor's folder-name field calls (two colours given: the focused and the
 // unfocused border; every other colour keeps its material3 default). Trailing (composer, changed,
-// changed1, default) as decompiled.
+// changed1, default).
 package z5
 
 import androidx.compose.material3.OutlinedTextFieldDefaults

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 
 typealias u0_2 = KeyboardActionScope
 
-/** KeyboardActions(onDone, onNext): the decompiled call passes the Done and Next handlers. */
+/** KeyboardActions(onDone, onNext): the compiled call passes the Done and Next handlers. */
 fun v0_2(onDone: ((KeyboardActionScope) -> Any?)?, onNext: ((KeyboardActionScope) -> Any?)?, unused: Any?, mask: Int) =
     KeyboardActions(
         onDone = onDone?.let { f -> { f(this) } },

@@ -1,5 +1,5 @@
 // Stand-in: app.compose.ComposeCalls joined to material3 IconButton and runtime mutableStateOf,
-// called with an explicit Composer (decompiled form: ..., composer, changed, default).
+// called with an explicit Composer (compiled form: ..., composer, changed, default).
 package app.compose
 
 import androidx.compose.material3.IconButton

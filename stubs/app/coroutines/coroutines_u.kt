@@ -1,4 +1,4 @@
-// Stand-in: app.coroutines.CoroutineHelpers (decompiler name) = kotlinx.coroutines' launch as
+// Stand-in: app.coroutines.CoroutineHelpers (the name the code uses) = kotlinx.coroutines' launch as
 // BuildersKt.launch$default(scope, context, start, block, mask) is called.
 package app.coroutines
 

@@ -1,5 +1,5 @@
 // Stand-in: R8 member names of the Compose runtime Composer (ComposerImpl) and MutableState as
-// the decompiled code of package app.dispatch2 calls them, each joined to the real member (Compose 1.7.6).
+// the code of package app.dispatch2 calls them, each joined to the real member (Compose 1.7.6).
 @file:Suppress("unused")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 

@@ -1,5 +1,5 @@
 // Stand-in: app.icons.IconCache, the build-once cache slot of Icons.Filled.Sync (material-icons
-// keeps it in a private field; the decompiled caller builds the vector itself and stores it here).
+// keeps it in a private field; the compiled caller builds the vector itself and stores it here).
 package app.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Stand-in: app.lifecycle.ViewModelScopes (decompiler name) = androidx.lifecycle's ViewModel.viewModelScope.
+// Stand-in: app.lifecycle.ViewModelScopes (the name the code uses) = androidx.lifecycle's ViewModel.viewModelScope.
 package app.lifecycle
 
 import androidx.lifecycle.ViewModel

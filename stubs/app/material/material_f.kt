@@ -1,5 +1,5 @@
 // Stand-in: app.material.Scaffolds / TopBars joined to material3 Scaffold and TopAppBar, called
-// with an explicit Composer (decompiled form: ..., composer, changed, default; an argument whose
+// with an explicit Composer (compiled form: ..., composer, changed, default; an argument whose
 // default bit is set gets the material3 default).
 package app.material
 

@@ -1,4 +1,4 @@
-// Stand-in: decompiler names in package app.runtime for the Compose runtime (ComposerImpl, MutableState,
+// Stand-in: names the code uses in package app.runtime for the Compose runtime (ComposerImpl, MutableState,
 // NeverEqualPolicy), joined to the real Compose 1.7.6 types.
 package app.runtime
 

@@ -1,5 +1,5 @@
 // Stand-in: extensions the app.ui callers use on constraintlayout-compose's ConstraintLayoutScope
-// (decompiled forms of `with(scope) { modifier.constrainAs(ref, block) }` and createRefs()'s outer
+// (compiled forms of `with(scope) { modifier.constrainAs(ref, block) }` and createRefs()'s outer
 // scope).
 package app.ui
 

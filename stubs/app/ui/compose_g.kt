@@ -1,5 +1,5 @@
 // Stand-in: descriptive names in app.ui that stand for Compose library API: `Text` is
-// material3 Text called in decompiled form (..., composer, changed, changed1, default); `matches`
+// material3 Text called in compiled form (..., composer, changed, changed1, default); `matches`
 // is Transition.Segment.isTransitioningTo.
 package app.ui
 

@@ -1,5 +1,5 @@
 // Stand-in: descriptive names in app.ui for the material3 / foundation / ui pieces that
-// NoteScreenContent and NoteDetailContent call in decompiled form (..., composer, changed, default):
+// NoteScreenContent and NoteDetailContent call in compiled form (..., composer, changed, default):
 // StateHost.render and SheetLayout.content are material3's internal DropdownMenuContent;
 // ActionButton.render = FloatingActionButton (AppButton); ButtonStyle = ButtonDefaults;
 // Label.render = Text; Glyph.render = Icon(ImageVector); Dialog.render = AlertDialog;

@@ -1,5 +1,5 @@
 // Stand-in: R8 name app.ui.d5_2 = material3's OutlinedTextField (String value), a = the
-// decompiled call (23 parameters, then composer, changed, changed1, changed2, default): each
+// compiled call (23 parameters, then composer, changed, changed1, changed2, default): each
 // parameter whose default bit is set keeps material3's default.
 package app.ui
 

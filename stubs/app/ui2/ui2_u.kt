@@ -1,4 +1,4 @@
-// Stand-in: Realm Kotlin's suspending Realm.write(block) as decompiled code calls it, with the
+// Stand-in: Realm Kotlin's suspending Realm.write(block) as the code calls it, with the
 // caller's continuation passed explicitly (NoteUpsertSuspend).
 package app.ui2
 

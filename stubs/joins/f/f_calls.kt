@@ -1,6 +1,6 @@
 // Stand-in: helpers for the joins of descriptive names to Compose: run a composable with an
 // explicit Composer (a composable lambda is a Function2<Composer, Int, R> at run time), and pack
-// values in the Long/Int forms the decompiled callers pass.
+// values in the Long/Int forms the compiled callers pass.
 package joins.f
 
 import androidx.compose.runtime.Composable
@@ -14,7 +14,7 @@ fun <R> composeCallF(composer: Composer, block: @Composable () -> R): R =
 
 fun isDefaultF(default: Int, index: Int): Boolean = (default and (1 shl index)) != 0
 
-/** A TextUnit in sp as the packed Long the decompiled code passes. */
+/** A TextUnit in sp as the packed Long the code passes. */
 fun spPacked(value: Float): Long = 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun colorOfF(packed: Long): Color = Color(packed.toULong())

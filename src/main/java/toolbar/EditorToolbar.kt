@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
  * The editor's formatting toolbar (no body in the first commit): one icon per
  * ToolBarDefaults.items entry in a scrolling row; a click runs FormattingActionHandler for that
  * item, whose expanded flag opens the item's entries or palette; a last "more" icon opens
- * alignment, clear and delete. Called with the decompiled (..., composer, changed, default) tail.
+ * alignment, clear and delete. Called with the compiled (..., composer, changed, default) tail.
  */
 object EditorToolbar {
     @JvmStatic

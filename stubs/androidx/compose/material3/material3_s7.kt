@@ -1,4 +1,4 @@
-// Stand-in: material3 Icon called in decompiled form (painter or vector, contentDescription,
+// Stand-in: material3 Icon called in compiled form (painter or vector, contentDescription,
 // modifier, tint, composer, changed, default), as app/ui/NoteDetailContent calls it.
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-// Stand-in: the decompiled vector paths of app.note.ui add nodes straight to PathBuilder.nodes,
+// Stand-in: the vector paths of app.note.ui add nodes straight to PathBuilder.nodes,
 // a MutableList exposed as List (compose-ui 1.7.6).
 package app.note.ui
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout calls in decompiled form with an explicit Composer
+// Stand-in: foundation-layout calls in compiled form with an explicit Composer
 // (app/ui/NoteDetailContent): Spacer(modifier), and the @PublishedApi column/row measure policies.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.compose.foundation.layout

@@ -1,4 +1,4 @@
-// Stand-in: LazyColumn called in decompiled form (modifier, state, contentPadding,
+// Stand-in: LazyColumn called in compiled form (modifier, state, contentPadding,
 // reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
 // composer, changed, default), as app/ui/NoteDetailContent calls it; defaults where the bit is set.
 @file:Suppress("UNCHECKED_CAST")

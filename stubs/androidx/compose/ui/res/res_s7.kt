@@ -1,4 +1,4 @@
-// Stand-in: colorResource / dimensionResource / painterResource called in decompiled form with
+// Stand-in: colorResource / dimensionResource / painterResource called in compiled form with
 // an explicit Composer (app/ui/NoteDetailContent), each running the real resource composable.
 package androidx.compose.ui.res
 

@@ -131,7 +131,7 @@ val NoteEditorUI.foldersViewModel: AddFolderViewModel get() = addFolderViewModel
 val AddFolderViewModel.isAddingFolder: MutableState<Boolean> get() = isAdding
 
 /**
- * The decompiled call of drawTextField (RowScope receiver, then its parameters, composer,
+ * The compiled call of drawTextField (RowScope receiver, then its parameters, composer,
  * changed and default flags): runs the activity's composable with the explicit composer.
  */
 @Suppress("UNCHECKED_CAST")

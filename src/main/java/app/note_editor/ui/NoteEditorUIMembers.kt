@@ -5,8 +5,8 @@ import app.ui.EditorState
 import callback.CallbackTarget
 import com.test.test.app.note_editor.NoteEditorUI
 
-// The editor activity's members as the editor's compiled bodies call them (names of the
-// decompiled code), each reading the activity's own field.
+// The editor activity's members as the editor's compiled bodies call them (names the
+// code uses), each reading the activity's own field.
 
 fun NoteEditorUI.getViewModel(): EditorViewModel = viewModel
 fun NoteEditorUI.editorViewModel(): EditorViewModel = viewModel

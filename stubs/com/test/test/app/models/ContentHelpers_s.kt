@@ -1,5 +1,5 @@
 // Stand-in: com.test.test.app.models.ContentHelpers (descriptive name): the tail of an inlined
-// Box/Row/Column layout as the decompiled lambdas call it: run the content with its changed bits, then
+// Box/Row/Column layout as the lambdas call it: run the content with its changed bits, then
 // close the groups and the node it opened (false = endReplaceableGroup, true = endNode). Joined to
 // the Compose runtime Composer.
 package com.test.test.app.models

@@ -35,7 +35,7 @@ object ModelUtils {
         value as kotlinx.coroutines.ThreadContextElement<*>
     }
 
-    /** Intrinsics.checkNotNull(value) as the decompiled lambda calls it. */
+    /** Intrinsics.checkNotNull(value) as the lambda calls it. */
     @JvmStatic
     fun validate(value: Any?) {
         if (value == null) throw NullPointerException()

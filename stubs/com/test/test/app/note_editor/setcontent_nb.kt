@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's setContent as the decompiled NoteEditorUI calls it, with a
+// Stand-in: activity-compose's setContent as the NoteEditorUI calls it, with a
 // ComposableLambda instance (composableLambdaInstance) as content; joined to the real setContent.
 package com.test.test.app.note_editor
 
