@@ -1,4 +1,4 @@
-// Stand-in: Java-visible form of a2.b0_2 (TextStyle's pruned default constructor, a2_e.kt), for
+// Stand-in: Java-visible form of a2.b0_2 (TextStyle's pruned default constructor, TextStyleFactory.kt), for
 // Java callers (surface/TextDefaults.java), which can't call a Kotlin top-level function by its name.
 package a2
 

@@ -1,4 +1,4 @@
-// Stand-in: a2.b0_2 as a type = Compose ui-text's TextStyle (a2_e.kt holds its pruned
+// Stand-in: a2.b0_2 as a type = Compose ui-text's TextStyle (TextStyleFactory.kt holds its pruned
 // default constructor under the same name).
 package a2
 

@@ -1,6 +1,6 @@
 // Stand-in: R8 name c6.c_2 = facebook-core 16.3.0's ProtectedModeManager as its enable() reads it: a the
 // instance (its loadStandardParams() is app.instrument's ProtectedModeManager.a()), b its enabled flag
-// (private, by reflection). (c6.b_2's Facebook members are in c6_i.kt.)
+// (private, by reflection). (c6.b_2's Facebook members are in b_2.kt.)
 package c6
 
 import com.facebook.appevents.integrity.ProtectedModeManager

@@ -1,5 +1,5 @@
-// Stand-in: composition.PathRecorder, compose-ui's vector PathBuilder (its relative/reflective
-// calls under the names the app code uses are in stubs/app/note/ui/compose_f.kt).
+// Stand-in: composition.PathRecorder, compose-ui's vector PathBuilder (the app code calls its
+// relative and reflective members by their own names).
 package composition
 
 typealias PathRecorder = androidx.compose.ui.graphics.vector.PathBuilder

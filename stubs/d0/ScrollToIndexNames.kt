@@ -1,5 +1,5 @@
 // Stand-in: R8 names of package d0 as the lazy layout's scrollToIndex semantics action reads
-// them: p_2 LazyLayoutItemProvider (b = itemCount, in app.dispatch2's dispatch2_bl.kt) and i0_2, the
+// them: p_2 LazyLayoutItemProvider (b = itemCount, in app.dispatch2's BranchedLambdaCalls.kt) and i0_2, the
 // compiler-made suspend lambda "state.scrollToItem(index)" over the semantic state (held as e0_2,
 // the ScrollableState the lazy states implement).
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)

@@ -1,4 +1,4 @@
-// Stand-in: the body of e6.f_2.b (see e6_h.kt): the top bar's search field, a material3 text field
+// Stand-in: the body of e6.f_2.b (see f_2.kt): the top bar's search field, a material3 text field
 // with the hint; each typed text goes to onSearch, the close icon hides the field and clears it.
 package e6
 

@@ -2,7 +2,7 @@
 // (play-services-basement), which it calls.
 // k, i: RxJava 2's Functions.ON_ERROR_MISSING and EMPTY_ACTION.
 // b: the main screen's search field, a library composable that isn't served
-// here, as a plain material3 text field: the hint, each typed text to onSearch (e6_ma.kt).
+// here, as a plain material3 text field: the hint, each typed text to onSearch (e6_ma).
 package e6
 
 import com.google.android.gms.common.internal.Preconditions

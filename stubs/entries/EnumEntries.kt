@@ -1,6 +1,6 @@
 // Stand-in: kotlin-reflect's DeserializedClassDescriptor.EnumEntryClassDescriptors
 // (package-private, so typed Any; entryProtos / enumMemberNames are read in
-// stubs/app/note_editor/ui/lambda2_e.kt).
+// stubs/app/note_editor/ui/NoteEditorLambda2Calls.kt).
 package entries
 
 typealias EnumEntries = Any

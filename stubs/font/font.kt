@@ -1,6 +1,6 @@
 // Stand-in: names the code uses in package font that app/actions/SwitchLambda case 16/17 (an inlined
 // copy of Compose ui-text's FontListFontFamilyTypefaceAdapter.resolve) uses. Weight is joined to the
-// real FontWeight (its thresholds are in stubs/app/actions/actions_w.kt);
+// real FontWeight (its thresholds are in stubs/app/actions/SwitchLambdaCalls.kt);
 // the rest are Compose-internal classes (FontFamilyResolverImpl, TypefaceRequest, AsyncTypefaceCache,
 // AsyncFontListLoader, TypefaceResult.Immutable/Async) that can't be joined from outside: plain
 // stand-ins holding only the members the switch reads. The app never reaches those cases; the real

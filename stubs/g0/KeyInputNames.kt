@@ -1,6 +1,6 @@
 // Stand-in: R8 names of Compose foundation 1.7.6's text package as TextFieldKeyInput's
 // command block uses them: q0_2 KeyCommand (internal enum), m1_2 TextFieldKeyInput (internal; its
-// members are extensions in stubs/app/dispatch2/dispatch2_h1.kt), l1_2.b the library's own
+// members are extensions in stubs/app/dispatch2/KeyCommandCalls.kt), l1_2.b the library's own
 // DELETE_TO_LINE_END lambda (TextFieldKeyInput$process$2$8, its INSTANCE).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "UNCHECKED_CAST")
 package g0

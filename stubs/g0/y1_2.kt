@@ -1,6 +1,6 @@
 // Stand-in: R8 name g0.y1_2 = Compose foundation 1.7.6's LegacyTextFieldState (internal),
 // the state of a BasicTextField as its decoration draw block reads it (members in
-// stubs/app/dispatch2/dispatch2_h2.kt).
+// stubs/app/dispatch2/TextFieldDrawCalls.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package g0
 

@@ -1,6 +1,6 @@
 // Stand-in: kotlin-reflect 2.1.0's Java package scope lookup as NoteEditorLambda2 (kind 10)
 // names it. FindClassRequest is LazyJavaPackageScope.FindClassRequest, package-private, so typed
-// Any (its name/javaClass are read in stubs/app/note_editor/ui/lambda2_e.kt). The lookup result
+// Any (its name/javaClass are read in stubs/app/note_editor/ui/NoteEditorLambda2Calls.kt). The lookup result
 // (FoundDescriptor / NotFoundClass / NonClassFile = KotlinClassLookupResult.Found / NotFound /
 // SyntheticClass, package-private) is only built and read inside that case, so it is a small
 // sealed set here. ScopeLambda(scope, 2) is the Java class scope's enum member-names lambda.

@@ -3,7 +3,7 @@
 // TextFieldValue); 1 was R8's kind of its merged class. The real Entry is a private class (not
 // reachable from app code at run time), so UndoManager's stacks are read into and written back from
 // these entries by reflection (fromEntry / toEntry, used by the extensions UndoManager.b / .c in
-// stubs/app/dispatch2/dispatch2_h1.kt).
+// stubs/app/dispatch2/KeyCommandCalls.kt).
 package m5
 
 import androidx.compose.ui.text.input.TextFieldValue

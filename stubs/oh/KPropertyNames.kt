@@ -2,7 +2,7 @@
 // DispatchLambda's lazy initializers use them: b0_2 KCallableImpl (g() its descriptor), n1_2.a
 // computeAnnotations, f0_2/h0_2/j0 KProperty0/1/2Impl with e0_2/g0_2/i0_2 their Getter
 // constructors, l1_2 KTypeParameterImpl (a its descriptor), k1_2(type, javaType) the KTypeImpl
-// constructor (k1_2 itself stays the KType typealias of oh_r.kt).
+// constructor (k1_2 itself stays the KType typealias of KClassNames.kt).
 @file:Suppress("EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PROPERTY_TYPE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE",
     "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_RECEIVER_TYPE")
 

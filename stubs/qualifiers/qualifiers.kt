@@ -2,7 +2,7 @@
 // IndexedQualifiers = TypeEnhancementInfo (its map by index); TypeAndDefaultQualifiers =
 // AbstractSignatureParts.TypeAndDefaultQualifiers, package-private, so typed Any and built here
 // through its constructor by reflection (type / defaultQualifiers are read in
-// stubs/app/note_editor/ui/lambda2_e.kt).
+// stubs/app/note_editor/ui/NoteEditorLambda2Calls.kt).
 package qualifiers
 
 typealias TypeAndDefaultQualifiers = Any

@@ -1,5 +1,5 @@
 // Stand-in: state.PositionFactory (named from Java) joined to the Compose runtime's mutableStateOf.
-// (state.RuntimeHelpers is in state_d.kt.)
+// (state.RuntimeHelpers is in RuntimeHelpers.kt.)
 package state
 
 import androidx.compose.runtime.MutableState

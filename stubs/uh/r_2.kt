@@ -1,6 +1,6 @@
 // Stand-in: R8 names of kotlin-reflect's descriptors package
 // (kotlin.reflect.jvm.internal.impl.descriptors, kotlin-reflect 2.1.0): d_2 CallableDescriptor
-// (its getValueParameters() under the R8 name R is in stubs/app/instrument/instrument_ob.kt, the
+// (its getValueParameters() under the R8 name R is in stubs/app/instrument/CallableDescriptorCalls.kt, the
 // caller's package), n0_2 ValueParameterDescriptor.
 package uh
 

@@ -2,7 +2,7 @@
 // Compose ui 1.7.6's LayoutNode internals: SemanticsNode = SemanticsModifierNode, DelegatingNode,
 // LookaheadDelegate, the layout delegate's LookaheadPassDelegate/MeasurePassDelegate (internal, so
 // internal typealiases), and PlacementActions, the four alignment-line steps around placing children
-// (run by app.actions' runOnChildren, stubs/app/actions/actions_n1.kt).
+// (run by app.actions' runOnChildren, stubs/app/actions/LayoutNodeMembers.kt).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package uinode

@@ -1,5 +1,5 @@
 // Stand-in: xa.c_2(null) = sqlite-framework's FrameworkSQLiteOpenHelper.DBRefHolder(db)
-// (package-private, built by reflection). The class xa.c_2 (billing params, xa_d.kt) takes a
+// (package-private, built by reflection). The class xa.c_2 (billing params, MergedHolders.kt) takes a
 // non-null builder, so a null argument selects this function.
 package xa
 

@@ -208,7 +208,7 @@ fun CommonUi.textInput(
 /** Appends a node to a PathBuilder's node list (its backing list is an ArrayList). */
 fun List<PathNode>.add(node: PathNode): Boolean = (this as MutableList<PathNode>).add(node)
 
-/** material3 Text(String, ...) with Color and TextUnit values: the packed form in compose_g.kt. */
+/** material3 Text(String, ...) with Color and TextUnit values: the packed form in TextCalls.kt. */
 fun Text(
     text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?,
     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
