@@ -1,22 +1,5 @@
-// Stand-in: app.actions.t1_2.e (same as x.t1_2.e), the outlined Layout step "materializerOf(modifier)(SkippableUpdater(composer));
-// startReplaceableGroup(key)", joined to Compose 1.7.6.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
-
+// Stand-in: app.actions.t1_2, a second name of x.t1_2 (the outlined Layout step
+// "materializerOf(modifier)(SkippableUpdater(composer)); startReplaceableGroup(key)").
 package app.actions
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-
-object t1_2 {
-    @JvmStatic
-    fun e(
-        updaterComposer: Composer,
-        materializer: Function3<SkippableUpdater<*>, Composer, Int, Unit>,
-        composer: Composer,
-        changed: Int,
-        key: Int
-    ) {
-        materializer.invoke(SkippableUpdater<Any?>(updaterComposer), composer, changed)
-        composer.startReplaceableGroup(key)
-    }
-}
+typealias t1_2 = x.t1_2
